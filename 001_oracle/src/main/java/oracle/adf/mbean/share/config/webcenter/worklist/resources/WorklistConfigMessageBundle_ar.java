@@ -1,0 +1,45 @@
+package oracle.adf.mbean.share.config.webcenter.worklist.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Arabic variant of the worklist bundle. It must define the same keys as the default bundle,
+ * because any missing key falls back to English text there.
+ */
+public class WorklistConfigMessageBundle_ar extends ListResourceBundle {
+    public WorklistConfigMessageBundle_ar() {}
+
+    public Object[][] getContents() {
+        return contents;
+    }
+
+    /**
+     * The logging flag entry sits here too. Its value is translated text with padding spaces
+     * rather than a literal true, so any code reading this flag under the Arabic locale should not
+     * assume the default value's form. The product name and adf-config.xml and connections.xml
+     * stay untranslated inside the values.
+     */
+    static final Object[][] contents = {
+        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " \u062d\u0642\u064a\u0642\u064a "},
+        {"WORKLIST_CONFIG_MBEAN_DESCRIPTION", "JMX Bean \u0644\u0642\u0627\u0626\u0645\u0629 \u0623\u0639\u0645\u0627\u0644 Oracle WebCenter"},
+        {"WORKLIST_ADFCONFIG_MXBEAN_DESCRIPTION", "JMX Bean \u0627\u0644\u062e\u0627\u0635 \u0628\u0625\u062f\u0627\u0631\u0629 \u062a\u0643\u0648\u064a\u0646 \u0642\u0627\u0626\u0645\u0629 \u0623\u0639\u0645\u0627\u0644 Oracle WebCenter \u0641\u064a \u0645\u0644\u0641 adf-config.xml"},
+        {"WORKLIST_ADFCONFIG_MXBEAN_GETCONNECTIONNAMES_DESCRIPTION", "\u0644\u0644\u062d\u0635\u0648\u0644 \u0639\u0644\u0649 \u0642\u0627\u0626\u0645\u0629 \u0628\u0627\u0644\u0627\u062a\u0635\u0627\u0644\u0627\u062a \u0627\u0644\u0645\u0631\u0627\u062f \u0627\u0633\u062a\u062e\u062f\u0627\u0645\u0647\u0627 \u0628\u0648\u0627\u0633\u0637\u0629 \u0645\u0643\u0648\u0646 \u0642\u0627\u0626\u0645\u0629 \u0627\u0644\u0623\u0639\u0645\u0627\u0644 \u0627\u0644\u0645\u062a\u0627\u062d \u062d\u0627\u0644\u064a\u064b\u0627 \u0641\u064a \u0645\u0644\u0641 connections.xml \u0627\u0644\u062e\u0627\u0635 \u0628\u0627\u0644\u062a\u0637\u0628\u064a\u0642."},
+        {"WORKLIST_ADFCONFIG_MXBEAN_ADDCONNECTIONNAME_DESCRIPTION", "\u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0627\u0644\u0645\u0631\u0627\u062f \u0625\u0636\u0627\u0641\u062a\u0647 \u0625\u0644\u0649 \u0642\u0627\u0626\u0645\u0629 adf-config.xml \u0628\u0627\u0644\u0627\u062a\u0635\u0627\u0644\u0627\u062a \u0627\u0644\u0645\u0631\u0627\u062f \u0627\u0633\u062a\u062e\u062f\u0627\u0645\u0647\u0627 \u0628\u0648\u0627\u0633\u0637\u0629 \u0645\u0643\u0648\u0646 \u0642\u0627\u0626\u0645\u0629 \u0627\u0644\u0623\u0639\u0645\u0627\u0644."},
+        {"WORKLIST_ADFCONFIG_MXBEAN_ADDCONNECTIONNAME_PARAM_CONNECTIONNAME_DESCRIPTION", "\u0627\u0633\u0645 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0627\u0644\u0645\u0631\u0627\u062f \u0625\u0636\u0627\u0641\u062a\u0647 \u0625\u0644\u0649 \u0642\u0627\u0626\u0645\u0629 adf-config.xml \u0628\u0627\u062a\u0635\u0627\u0644\u0627\u062a \u0642\u0627\u0626\u0645\u0629 \u0627\u0644\u0623\u0639\u0645\u0627\u0644."},
+        {"WORKLIST_ADFCONFIG_MXBEAN_REMOVECONNECTIONNAME_DESCRIPTION", "\u0644\u0625\u0632\u0627\u0644\u0629 \u0625\u062f\u062e\u0627\u0644 \u0627\u0633\u0645 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0627\u0644\u062e\u0627\u0635 \u0628\u0627\u0633\u0645 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0627\u0644\u0630\u064a \u062a\u0645 \u062a\u0645\u0631\u064a\u0631\u0647 \u0625\u0644\u0649 \u0627\u0644\u0623\u0633\u0644\u0648\u0628."},
+        {"WORKLIST_ADFCONFIG_MXBEAN_REMOVECONNECTIONNAME_PARAM_CONNECTIONNAME_DESCRIPTION", "\u0627\u0633\u0645 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0627\u0644\u062e\u0627\u0635 \u0628\u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0627\u0644\u0645\u0631\u0627\u062f \u0625\u0632\u0627\u0644\u062a\u0647 \u0645\u0646 \u062a\u0643\u0648\u064a\u0646 adf-config.xml \u0644\u0642\u0627\u0626\u0645\u0629 \u0627\u0644\u0623\u0639\u0645\u0627\u0644."}
+    };
+    
+    /**
+     * These constants duplicate those in the default bundle with identical values, so keys can be
+     * referenced from either class without divergence.
+     */
+    public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE = "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+    public static final String WORKLIST_CONFIG_MBEAN_DESCRIPTION = "WORKLIST_CONFIG_MBEAN_DESCRIPTION";
+    public static final String WORKLIST_ADFCONFIG_MXBEAN_DESCRIPTION = "WORKLIST_ADFCONFIG_MXBEAN_DESCRIPTION";
+    public static final String WORKLIST_ADFCONFIG_MXBEAN_GETCONNECTIONNAMES_DESCRIPTION = "WORKLIST_ADFCONFIG_MXBEAN_GETCONNECTIONNAMES_DESCRIPTION";
+    public static final String WORKLIST_ADFCONFIG_MXBEAN_ADDCONNECTIONNAME_DESCRIPTION = "WORKLIST_ADFCONFIG_MXBEAN_ADDCONNECTIONNAME_DESCRIPTION";
+    public static final String WORKLIST_ADFCONFIG_MXBEAN_ADDCONNECTIONNAME_PARAM_CONNECTIONNAME_DESCRIPTION = "WORKLIST_ADFCONFIG_MXBEAN_ADDCONNECTIONNAME_PARAM_CONNECTIONNAME_DESCRIPTION";
+    public static final String WORKLIST_ADFCONFIG_MXBEAN_REMOVECONNECTIONNAME_DESCRIPTION = "WORKLIST_ADFCONFIG_MXBEAN_REMOVECONNECTIONNAME_DESCRIPTION";
+    public static final String WORKLIST_ADFCONFIG_MXBEAN_REMOVECONNECTIONNAME_PARAM_CONNECTIONNAME_DESCRIPTION = "WORKLIST_ADFCONFIG_MXBEAN_REMOVECONNECTIONNAME_PARAM_CONNECTIONNAME_DESCRIPTION";
+}

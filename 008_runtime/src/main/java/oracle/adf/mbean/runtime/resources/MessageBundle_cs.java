@@ -1,0 +1,29 @@
+package oracle.adf.mbean.runtime.resources;
+
+import java.util.ListResourceBundle;
+
+public class MessageBundle_cs extends ListResourceBundle {
+    public MessageBundle_cs() {
+        super();
+    }
+
+    public Object[][] getContents() {
+        return contents;
+    }
+
+    /**
+     * Each row is a key and its localized text. The keys must match the constants below and the
+     * interface annotations.
+     */
+    static final Object[][] contents =
+    { { "DESCRIPTION", "MDS komponenta mbean typu runtime." },
+      { "CLEAR_CACHE_DESCRIPTION", "promaže paměť cache MDS." } };
+
+    /**
+     * The constants hold the key names themselves, so callers can refer to entries without
+     * spelling the strings out.
+     */
+    public static final String DESCRIPTION = "DESCRIPTION";
+    public static final String CLEAR_CACHE_DESCRIPTION =
+        "CLEAR_CACHE_DESCRIPTION";
+}

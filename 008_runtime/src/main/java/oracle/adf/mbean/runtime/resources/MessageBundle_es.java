@@ -1,0 +1,29 @@
+package oracle.adf.mbean.runtime.resources;
+
+import java.util.ListResourceBundle;
+
+public class MessageBundle_es extends ListResourceBundle {
+    public MessageBundle_es() {
+        super();
+    }
+
+    public Object[][] getContents() {
+        return contents;
+    }
+
+    /**
+     * Each row is a key and its localized text. The keys must match the constants below and the
+     * interface annotations.
+     */
+    static final Object[][] contents =
+    { { "DESCRIPTION", "MBean de tiempo de ejecución de MDS." },
+      { "CLEAR_CACHE_DESCRIPTION", "limpia la caché de MDS." } };
+
+    /**
+     * The constants hold the key names themselves, so callers can refer to entries without
+     * spelling the strings out.
+     */
+    public static final String DESCRIPTION = "DESCRIPTION";
+    public static final String CLEAR_CACHE_DESCRIPTION =
+        "CLEAR_CACHE_DESCRIPTION";
+}

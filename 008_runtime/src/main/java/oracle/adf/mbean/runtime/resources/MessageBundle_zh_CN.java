@@ -1,0 +1,29 @@
+package oracle.adf.mbean.runtime.resources;
+
+import java.util.ListResourceBundle;
+
+public class MessageBundle_zh_CN extends ListResourceBundle {
+    public MessageBundle_zh_CN() {
+        super();
+    }
+
+    public Object[][] getContents() {
+        return contents;
+    }
+
+    /**
+     * Each row is a key and its localized text. The keys must match the constants below and the
+     * interface annotations.
+     */
+    static final Object[][] contents =
+    { { "DESCRIPTION", "MDS 运行时 MBean。" },
+      { "CLEAR_CACHE_DESCRIPTION", "清除 MDS 高速缓存。" } };
+
+    /**
+     * The constants hold the key names themselves, so callers can refer to entries without
+     * spelling the strings out.
+     */
+    public static final String DESCRIPTION = "DESCRIPTION";
+    public static final String CLEAR_CACHE_DESCRIPTION =
+        "CLEAR_CACHE_DESCRIPTION";
+}
