@@ -1401,4 +1401,864 @@ public class AdfcExceptionsArb extends ListResourceBundle {
       { "SUBMITTED_VIEW_SET_ON_REGION.Documented", "N" },
 
     };  
+
+// Resource bundle declaring string constants for exception message keys and their attribute
+// suffixes (MSGID, CAUSE, ACTION, Type, Category, LogLevel, Documented).
+
+
+  // oracle.core.ojdl.logging.MessageIdSuffixResourceBundle resource bundle constant
+  public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE = "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+
+  // Default logger attributes
+  public static final String DEFAULT="DEFAULT";
+  public static final String DEFAULT_MSGID=DEFAULT+".MSGID";
+  public static final String DEFAULT_CAUSE=DEFAULT+".CAUSE";
+  public static final String DEFAULT_ACTION=DEFAULT+".ACTION";
+  public static final String DEFAULT_TYPE=DEFAULT+".Type";
+  public static final String DEFAULT_CATEGORY=DEFAULT+".Category";
+  public static final String DEFAULT_LOGLEVEL=DEFAULT+".LogLevel";
+  public static final String DEFAULT_DOCUMENTED=DEFAULT+".Documented";
+  public static final String DEPENDENCY_NOT_FOUND="DEPENDENCY_NOT_FOUND";
+  public static final String DEPENDENCY_NOT_FOUND_MSGID=DEPENDENCY_NOT_FOUND+".MSGID";
+  public static final String DEPENDENCY_NOT_FOUND_CAUSE=DEPENDENCY_NOT_FOUND+".CAUSE";
+  public static final String DEPENDENCY_NOT_FOUND_ACTION=DEPENDENCY_NOT_FOUND+".ACTION";
+  public static final String DEPENDENCY_NOT_FOUND_TYPE=DEPENDENCY_NOT_FOUND+".Type";
+  public static final String DEPENDENCY_NOT_FOUND_CATEGORY=DEPENDENCY_NOT_FOUND+".Category";
+  public static final String DEPENDENCY_NOT_FOUND_LOGLEVEL=DEPENDENCY_NOT_FOUND+".LogLevel";
+  public static final String DEPENDENCY_NOT_FOUND_DOCUMENTED=DEPENDENCY_NOT_FOUND+".Documented";
+  public static final String ADFCONTEXT_NOT_FOUND="ADFCONTEXT_NOT_FOUND";
+  public static final String ADFCONTEXT_NOT_FOUND_MSGID=ADFCONTEXT_NOT_FOUND+".MSGID";
+  public static final String ADFCONTEXT_NOT_FOUND_CAUSE=ADFCONTEXT_NOT_FOUND+".CAUSE";
+  public static final String ADFCONTEXT_NOT_FOUND_ACTION=ADFCONTEXT_NOT_FOUND+".ACTION";
+  public static final String ADFCONTEXT_NOT_FOUND_TYPE=ADFCONTEXT_NOT_FOUND+".Type";
+  public static final String ADFCONTEXT_NOT_FOUND_CATEGORY=ADFCONTEXT_NOT_FOUND+".Category";
+  public static final String ADFCONTEXT_NOT_FOUND_LOGLEVEL=ADFCONTEXT_NOT_FOUND+".LogLevel";
+  public static final String ADFCONTEXT_NOT_FOUND_DOCUMENTED=ADFCONTEXT_NOT_FOUND+".Documented";
+  public static final String REQUESTCONTEXT_NOT_FOUND="REQUESTCONTEXT_NOT_FOUND";
+  public static final String REQUESTCONTEXT_NOT_FOUND_MSGID=REQUESTCONTEXT_NOT_FOUND+".MSGID";
+  public static final String REQUESTCONTEXT_NOT_FOUND_CAUSE=REQUESTCONTEXT_NOT_FOUND+".CAUSE";
+  public static final String REQUESTCONTEXT_NOT_FOUND_ACTION=REQUESTCONTEXT_NOT_FOUND+".ACTION";
+  public static final String REQUESTCONTEXT_NOT_FOUND_TYPE=REQUESTCONTEXT_NOT_FOUND+".Type";
+  public static final String REQUESTCONTEXT_NOT_FOUND_CATEGORY=REQUESTCONTEXT_NOT_FOUND+".Category";
+  public static final String REQUESTCONTEXT_NOT_FOUND_LOGLEVEL=REQUESTCONTEXT_NOT_FOUND+".LogLevel";
+  public static final String REQUESTCONTEXT_NOT_FOUND_DOCUMENTED=REQUESTCONTEXT_NOT_FOUND+".Documented";
+  public static final String CANNOT_RUN_TEMPLATE="CANNOT_RUN_TEMPLATE";
+  public static final String CANNOT_RUN_TEMPLATE_MSGID=CANNOT_RUN_TEMPLATE+".MSGID";
+  public static final String CANNOT_RUN_TEMPLATE_CAUSE=CANNOT_RUN_TEMPLATE+".CAUSE";
+  public static final String CANNOT_RUN_TEMPLATE_ACTION=CANNOT_RUN_TEMPLATE+".ACTION";
+  public static final String CANNOT_RUN_TEMPLATE_TYPE=CANNOT_RUN_TEMPLATE+".Type";
+  public static final String CANNOT_RUN_TEMPLATE_CATEGORY=CANNOT_RUN_TEMPLATE+".Category";
+  public static final String CANNOT_RUN_TEMPLATE_LOGLEVEL=CANNOT_RUN_TEMPLATE+".LogLevel";
+  public static final String CANNOT_RUN_TEMPLATE_DOCUMENTED=CANNOT_RUN_TEMPLATE+".Documented";
+  public static final String TRANSACTION_REQUIRED="TRANSACTION_REQUIRED";
+  public static final String TRANSACTION_REQUIRED_MSGID=TRANSACTION_REQUIRED+".MSGID";
+  public static final String TRANSACTION_REQUIRED_CAUSE=TRANSACTION_REQUIRED+".CAUSE";
+  public static final String TRANSACTION_REQUIRED_ACTION=TRANSACTION_REQUIRED+".ACTION";
+  public static final String TRANSACTION_REQUIRED_TYPE=TRANSACTION_REQUIRED+".Type";
+  public static final String TRANSACTION_REQUIRED_CATEGORY=TRANSACTION_REQUIRED+".Category";
+  public static final String TRANSACTION_REQUIRED_LOGLEVEL=TRANSACTION_REQUIRED+".LogLevel";
+  public static final String TRANSACTION_REQUIRED_DOCUMENTED=TRANSACTION_REQUIRED+".Documented";
+  public static final String UNKNOWN_TRANSACTION_TYPE="UNKNOWN_TRANSACTION_TYPE";
+  public static final String UNKNOWN_TRANSACTION_TYPE_MSGID=UNKNOWN_TRANSACTION_TYPE+".MSGID";
+  public static final String UNKNOWN_TRANSACTION_TYPE_CAUSE=UNKNOWN_TRANSACTION_TYPE+".CAUSE";
+  public static final String UNKNOWN_TRANSACTION_TYPE_ACTION=UNKNOWN_TRANSACTION_TYPE+".ACTION";
+  public static final String UNKNOWN_TRANSACTION_TYPE_TYPE=UNKNOWN_TRANSACTION_TYPE+".Type";
+  public static final String UNKNOWN_TRANSACTION_TYPE_CATEGORY=UNKNOWN_TRANSACTION_TYPE+".Category";
+  public static final String UNKNOWN_TRANSACTION_TYPE_LOGLEVEL=UNKNOWN_TRANSACTION_TYPE+".LogLevel";
+  public static final String UNKNOWN_TRANSACTION_TYPE_DOCUMENTED=UNKNOWN_TRANSACTION_TYPE+".Documented";
+  public static final String NO_DATA_CONTROL_FRAME="NO_DATA_CONTROL_FRAME";
+  public static final String NO_DATA_CONTROL_FRAME_MSGID=NO_DATA_CONTROL_FRAME+".MSGID";
+  public static final String NO_DATA_CONTROL_FRAME_CAUSE=NO_DATA_CONTROL_FRAME+".CAUSE";
+  public static final String NO_DATA_CONTROL_FRAME_ACTION=NO_DATA_CONTROL_FRAME+".ACTION";
+  public static final String NO_DATA_CONTROL_FRAME_TYPE=NO_DATA_CONTROL_FRAME+".Type";
+  public static final String NO_DATA_CONTROL_FRAME_CATEGORY=NO_DATA_CONTROL_FRAME+".Category";
+  public static final String NO_DATA_CONTROL_FRAME_LOGLEVEL=NO_DATA_CONTROL_FRAME+".LogLevel";
+  public static final String NO_DATA_CONTROL_FRAME_DOCUMENTED=NO_DATA_CONTROL_FRAME+".Documented";
+  public static final String NO_MODEL_SAVEPOINT="NO_MODEL_SAVEPOINT";
+  public static final String NO_MODEL_SAVEPOINT_MSGID=NO_MODEL_SAVEPOINT+".MSGID";
+  public static final String NO_MODEL_SAVEPOINT_CAUSE=NO_MODEL_SAVEPOINT+".CAUSE";
+  public static final String NO_MODEL_SAVEPOINT_ACTION=NO_MODEL_SAVEPOINT+".ACTION";
+  public static final String NO_MODEL_SAVEPOINT_TYPE=NO_MODEL_SAVEPOINT+".Type";
+  public static final String NO_MODEL_SAVEPOINT_CATEGORY=NO_MODEL_SAVEPOINT+".Category";
+  public static final String NO_MODEL_SAVEPOINT_LOGLEVEL=NO_MODEL_SAVEPOINT+".LogLevel";
+  public static final String NO_MODEL_SAVEPOINT_DOCUMENTED=NO_MODEL_SAVEPOINT+".Documented";
+  public static final String CANNOT_CREATE_MDS_SESSION="CANNOT_CREATE_MDS_SESSION";
+  public static final String CANNOT_CREATE_MDS_SESSION_MSGID=CANNOT_CREATE_MDS_SESSION+".MSGID";
+  public static final String CANNOT_CREATE_MDS_SESSION_CAUSE=CANNOT_CREATE_MDS_SESSION+".CAUSE";
+  public static final String CANNOT_CREATE_MDS_SESSION_ACTION=CANNOT_CREATE_MDS_SESSION+".ACTION";
+  public static final String CANNOT_CREATE_MDS_SESSION_TYPE=CANNOT_CREATE_MDS_SESSION+".Type";
+  public static final String CANNOT_CREATE_MDS_SESSION_CATEGORY=CANNOT_CREATE_MDS_SESSION+".Category";
+  public static final String CANNOT_CREATE_MDS_SESSION_LOGLEVEL=CANNOT_CREATE_MDS_SESSION+".LogLevel";
+  public static final String CANNOT_CREATE_MDS_SESSION_DOCUMENTED=CANNOT_CREATE_MDS_SESSION+".Documented";
+  public static final String CONFIG_PARSING_ERROR="CONFIG_PARSING_ERROR";
+  public static final String CONFIG_PARSING_ERROR_MSGID=CONFIG_PARSING_ERROR+".MSGID";
+  public static final String CONFIG_PARSING_ERROR_CAUSE=CONFIG_PARSING_ERROR+".CAUSE";
+  public static final String CONFIG_PARSING_ERROR_ACTION=CONFIG_PARSING_ERROR+".ACTION";
+  public static final String CONFIG_PARSING_ERROR_TYPE=CONFIG_PARSING_ERROR+".Type";
+  public static final String CONFIG_PARSING_ERROR_CATEGORY=CONFIG_PARSING_ERROR+".Category";
+  public static final String CONFIG_PARSING_ERROR_LOGLEVEL=CONFIG_PARSING_ERROR+".LogLevel";
+  public static final String CONFIG_PARSING_ERROR_DOCUMENTED=CONFIG_PARSING_ERROR+".Documented";
+  public static final String CONFIG_TOO_MANY_ELEMENTS="CONFIG_TOO_MANY_ELEMENTS";
+  public static final String CONFIG_TOO_MANY_ELEMENTS_MSGID=CONFIG_TOO_MANY_ELEMENTS+".MSGID";
+  public static final String CONFIG_TOO_MANY_ELEMENTS_CAUSE=CONFIG_TOO_MANY_ELEMENTS+".CAUSE";
+  public static final String CONFIG_TOO_MANY_ELEMENTS_ACTION=CONFIG_TOO_MANY_ELEMENTS+".ACTION";
+  public static final String CONFIG_TOO_MANY_ELEMENTS_TYPE=CONFIG_TOO_MANY_ELEMENTS+".Type";
+  public static final String CONFIG_TOO_MANY_ELEMENTS_CATEGORY=CONFIG_TOO_MANY_ELEMENTS+".Category";
+  public static final String CONFIG_TOO_MANY_ELEMENTS_LOGLEVEL=CONFIG_TOO_MANY_ELEMENTS+".LogLevel";
+  public static final String CONFIG_TOO_MANY_ELEMENTS_DOCUMENTED=CONFIG_TOO_MANY_ELEMENTS+".Documented";
+  public static final String CONFIG_DUPLICATE_LISTENER_ID="CONFIG_DUPLICATE_LISTENER_ID";
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_MSGID=CONFIG_DUPLICATE_LISTENER_ID+".MSGID";
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_CAUSE=CONFIG_DUPLICATE_LISTENER_ID+".CAUSE";
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_ACTION=CONFIG_DUPLICATE_LISTENER_ID+".ACTION";
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_TYPE=CONFIG_DUPLICATE_LISTENER_ID+".Type";
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_CATEGORY=CONFIG_DUPLICATE_LISTENER_ID+".Category";
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_LOGLEVEL=CONFIG_DUPLICATE_LISTENER_ID+".LogLevel";
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_DOCUMENTED=CONFIG_DUPLICATE_LISTENER_ID+".Documented";
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET="CONFIG_DUPLICATE_LISTENER_IN_SET";
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_MSGID=CONFIG_DUPLICATE_LISTENER_IN_SET+".MSGID";
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_CAUSE=CONFIG_DUPLICATE_LISTENER_IN_SET+".CAUSE";
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_ACTION=CONFIG_DUPLICATE_LISTENER_IN_SET+".ACTION";
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_TYPE=CONFIG_DUPLICATE_LISTENER_IN_SET+".Type";
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_CATEGORY=CONFIG_DUPLICATE_LISTENER_IN_SET+".Category";
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_LOGLEVEL=CONFIG_DUPLICATE_LISTENER_IN_SET+".LogLevel";
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_DOCUMENTED=CONFIG_DUPLICATE_LISTENER_IN_SET+".Documented";
+  public static final String CONFIG_INVALID_VALUE="CONFIG_INVALID_VALUE";
+  public static final String CONFIG_INVALID_VALUE_MSGID=CONFIG_INVALID_VALUE+".MSGID";
+  public static final String CONFIG_INVALID_VALUE_CAUSE=CONFIG_INVALID_VALUE+".CAUSE";
+  public static final String CONFIG_INVALID_VALUE_ACTION=CONFIG_INVALID_VALUE+".ACTION";
+  public static final String CONFIG_INVALID_VALUE_TYPE=CONFIG_INVALID_VALUE+".Type";
+  public static final String CONFIG_INVALID_VALUE_CATEGORY=CONFIG_INVALID_VALUE+".Category";
+  public static final String CONFIG_INVALID_VALUE_LOGLEVEL=CONFIG_INVALID_VALUE+".LogLevel";
+  public static final String CONFIG_INVALID_VALUE_DOCUMENTED=CONFIG_INVALID_VALUE+".Documented";
+  public static final String CONFIG_MISSING_ELEMENT="CONFIG_MISSING_ELEMENT";
+  public static final String CONFIG_MISSING_ELEMENT_MSGID=CONFIG_MISSING_ELEMENT+".MSGID";
+  public static final String CONFIG_MISSING_ELEMENT_CAUSE=CONFIG_MISSING_ELEMENT+".CAUSE";
+  public static final String CONFIG_MISSING_ELEMENT_ACTION=CONFIG_MISSING_ELEMENT+".ACTION";
+  public static final String CONFIG_MISSING_ELEMENT_TYPE=CONFIG_MISSING_ELEMENT+".Type";
+  public static final String CONFIG_MISSING_ELEMENT_CATEGORY=CONFIG_MISSING_ELEMENT+".Category";
+  public static final String CONFIG_MISSING_ELEMENT_LOGLEVEL=CONFIG_MISSING_ELEMENT+".LogLevel";
+  public static final String CONFIG_MISSING_ELEMENT_DOCUMENTED=CONFIG_MISSING_ELEMENT+".Documented";
+  public static final String NULL_URL_PARAM_CONVERTER="NULL_URL_PARAM_CONVERTER";
+  public static final String NULL_URL_PARAM_CONVERTER_MSGID=NULL_URL_PARAM_CONVERTER+".MSGID";
+  public static final String NULL_URL_PARAM_CONVERTER_CAUSE=NULL_URL_PARAM_CONVERTER+".CAUSE";
+  public static final String NULL_URL_PARAM_CONVERTER_ACTION=NULL_URL_PARAM_CONVERTER+".ACTION";
+  public static final String NULL_URL_PARAM_CONVERTER_TYPE=NULL_URL_PARAM_CONVERTER+".Type";
+  public static final String NULL_URL_PARAM_CONVERTER_CATEGORY=NULL_URL_PARAM_CONVERTER+".Category";
+  public static final String NULL_URL_PARAM_CONVERTER_LOGLEVEL=NULL_URL_PARAM_CONVERTER+".LogLevel";
+  public static final String NULL_URL_PARAM_CONVERTER_DOCUMENTED=NULL_URL_PARAM_CONVERTER+".Documented";
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE="INCORRECT_URL_PARAM_CONVERTER_TYPE";
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_MSGID=INCORRECT_URL_PARAM_CONVERTER_TYPE+".MSGID";
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_CAUSE=INCORRECT_URL_PARAM_CONVERTER_TYPE+".CAUSE";
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_ACTION=INCORRECT_URL_PARAM_CONVERTER_TYPE+".ACTION";
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_TYPE=INCORRECT_URL_PARAM_CONVERTER_TYPE+".Type";
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_CATEGORY=INCORRECT_URL_PARAM_CONVERTER_TYPE+".Category";
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_LOGLEVEL=INCORRECT_URL_PARAM_CONVERTER_TYPE+".LogLevel";
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_DOCUMENTED=INCORRECT_URL_PARAM_CONVERTER_TYPE+".Documented";
+  public static final String TRANSACTION_ALREADY_OPEN="TRANSACTION_ALREADY_OPEN";
+  public static final String TRANSACTION_ALREADY_OPEN_MSGID=TRANSACTION_ALREADY_OPEN+".MSGID";
+  public static final String TRANSACTION_ALREADY_OPEN_CAUSE=TRANSACTION_ALREADY_OPEN+".CAUSE";
+  public static final String TRANSACTION_ALREADY_OPEN_ACTION=TRANSACTION_ALREADY_OPEN+".ACTION";
+  public static final String TRANSACTION_ALREADY_OPEN_TYPE=TRANSACTION_ALREADY_OPEN+".Type";
+  public static final String TRANSACTION_ALREADY_OPEN_CATEGORY=TRANSACTION_ALREADY_OPEN+".Category";
+  public static final String TRANSACTION_ALREADY_OPEN_LOGLEVEL=TRANSACTION_ALREADY_OPEN+".LogLevel";
+  public static final String TRANSACTION_ALREADY_OPEN_DOCUMENTED=TRANSACTION_ALREADY_OPEN+".Documented";
+  public static final String NO_PARENT_DATA_CONTROL_FRAME="NO_PARENT_DATA_CONTROL_FRAME";
+  public static final String NO_PARENT_DATA_CONTROL_FRAME_MSGID=NO_PARENT_DATA_CONTROL_FRAME+".MSGID";
+  public static final String NO_PARENT_DATA_CONTROL_FRAME_CAUSE=NO_PARENT_DATA_CONTROL_FRAME+".CAUSE";
+  public static final String NO_PARENT_DATA_CONTROL_FRAME_ACTION=NO_PARENT_DATA_CONTROL_FRAME+".ACTION";
+  public static final String NO_PARENT_DATA_CONTROL_FRAME_TYPE=NO_PARENT_DATA_CONTROL_FRAME+".Type";
+  public static final String NO_PARENT_DATA_CONTROL_FRAME_CATEGORY=NO_PARENT_DATA_CONTROL_FRAME+".Category";
+  public static final String NO_PARENT_DATA_CONTROL_FRAME_LOGLEVEL=NO_PARENT_DATA_CONTROL_FRAME+".LogLevel";
+  public static final String NO_PARENT_DATA_CONTROL_FRAME_DOCUMENTED=NO_PARENT_DATA_CONTROL_FRAME+".Documented";
+  public static final String CANNOT_CREATE_LOGGER_NULL="CANNOT_CREATE_LOGGER_NULL";
+  public static final String CANNOT_CREATE_LOGGER_NULL_MSGID=CANNOT_CREATE_LOGGER_NULL+".MSGID";
+  public static final String CANNOT_CREATE_LOGGER_NULL_CAUSE=CANNOT_CREATE_LOGGER_NULL+".CAUSE";
+  public static final String CANNOT_CREATE_LOGGER_NULL_ACTION=CANNOT_CREATE_LOGGER_NULL+".ACTION";
+  public static final String CANNOT_CREATE_LOGGER_NULL_TYPE=CANNOT_CREATE_LOGGER_NULL+".Type";
+  public static final String CANNOT_CREATE_LOGGER_NULL_CATEGORY=CANNOT_CREATE_LOGGER_NULL+".Category";
+
+    public static final String WRONG_ROOT_TAG = "WRONG_ROOT_TAG";
+    public static final String WRONG_ROOT_TAG_MSGID = WRONG_ROOT_TAG + ".MSGID";
+    public static final String WRONG_ROOT_TAG_CAUSE = WRONG_ROOT_TAG + ".CAUSE";
+    public static final String WRONG_ROOT_TAG_ACTION = WRONG_ROOT_TAG + ".ACTION";
+    public static final String WRONG_ROOT_TAG_TYPE = WRONG_ROOT_TAG + ".Type";
+    public static final String WRONG_ROOT_TAG_CATEGORY = WRONG_ROOT_TAG + ".Category";
+    public static final String WRONG_ROOT_TAG_LOGLEVEL = WRONG_ROOT_TAG + ".LogLevel";
+    public static final String WRONG_ROOT_TAG_DOCUMENTED = WRONG_ROOT_TAG + ".Documented";
+
+    public static final String NO_ACTIVITIES_SPECIFIED = "NO_ACTIVITIES_SPECIFIED";
+    public static final String NO_ACTIVITIES_SPECIFIED_MSGID = NO_ACTIVITIES_SPECIFIED + ".MSGID";
+    public static final String NO_ACTIVITIES_SPECIFIED_CAUSE = NO_ACTIVITIES_SPECIFIED + ".CAUSE";
+    public static final String NO_ACTIVITIES_SPECIFIED_ACTION = NO_ACTIVITIES_SPECIFIED + ".ACTION";
+    public static final String NO_ACTIVITIES_SPECIFIED_TYPE = NO_ACTIVITIES_SPECIFIED + ".Type";
+    public static final String NO_ACTIVITIES_SPECIFIED_CATEGORY = NO_ACTIVITIES_SPECIFIED + ".Category";
+    public static final String NO_ACTIVITIES_SPECIFIED_LOGLEVEL = NO_ACTIVITIES_SPECIFIED + ".LogLevel";
+    public static final String NO_ACTIVITIES_SPECIFIED_DOCUMENTED = NO_ACTIVITIES_SPECIFIED + ".Documented";
+
+    public static final String DEFAULT_ACTIVITY_DOES_NOT_EXIST = "DEFAULT_ACTIVITY_DOES_NOT_EXIST";
+    public static final String DEFAULT_ACTIVITY_DOES_NOT_EXIST_MSGID = DEFAULT_ACTIVITY_DOES_NOT_EXIST + ".MSGID";
+    public static final String DEFAULT_ACTIVITY_DOES_NOT_EXIST_CAUSE = DEFAULT_ACTIVITY_DOES_NOT_EXIST + ".CAUSE";
+    public static final String DEFAULT_ACTIVITY_DOES_NOT_EXIST_ACTION = DEFAULT_ACTIVITY_DOES_NOT_EXIST + ".ACTION";
+    public static final String DEFAULT_ACTIVITY_DOES_NOT_EXIST_TYPE = DEFAULT_ACTIVITY_DOES_NOT_EXIST + ".Type";
+    public static final String DEFAULT_ACTIVITY_DOES_NOT_EXIST_CATEGORY = DEFAULT_ACTIVITY_DOES_NOT_EXIST + ".Category";
+    public static final String DEFAULT_ACTIVITY_DOES_NOT_EXIST_LOGLEVEL = DEFAULT_ACTIVITY_DOES_NOT_EXIST + ".LogLevel";
+    public static final String DEFAULT_ACTIVITY_DOES_NOT_EXIST_DOCUMENTED = DEFAULT_ACTIVITY_DOES_NOT_EXIST + ".Documented";
+
+    public static final String DTRT_NOT_SUPPORTED = "DTRT_NOT_SUPPORTED";
+    public static final String DTRT_NOT_SUPPORTED_MSGID = DTRT_NOT_SUPPORTED + ".MSGID";
+    public static final String DTRT_NOT_SUPPORTED_CAUSE = DTRT_NOT_SUPPORTED + ".CAUSE";
+    public static final String DTRT_NOT_SUPPORTED_ACTION = DTRT_NOT_SUPPORTED + ".ACTION";
+    public static final String DTRT_NOT_SUPPORTED_TYPE = DTRT_NOT_SUPPORTED + ".Type";
+    public static final String DTRT_NOT_SUPPORTED_CATEGORY = DTRT_NOT_SUPPORTED + ".Category";
+    public static final String DTRT_NOT_SUPPORTED_LOGLEVEL = DTRT_NOT_SUPPORTED + ".LogLevel";
+    public static final String DTRT_NOT_SUPPORTED_DOCUMENTED = DTRT_NOT_SUPPORTED + ".Documented";
+
+    public static final String PARENT_OUTCOME_NULL = "PARENT_OUTCOME_NULL";
+    public static final String PARENT_OUTCOME_NULL_MSGID = PARENT_OUTCOME_NULL + ".MSGID";
+    public static final String PARENT_OUTCOME_NULL_CAUSE = PARENT_OUTCOME_NULL + ".CAUSE";
+    public static final String PARENT_OUTCOME_NULL_ACTION = PARENT_OUTCOME_NULL + ".ACTION";
+    public static final String PARENT_OUTCOME_NULL_TYPE = PARENT_OUTCOME_NULL + ".Type";
+    public static final String PARENT_OUTCOME_NULL_CATEGORY = PARENT_OUTCOME_NULL + ".Category";
+    public static final String PARENT_OUTCOME_NULL_LOGLEVEL = PARENT_OUTCOME_NULL + ".LogLevel";
+    public static final String PARENT_OUTCOME_NULL_DOCUMENTED = PARENT_OUTCOME_NULL + ".Documented";
+
+    public static final String PHASELISTENER_NULL = "PHASELISTENER_NULL";
+    public static final String PHASELISTENER_NULL_MSGID = PHASELISTENER_NULL + ".MSGID";
+    public static final String PHASELISTENER_NULL_CAUSE = PHASELISTENER_NULL + ".CAUSE";
+    public static final String PHASELISTENER_NULL_ACTION = PHASELISTENER_NULL + ".ACTION";
+    public static final String PHASELISTENER_NULL_TYPE = PHASELISTENER_NULL + ".Type";
+    public static final String PHASELISTENER_NULL_CATEGORY = PHASELISTENER_NULL + ".Category";
+    public static final String PHASELISTENER_NULL_LOGLEVEL = PHASELISTENER_NULL + ".LogLevel";
+    public static final String PHASELISTENER_NULL_DOCUMENTED = PHASELISTENER_NULL + ".Documented";
+
+    public static final String LISTENER_ID_NULL = "LISTENER_ID_NULL";
+    public static final String LISTENER_ID_NULL_MSGID = LISTENER_ID_NULL + ".MSGID";
+    public static final String LISTENER_ID_NULL_CAUSE = LISTENER_ID_NULL + ".CAUSE";
+    public static final String LISTENER_ID_NULL_ACTION = LISTENER_ID_NULL + ".ACTION";
+    public static final String LISTENER_ID_NULL_TYPE = LISTENER_ID_NULL + ".Type";
+    public static final String LISTENER_ID_NULL_CATEGORY = LISTENER_ID_NULL + ".Category";
+    public static final String LISTENER_ID_NULL_LOGLEVEL = LISTENER_ID_NULL + ".LogLevel";
+    public static final String LISTENER_ID_NULL_DOCUMENTED = LISTENER_ID_NULL + ".Documented";
+
+    public static final String LISTENER_ID_EXIST = "LISTENER_ID_EXIST";
+    public static final String LISTENER_ID_EXIST_MSGID = LISTENER_ID_EXIST + ".MSGID";
+    public static final String LISTENER_ID_EXIST_CAUSE = LISTENER_ID_EXIST + ".CAUSE";
+    public static final String LISTENER_ID_EXIST_ACTION = LISTENER_ID_EXIST + ".ACTION";
+    public static final String LISTENER_ID_EXIST_TYPE = LISTENER_ID_EXIST + ".Type";
+    public static final String LISTENER_ID_EXIST_CATEGORY = LISTENER_ID_EXIST + ".Category";
+    public static final String LISTENER_ID_EXIST_LOGLEVEL = LISTENER_ID_EXIST + ".LogLevel";
+    public static final String LISTENER_ID_EXIST_DOCUMENTED = LISTENER_ID_EXIST + ".Documented";
+
+    public static final String INTERNAL_PHASELISTENER = "INTERNAL_PHASELISTENER";
+    public static final String INTERNAL_PHASELISTENER_MSGID = INTERNAL_PHASELISTENER + ".MSGID";
+    public static final String INTERNAL_PHASELISTENER_CAUSE = INTERNAL_PHASELISTENER + ".CAUSE";
+    public static final String INTERNAL_PHASELISTENER_ACTION = INTERNAL_PHASELISTENER + ".ACTION";
+    public static final String INTERNAL_PHASELISTENER_TYPE = INTERNAL_PHASELISTENER + ".Type";
+    public static final String INTERNAL_PHASELISTENER_CATEGORY = INTERNAL_PHASELISTENER + ".Category";
+    public static final String INTERNAL_PHASELISTENER_LOGLEVEL = INTERNAL_PHASELISTENER + ".LogLevel";
+    public static final String INTERNAL_PHASELISTENER_DOCUMENTED = INTERNAL_PHASELISTENER + ".Documented";
+
+    public static final String ANY_PUBLIC_LISTENER_NOT_ALLOWED = "ANY_PUBLIC_LISTENER_NOT_ALLOWED";
+    public static final String ANY_PUBLIC_LISTENER_NOT_ALLOWED_MSGID = ANY_PUBLIC_LISTENER_NOT_ALLOWED + ".MSGID";
+    public static final String ANY_PUBLIC_LISTENER_NOT_ALLOWED_CAUSE = ANY_PUBLIC_LISTENER_NOT_ALLOWED + ".CAUSE";
+    public static final String ANY_PUBLIC_LISTENER_NOT_ALLOWED_ACTION = ANY_PUBLIC_LISTENER_NOT_ALLOWED + ".ACTION";
+    public static final String ANY_PUBLIC_LISTENER_NOT_ALLOWED_TYPE = ANY_PUBLIC_LISTENER_NOT_ALLOWED + ".Type";
+    public static final String ANY_PUBLIC_LISTENER_NOT_ALLOWED_CATEGORY = ANY_PUBLIC_LISTENER_NOT_ALLOWED + ".Category";
+    public static final String ANY_PUBLIC_LISTENER_NOT_ALLOWED_LOGLEVEL = ANY_PUBLIC_LISTENER_NOT_ALLOWED + ".LogLevel";
+    public static final String ANY_PUBLIC_LISTENER_NOT_ALLOWED_DOCUMENTED = ANY_PUBLIC_LISTENER_NOT_ALLOWED + ".Documented";
+
+    public static final String CANNOT_REMOVE_INTERNAL_LISTENER = "CANNOT_REMOVE_INTERNAL_LISTENER";
+    public static final String CANNOT_REMOVE_INTERNAL_LISTENER_MSGID = CANNOT_REMOVE_INTERNAL_LISTENER + ".MSGID";
+    public static final String CANNOT_REMOVE_INTERNAL_LISTENER_CAUSE = CANNOT_REMOVE_INTERNAL_LISTENER + ".CAUSE";
+    public static final String CANNOT_REMOVE_INTERNAL_LISTENER_ACTION = CANNOT_REMOVE_INTERNAL_LISTENER + ".ACTION";
+    public static final String CANNOT_REMOVE_INTERNAL_LISTENER_TYPE = CANNOT_REMOVE_INTERNAL_LISTENER + ".Type";
+    public static final String CANNOT_REMOVE_INTERNAL_LISTENER_CATEGORY = CANNOT_REMOVE_INTERNAL_LISTENER + ".Category";
+    public static final String CANNOT_REMOVE_INTERNAL_LISTENER_LOGLEVEL = CANNOT_REMOVE_INTERNAL_LISTENER + ".LogLevel";
+    public static final String CANNOT_REMOVE_INTERNAL_LISTENER_DOCUMENTED = CANNOT_REMOVE_INTERNAL_LISTENER + ".Documented";
+
+    public static final String INVALID_NULL_PARAMETER = "INVALID_NULL_PARAMETER";
+    public static final String INVALID_NULL_PARAMETER_MSGID = INVALID_NULL_PARAMETER + ".MSGID";
+    public static final String INVALID_NULL_PARAMETER_CAUSE = INVALID_NULL_PARAMETER + ".CAUSE";
+    public static final String INVALID_NULL_PARAMETER_ACTION = INVALID_NULL_PARAMETER + ".ACTION";
+    public static final String INVALID_NULL_PARAMETER_TYPE = INVALID_NULL_PARAMETER + ".Type";
+    public static final String INVALID_NULL_PARAMETER_CATEGORY = INVALID_NULL_PARAMETER + ".Category";
+    public static final String INVALID_NULL_PARAMETER_LOGLEVEL = INVALID_NULL_PARAMETER + ".LogLevel";
+    public static final String INVALID_NULL_PARAMETER_DOCUMENTED = INVALID_NULL_PARAMETER + ".Documented";
+
+    public static final String LIFECYCLE_CONTEXT_DOES_NOT_EXIST = "LIFECYCLE_CONTEXT_DOES_NOT_EXIST";
+    public static final String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_MSGID = LIFECYCLE_CONTEXT_DOES_NOT_EXIST + ".MSGID";
+    public static final String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_CAUSE = LIFECYCLE_CONTEXT_DOES_NOT_EXIST + ".CAUSE";
+    public static final String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_ACTION = LIFECYCLE_CONTEXT_DOES_NOT_EXIST + ".ACTION";
+    public static final String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_TYPE = LIFECYCLE_CONTEXT_DOES_NOT_EXIST + ".Type";
+    public static final String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_CATEGORY =
+        LIFECYCLE_CONTEXT_DOES_NOT_EXIST + ".Category";
+    public static final String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_LOGLEVEL =
+        LIFECYCLE_CONTEXT_DOES_NOT_EXIST + ".LogLevel";
+    public static final String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_DOCUMENTED =
+        LIFECYCLE_CONTEXT_DOES_NOT_EXIST + ".Documented";
+
+    public static final String NULL_BINDING_CONTEXT = "NULL_BINDING_CONTEXT";
+    public static final String NULL_BINDING_CONTEXT_MSGID = NULL_BINDING_CONTEXT + ".MSGID";
+    public static final String NULL_BINDING_CONTEXT_CAUSE = NULL_BINDING_CONTEXT + ".CAUSE";
+    public static final String NULL_BINDING_CONTEXT_ACTION = NULL_BINDING_CONTEXT + ".ACTION";
+    public static final String NULL_BINDING_CONTEXT_TYPE = NULL_BINDING_CONTEXT + ".Type";
+    public static final String NULL_BINDING_CONTEXT_CATEGORY = NULL_BINDING_CONTEXT + ".Category";
+    public static final String NULL_BINDING_CONTEXT_LOGLEVEL = NULL_BINDING_CONTEXT + ".LogLevel";
+    public static final String NULL_BINDING_CONTEXT_DOCUMENTED = NULL_BINDING_CONTEXT + ".Documented";
+
+    public static final String ROUTING_FAILED = "ROUTING_FAILED";
+    public static final String ROUTING_FAILED_MSGID = ROUTING_FAILED + ".MSGID";
+    public static final String ROUTING_FAILED_CAUSE = ROUTING_FAILED + ".CAUSE";
+    public static final String ROUTING_FAILED_ACTION = ROUTING_FAILED + ".ACTION";
+    public static final String ROUTING_FAILED_TYPE = ROUTING_FAILED + ".Type";
+    public static final String ROUTING_FAILED_CATEGORY = ROUTING_FAILED + ".Category";
+    public static final String ROUTING_FAILED_LOGLEVEL = ROUTING_FAILED + ".LogLevel";
+    public static final String ROUTING_FAILED_DOCUMENTED = ROUTING_FAILED + ".Documented";
+
+    public static final String INVALID_TASKFLOW_ID = "INVALID_TASKFLOW_ID";
+    public static final String INVALID_TASKFLOW_ID_MSGID = INVALID_TASKFLOW_ID + ".MSGID";
+    public static final String INVALID_TASKFLOW_ID_CAUSE = INVALID_TASKFLOW_ID + ".CAUSE";
+    public static final String INVALID_TASKFLOW_ID_ACTION = INVALID_TASKFLOW_ID + ".ACTION";
+    public static final String INVALID_TASKFLOW_ID_TYPE = INVALID_TASKFLOW_ID + ".Type";
+    public static final String INVALID_TASKFLOW_ID_CATEGORY = INVALID_TASKFLOW_ID + ".Category";
+    public static final String INVALID_TASKFLOW_ID_LOGLEVEL = INVALID_TASKFLOW_ID + ".LogLevel";
+    public static final String INVALID_TASKFLOW_ID_DOCUMENTED = INVALID_TASKFLOW_ID + ".Documented";
+
+    public static final String UNHANDLED_EXCEPTION = "UNHANDLED_EXCEPTION";
+    public static final String UNHANDLED_EXCEPTION_MSGID = UNHANDLED_EXCEPTION + ".MSGID";
+    public static final String UNHANDLED_EXCEPTION_CAUSE = UNHANDLED_EXCEPTION + ".CAUSE";
+    public static final String UNHANDLED_EXCEPTION_ACTION = UNHANDLED_EXCEPTION + ".ACTION";
+    public static final String UNHANDLED_EXCEPTION_TYPE = UNHANDLED_EXCEPTION + ".Type";
+    public static final String UNHANDLED_EXCEPTION_CATEGORY = UNHANDLED_EXCEPTION + ".Category";
+    public static final String UNHANDLED_EXCEPTION_LOGLEVEL = UNHANDLED_EXCEPTION + ".LogLevel";
+    public static final String UNHANDLED_EXCEPTION_DOCUMENTED = UNHANDLED_EXCEPTION + ".Documented";
+
+    public static final String TASKFLOW_ID_NULL = "TASKFLOW_ID_NULL";
+    public static final String TASKFLOW_ID_NULL_MSGID = TASKFLOW_ID_NULL + ".MSGID";
+    public static final String TASKFLOW_ID_NULL_CAUSE = TASKFLOW_ID_NULL + ".CAUSE";
+    public static final String TASKFLOW_ID_NULL_ACTION = TASKFLOW_ID_NULL + ".ACTION";
+    public static final String TASKFLOW_ID_NULL_TYPE = TASKFLOW_ID_NULL + ".Type";
+    public static final String TASKFLOW_ID_NULL_CATEGORY = TASKFLOW_ID_NULL + ".Category";
+    public static final String TASKFLOW_ID_NULL_LOGLEVEL = TASKFLOW_ID_NULL + ".LogLevel";
+    public static final String TASKFLOW_ID_NULL_DOCUMENTED = TASKFLOW_ID_NULL + ".Documented";
+
+    public static final String INVALID_TRANSPORT = "INVALID_TRANSPORT";
+    public static final String INVALID_TRANSPORT_MSGID = INVALID_TRANSPORT + ".MSGID";
+    public static final String INVALID_TRANSPORT_CAUSE = INVALID_TRANSPORT + ".CAUSE";
+    public static final String INVALID_TRANSPORT_ACTION = INVALID_TRANSPORT + ".ACTION";
+    public static final String INVALID_TRANSPORT_TYPE = INVALID_TRANSPORT + ".Type";
+    public static final String INVALID_TRANSPORT_CATEGORY = INVALID_TRANSPORT + ".Category";
+    public static final String INVALID_TRANSPORT_LOGLEVEL = INVALID_TRANSPORT + ".LogLevel";
+    public static final String INVALID_TRANSPORT_DOCUMENTED = INVALID_TRANSPORT + ".Documented";
+
+    public static final String URL_PARAM_VALIDATOR_FAILED = "URL_PARAM_VALIDATOR_FAILED";
+    public static final String URL_PARAM_VALIDATOR_FAILED_MSGID = URL_PARAM_VALIDATOR_FAILED + ".MSGID";
+    public static final String URL_PARAM_VALIDATOR_FAILED_CAUSE = URL_PARAM_VALIDATOR_FAILED + ".CAUSE";
+    public static final String URL_PARAM_VALIDATOR_FAILED_ACTION = URL_PARAM_VALIDATOR_FAILED + ".ACTION";
+    public static final String URL_PARAM_VALIDATOR_FAILED_TYPE = URL_PARAM_VALIDATOR_FAILED + ".Type";
+    public static final String URL_PARAM_VALIDATOR_FAILED_CATEGORY = URL_PARAM_VALIDATOR_FAILED + ".Category";
+    public static final String URL_PARAM_VALIDATOR_FAILED_LOGLEVEL = URL_PARAM_VALIDATOR_FAILED + ".LogLevel";
+    public static final String URL_PARAM_VALIDATOR_FAILED_DOCUMENTED = URL_PARAM_VALIDATOR_FAILED + ".Documented";
+
+    public static final String INVOKE_METHOD_FAILED = "INVOKE_METHOD_FAILED";
+    public static final String INVOKE_METHOD_FAILED_MSGID = INVOKE_METHOD_FAILED + ".MSGID";
+    public static final String INVOKE_METHOD_FAILED_CAUSE = INVOKE_METHOD_FAILED + ".CAUSE";
+    public static final String INVOKE_METHOD_FAILED_ACTION = INVOKE_METHOD_FAILED + ".ACTION";
+    public static final String INVOKE_METHOD_FAILED_TYPE = INVOKE_METHOD_FAILED + ".Type";
+    public static final String INVOKE_METHOD_FAILED_CATEGORY = INVOKE_METHOD_FAILED + ".Category";
+    public static final String INVOKE_METHOD_FAILED_LOGLEVEL = INVOKE_METHOD_FAILED + ".LogLevel";
+    public static final String INVOKE_METHOD_FAILED_DOCUMENTED = INVOKE_METHOD_FAILED + ".Documented";
+
+    public static final String PARAMETER_COPY_FAILED = "PARAMETER_COPY_FAILED";
+    public static final String PARAMETER_COPY_FAILED_MSGID = PARAMETER_COPY_FAILED + ".MSGID";
+    public static final String PARAMETER_COPY_FAILED_CAUSE = PARAMETER_COPY_FAILED + ".CAUSE";
+    public static final String PARAMETER_COPY_FAILED_ACTION = PARAMETER_COPY_FAILED + ".ACTION";
+    public static final String PARAMETER_COPY_FAILED_TYPE = PARAMETER_COPY_FAILED + ".Type";
+    public static final String PARAMETER_COPY_FAILED_CATEGORY = PARAMETER_COPY_FAILED + ".Category";
+    public static final String PARAMETER_COPY_FAILED_LOGLEVEL = PARAMETER_COPY_FAILED + ".LogLevel";
+    public static final String PARAMETER_COPY_FAILED_DOCUMENTED = PARAMETER_COPY_FAILED + ".Documented";
+
+    public static final String EXPRESSION_NOT_BOOLEAN = "EXPRESSION_NOT_BOOLEAN";
+
+// Message key constants for ADF controller exception messages, each with its MSGID, CAUSE,
+// ACTION, Type, Category, LogLevel and Documented entries.
+
+  /** 
+    *  MSGID = NULL_WINDOW_ID
+    */
+  public static final String NULL_WINDOW_ID_MSGID =     
+                "NULL_WINDOW_ID.MSGID";
+
+  /** 
+   * CAUSE = NULL_WINDOW_ID
+   */
+  public static final String NULL_WINDOW_ID_CAUSE =     
+                "NULL_WINDOW_ID.CAUSE";
+  /** 
+   * ACTION = NULL_WINDOW_ID
+   */
+  public static final String NULL_WINDOW_ID_ACTION =   
+                "NULL_WINDOW_ID.ACTION";
+  public static final String NULL_WINDOW_ID_TYPE = "NULL_WINDOW_ID.Type";    
+  public static final String NULL_WINDOW_ID_CATEGORY = "NULL_WINDOW_ID.Category";  
+  public static final String NULL_WINDOW_ID_LOGLEVEL = "NULL_WINDOW_ID.LogLevel";   
+  public static final String NULL_WINDOW_ID_DOCUMENTED = "NULL_WINDOW_ID.Documented";  
+
+  public static final String INVALID_WINDOW_ID = "INVALID_WINDOW_ID";
+
+  /** 
+    *  MSGID = INVALID_WINDOW_ID
+    */
+  public static final String INVALID_WINDOW_ID_MSGID =     
+                "INVALID_WINDOW_ID.MSGID";
+
+  /** 
+   * CAUSE = INVALID_WINDOW_ID
+   */
+  public static final String INVALID_WINDOW_ID_CAUSE =     
+                "INVALID_WINDOW_ID.CAUSE";
+  /** 
+   * ACTION = INVALID_WINDOW_ID
+   */
+  public static final String INVALID_WINDOW_ID_ACTION =   
+                "INVALID_WINDOW_ID.ACTION";
+  public static final String INVALID_WINDOW_ID_TYPE = "INVALID_WINDOW_ID.Type";    
+  public static final String INVALID_WINDOW_ID_CATEGORY = "INVALID_WINDOW_ID.Category";  
+  public static final String INVALID_WINDOW_ID_LOGLEVEL = "INVALID_WINDOW_ID.LogLevel";   
+  public static final String INVALID_WINDOW_ID_DOCUMENTED = "INVALID_WINDOW_ID.Documented";  
+
+  public static final String INVALID_STATE_ID_TIMEOUT = "INVALID_STATE_ID_TIMEOUT";
+
+  /** 
+    *  MSGID = INVALID_STATE_ID_TIMEOUT
+    */
+  public static final String INVALID_STATE_ID_TIMEOUT_MSGID =     
+                "INVALID_STATE_ID_TIMEOUT.MSGID";
+
+  /** 
+   * CAUSE = INVALID_STATE_ID_TIMEOUT
+   */
+  public static final String INVALID_STATE_ID_TIMEOUT_CAUSE =     
+                "INVALID_STATE_ID_TIMEOUT.CAUSE";
+  /** 
+   * ACTION = INVALID_STATE_ID_TIMEOUT
+   */
+  public static final String INVALID_STATE_ID_TIMEOUT_ACTION =   
+                "INVALID_STATE_ID_TIMEOUT.ACTION";
+  public static final String INVALID_STATE_ID_TIMEOUT_TYPE = "INVALID_STATE_ID_TIMEOUT.Type";    
+  public static final String INVALID_STATE_ID_TIMEOUT_CATEGORY = "INVALID_STATE_ID_TIMEOUT.Category";  
+  public static final String INVALID_STATE_ID_TIMEOUT_LOGLEVEL = "INVALID_STATE_ID_TIMEOUT.LogLevel";   
+  public static final String INVALID_STATE_ID_TIMEOUT_DOCUMENTED = "INVALID_STATE_ID_TIMEOUT.Documented";  
+
+  public static final String REQUEST_NOT_INITIALIZED = "REQUEST_NOT_INITIALIZED";
+
+  /** 
+    *  MSGID = REQUEST_NOT_INITIALIZED
+    */
+  public static final String REQUEST_NOT_INITIALIZED_MSGID =     
+                "REQUEST_NOT_INITIALIZED.MSGID";
+
+  /** 
+   * CAUSE = REQUEST_NOT_INITIALIZED
+   */
+  public static final String REQUEST_NOT_INITIALIZED_CAUSE =     
+                "REQUEST_NOT_INITIALIZED.CAUSE";
+  /** 
+   * ACTION = REQUEST_NOT_INITIALIZED
+   */
+  public static final String REQUEST_NOT_INITIALIZED_ACTION =   
+                "REQUEST_NOT_INITIALIZED.ACTION";
+  public static final String REQUEST_NOT_INITIALIZED_TYPE = "REQUEST_NOT_INITIALIZED.Type";    
+  public static final String REQUEST_NOT_INITIALIZED_CATEGORY = "REQUEST_NOT_INITIALIZED.Category";  
+  public static final String REQUEST_NOT_INITIALIZED_LOGLEVEL = "REQUEST_NOT_INITIALIZED.LogLevel";   
+  public static final String REQUEST_NOT_INITIALIZED_DOCUMENTED = "REQUEST_NOT_INITIALIZED.Documented";  
+
+  public static final String OBJECT_ALREADY_RELEASED = "OBJECT_ALREADY_RELEASED";
+
+  /** 
+    *  MSGID = OBJECT_ALREADY_RELEASED
+    */
+  public static final String OBJECT_ALREADY_RELEASED_MSGID =     
+                "OBJECT_ALREADY_RELEASED.MSGID";
+
+  /** 
+   * CAUSE = OBJECT_ALREADY_RELEASED
+   */
+  public static final String OBJECT_ALREADY_RELEASED_CAUSE =     
+                "OBJECT_ALREADY_RELEASED.CAUSE";
+  /** 
+   * ACTION = OBJECT_ALREADY_RELEASED
+   */
+  public static final String OBJECT_ALREADY_RELEASED_ACTION =   
+                "OBJECT_ALREADY_RELEASED.ACTION";
+  public static final String OBJECT_ALREADY_RELEASED_TYPE = "OBJECT_ALREADY_RELEASED.Type";    
+  public static final String OBJECT_ALREADY_RELEASED_CATEGORY = "OBJECT_ALREADY_RELEASED.Category";  
+  public static final String OBJECT_ALREADY_RELEASED_LOGLEVEL = "OBJECT_ALREADY_RELEASED.LogLevel";   
+  public static final String OBJECT_ALREADY_RELEASED_DOCUMENTED = "OBJECT_ALREADY_RELEASED.Documented";  
+
+  /** 
+    *  MSGID = NULL_BACKING_BEAN_SCOPE_ID
+    */
+  public static final String NULL_BACKING_BEAN_SCOPE_ID_MSGID =     
+                "NULL_BACKING_BEAN_SCOPE_ID.MSGID";
+
+  /** 
+   * CAUSE = NULL_BACKING_BEAN_SCOPE_ID
+   */
+  public static final String NULL_BACKING_BEAN_SCOPE_ID_CAUSE =     
+                "NULL_BACKING_BEAN_SCOPE_ID.CAUSE";
+  /** 
+   * ACTION = NULL_BACKING_BEAN_SCOPE_ID
+   */
+  public static final String NULL_BACKING_BEAN_SCOPE_ID_ACTION =   
+                "NULL_BACKING_BEAN_SCOPE_ID.ACTION";
+  public static final String NULL_BACKING_BEAN_SCOPE_ID_TYPE = "NULL_BACKING_BEAN_SCOPE_ID.Type";    
+  public static final String NULL_BACKING_BEAN_SCOPE_ID_CATEGORY = "NULL_BACKING_BEAN_SCOPE_ID.Category";  
+  public static final String NULL_BACKING_BEAN_SCOPE_ID_LOGLEVEL = "NULL_BACKING_BEAN_SCOPE_ID.LogLevel";   
+  public static final String NULL_BACKING_BEAN_SCOPE_ID_DOCUMENTED = "NULL_BACKING_BEAN_SCOPE_ID.Documented";  
+
+  public static final String NULL_BACKING_BEAN_SCOPE_ID = "NULL_BACKING_BEAN_SCOPE_ID";
+  
+  /** 
+    *  MSGID = ADD_CONTROLLER_STATE_FAILED
+    */
+  public static final String ADD_CONTROLLER_STATE_FAILED_MSGID =     
+                "ADD_CONTROLLER_STATE_FAILED.MSGID";
+
+  /** 
+   * CAUSE = ADD_CONTROLLER_STATE_FAILED
+   */
+  public static final String ADD_CONTROLLER_STATE_FAILED_CAUSE =     
+                "ADD_CONTROLLER_STATE_FAILED.CAUSE";
+  /** 
+   * ACTION = ADD_CONTROLLER_STATE_FAILED
+   */
+  public static final String ADD_CONTROLLER_STATE_FAILED_ACTION =   
+                "ADD_CONTROLLER_STATE_FAILED.ACTION";
+  public static final String ADD_CONTROLLER_STATE_FAILED_TYPE = "ADD_CONTROLLER_STATE_FAILED.Type";    
+  public static final String ADD_CONTROLLER_STATE_FAILED_CATEGORY = "ADD_CONTROLLER_STATE_FAILED.Category";  
+  public static final String ADD_CONTROLLER_STATE_FAILED_LOGLEVEL = "ADD_CONTROLLER_STATE_FAILED.LogLevel";   
+  public static final String ADD_CONTROLLER_STATE_FAILED_DOCUMENTED = "ADD_CONTROLLER_STATE_FAILED.Documented";  
+
+  public static final String ADD_CONTROLLER_STATE_FAILED = "ADD_CONTROLLER_STATE_FAILED";
+  
+  /** 
+    *  MSGID = NOT_AN_ADF_SCOPE
+    */
+  public static final String NOT_AN_ADF_SCOPE_MSGID =     
+                "NOT_AN_ADF_SCOPE.MSGID";
+
+  /** 
+   * CAUSE = NOT_AN_ADF_SCOPE
+   */
+  public static final String NOT_AN_ADF_SCOPE_CAUSE =     
+                "NOT_AN_ADF_SCOPE.CAUSE";
+  /** 
+   * ACTION = NOT_AN_ADF_SCOPE
+   */
+  public static final String NOT_AN_ADF_SCOPE_ACTION =   
+                "NOT_AN_ADF_SCOPE.ACTION";
+  public static final String NOT_AN_ADF_SCOPE_TYPE = "NOT_AN_ADF_SCOPE.Type";    
+  public static final String NOT_AN_ADF_SCOPE_CATEGORY = "NOT_AN_ADF_SCOPE.Category";  
+  public static final String NOT_AN_ADF_SCOPE_LOGLEVEL = "NOT_AN_ADF_SCOPE.LogLevel";   
+  public static final String NOT_AN_ADF_SCOPE_DOCUMENTED = "NOT_AN_ADF_SCOPE.Documented";  
+
+  public static final String NOT_AN_ADF_SCOPE = "NOT_AN_ADF_SCOPE";
+  
+  /** 
+    *  MSGID = NULL_CONTROLLER_STATE
+    */
+  public static final String NULL_CONTROLLER_STATE_MSGID =     
+                "NULL_CONTROLLER_STATE.MSGID";
+
+  /** 
+   * CAUSE = NULL_CONTROLLER_STATE
+   */
+  public static final String NULL_CONTROLLER_STATE_CAUSE =     
+                "NULL_CONTROLLER_STATE.CAUSE";
+  /** 
+   * ACTION = NULL_CONTROLLER_STATE
+   */
+  public static final String NULL_CONTROLLER_STATE_ACTION =   
+                "NULL_CONTROLLER_STATE.ACTION";
+  public static final String NULL_CONTROLLER_STATE_TYPE = "NULL_CONTROLLER_STATE.Type";    
+  public static final String NULL_CONTROLLER_STATE_CATEGORY = "NULL_CONTROLLER_STATE.Category";  
+  public static final String NULL_CONTROLLER_STATE_LOGLEVEL = "NULL_CONTROLLER_STATE.LogLevel";   
+  public static final String NULL_CONTROLLER_STATE_DOCUMENTED = "NULL_CONTROLLER_STATE.Documented";  
+
+  public static final String NULL_CONTROLLER_STATE = "NULL_CONTROLLER_STATE";
+  
+  /** 
+    *  MSGID = VIEWPORT_INVALID
+    */
+  public static final String VIEWPORT_INVALID_MSGID =     
+                "VIEWPORT_INVALID.MSGID";
+
+  /** 
+   * CAUSE = VIEWPORT_INVALID
+   */
+  public static final String VIEWPORT_INVALID_CAUSE =     
+                "VIEWPORT_INVALID.CAUSE";
+  /** 
+   * ACTION = VIEWPORT_INVALID
+   */
+  public static final String VIEWPORT_INVALID_ACTION =   
+                "VIEWPORT_INVALID.ACTION";
+  public static final String VIEWPORT_INVALID_TYPE = "VIEWPORT_INVALID.Type";    
+  public static final String VIEWPORT_INVALID_CATEGORY = "VIEWPORT_INVALID.Category";  
+  public static final String VIEWPORT_INVALID_LOGLEVEL = "VIEWPORT_INVALID.LogLevel";   
+  public static final String VIEWPORT_INVALID_DOCUMENTED = "VIEWPORT_INVALID.Documented";  
+
+  public static final String VIEWPORT_INVALID = "VIEWPORT_INVALID";
+  
+  /** 
+    *  MSGID = VIEWPORT_CANNOT_CREATE
+    */
+  public static final String VIEWPORT_CANNOT_CREATE_MSGID =     
+                "VIEWPORT_CANNOT_CREATE.MSGID";
+
+  /** 
+   * CAUSE = VIEWPORT_CANNOT_CREATE
+   */
+  public static final String VIEWPORT_CANNOT_CREATE_CAUSE =     
+                "VIEWPORT_CANNOT_CREATE.CAUSE";
+  /** 
+   * ACTION = VIEWPORT_CANNOT_CREATE
+   */
+  public static final String VIEWPORT_CANNOT_CREATE_ACTION =   
+                "VIEWPORT_CANNOT_CREATE.ACTION";
+  public static final String VIEWPORT_CANNOT_CREATE_TYPE = "VIEWPORT_CANNOT_CREATE.Type";    
+  public static final String VIEWPORT_CANNOT_CREATE_CATEGORY = "VIEWPORT_CANNOT_CREATE.Category";  
+  public static final String VIEWPORT_CANNOT_CREATE_LOGLEVEL = "VIEWPORT_CANNOT_CREATE.LogLevel";   
+  public static final String VIEWPORT_CANNOT_CREATE_DOCUMENTED = "VIEWPORT_CANNOT_CREATE.Documented";  
+
+  public static final String VIEWPORT_CANNOT_CREATE = "VIEWPORT_CANNOT_CREATE";
+  
+  /** 
+    *  MSGID = VIEWPORT_NO_ROOT
+    */
+  public static final String VIEWPORT_NO_ROOT_MSGID =     
+                "VIEWPORT_NO_ROOT.MSGID";
+
+  /** 
+   * CAUSE = VIEWPORT_NO_ROOT
+   */
+  public static final String VIEWPORT_NO_ROOT_CAUSE =     
+                "VIEWPORT_NO_ROOT.CAUSE";
+  /** 
+   * ACTION = VIEWPORT_NO_ROOT
+   */
+  public static final String VIEWPORT_NO_ROOT_ACTION =   
+                "VIEWPORT_NO_ROOT.ACTION";
+  public static final String VIEWPORT_NO_ROOT_TYPE = "VIEWPORT_NO_ROOT.Type";    
+  public static final String VIEWPORT_NO_ROOT_CATEGORY = "VIEWPORT_NO_ROOT.Category";  
+  public static final String VIEWPORT_NO_ROOT_LOGLEVEL = "VIEWPORT_NO_ROOT.LogLevel";   
+  public static final String VIEWPORT_NO_ROOT_DOCUMENTED = "VIEWPORT_NO_ROOT.Documented";  
+
+  public static final String VIEWPORT_NO_ROOT = "VIEWPORT_NO_ROOT";
+  
+  /** 
+    *  MSGID = CANNOT_REACH_VIEW
+    */
+  public static final String CANNOT_REACH_VIEW_MSGID =     
+                "CANNOT_REACH_VIEW.MSGID";
+
+  /** 
+   * CAUSE = CANNOT_REACH_VIEW
+   */
+  public static final String CANNOT_REACH_VIEW_CAUSE =     
+                "CANNOT_REACH_VIEW.CAUSE";
+  /** 
+   * ACTION = CANNOT_REACH_VIEW
+   */
+  public static final String CANNOT_REACH_VIEW_ACTION =   
+                "CANNOT_REACH_VIEW.ACTION";
+  public static final String CANNOT_REACH_VIEW_TYPE = "CANNOT_REACH_VIEW.Type";    
+  public static final String CANNOT_REACH_VIEW_CATEGORY = "CANNOT_REACH_VIEW.Category";  
+  public static final String CANNOT_REACH_VIEW_LOGLEVEL = "CANNOT_REACH_VIEW.LogLevel";   
+  public static final String CANNOT_REACH_VIEW_DOCUMENTED = "CANNOT_REACH_VIEW.Documented";  
+
+  public static final String CANNOT_REACH_VIEW = "CANNOT_REACH_VIEW";
+  
+  /** 
+    *  MSGID = VIEWPORT_FRAGMENTS
+    */
+  public static final String VIEWPORT_FRAGMENTS_MSGID =     
+                "VIEWPORT_FRAGMENTS.MSGID";
+
+  /** 
+   * CAUSE = VIEWPORT_FRAGMENTS
+   */
+  public static final String VIEWPORT_FRAGMENTS_CAUSE =     
+                "VIEWPORT_FRAGMENTS.CAUSE";
+  /** 
+   * ACTION = VIEWPORT_FRAGMENTS
+   */
+  public static final String VIEWPORT_FRAGMENTS_ACTION =   
+                "VIEWPORT_FRAGMENTS.ACTION";
+  public static final String VIEWPORT_FRAGMENTS_TYPE = "VIEWPORT_FRAGMENTS.Type";    
+  public static final String VIEWPORT_FRAGMENTS_CATEGORY = "VIEWPORT_FRAGMENTS.Category";  
+  public static final String VIEWPORT_FRAGMENTS_LOGLEVEL = "VIEWPORT_FRAGMENTS.LogLevel";   
+  public static final String VIEWPORT_FRAGMENTS_DOCUMENTED = "VIEWPORT_FRAGMENTS.Documented";  
+
+  public static final String VIEWPORT_FRAGMENTS = "VIEWPORT_FRAGMENTS";
+  
+  /** 
+    *  MSGID = CLIENT_ID_ALREADY_IN_USE
+    */
+  public static final String CLIENT_ID_ALREADY_IN_USE_MSGID =     
+                "CLIENT_ID_ALREADY_IN_USE.MSGID";
+
+  /** 
+   * CAUSE = CLIENT_ID_ALREADY_IN_USE
+   */
+  public static final String CLIENT_ID_ALREADY_IN_USE_CAUSE =     
+                "CLIENT_ID_ALREADY_IN_USE.CAUSE";
+  /** 
+   * ACTION = CLIENT_ID_ALREADY_IN_USE
+   */
+  public static final String CLIENT_ID_ALREADY_IN_USE_ACTION =   
+                "CLIENT_ID_ALREADY_IN_USE.ACTION";
+  public static final String CLIENT_ID_ALREADY_IN_USE_TYPE = "CLIENT_ID_ALREADY_IN_USE.Type";    
+  public static final String CLIENT_ID_ALREADY_IN_USE_CATEGORY = "CLIENT_ID_ALREADY_IN_USE.Category";  
+  public static final String CLIENT_ID_ALREADY_IN_USE_LOGLEVEL = "CLIENT_ID_ALREADY_IN_USE.LogLevel";   
+  public static final String CLIENT_ID_ALREADY_IN_USE_DOCUMENTED = "CLIENT_ID_ALREADY_IN_USE.Documented";  
+
+  public static final String CLIENT_ID_ALREADY_IN_USE = "CLIENT_ID_ALREADY_IN_USE";
+  
+  /** 
+   * MSGID = NON_STRING_DISPLAY_NAME
+   */
+  public static final String NON_STRING_DISPLAY_NAME_MSGID = "NON_STRING_DISPLAY_NAME.MSGID";
+
+  /** 
+    * CAUSE = NON_STRING_DISPLAY_NAME
+    */
+  public static final String NON_STRING_DISPLAY_NAME_CAUSE = "NON_STRING_DISPLAY_NAME.CAUSE";
+  /** 
+    * ACTION = NON_STRING_DISPLAY_NAME
+    */
+  public static final String NON_STRING_DISPLAY_NAME_ACTION = "NON_STRING_DISPLAY_NAME.ACTION";
+  public static final String NON_STRING_DISPLAY_NAME_TYPE = "NON_STRING_DISPLAY_NAME.Type";    
+  public static final String NON_STRING_DISPLAY_NAME_CATEGORY = "NON_STRING_DISPLAY_NAME.Category";    
+  public static final String NON_STRING_DISPLAY_NAME_LOGLEVEL = "NON_STRING_DISPLAY_NAME.LogLevel";    
+  public static final String NON_STRING_DISPLAY_NAME_DOCUMENTED = "NON_STRING_DISPLAY_NAME.Documented";    
+
+  public static final String NON_STRING_DISPLAY_NAME = "NON_STRING_DISPLAY_NAME";
+  
+  /** 
+    *  MSGID = REMOTE_TASKFLOW_NOT_ALLOWED
+    */
+  public static final String REMOTE_TASKFLOW_NOT_ALLOWED_MSGID =     
+                "REMOTE_TASKFLOW_NOT_ALLOWED.MSGID";
+
+  /** 
+   * CAUSE = REMOTE_TASKFLOW_NOT_ALLOWED
+   */
+  public static final String REMOTE_TASKFLOW_NOT_ALLOWED_CAUSE =     
+                "REMOTE_TASKFLOW_NOT_ALLOWED.CAUSE";
+  /** 
+   * ACTION = REMOTE_TASKFLOW_NOT_ALLOWED
+   */
+  public static final String REMOTE_TASKFLOW_NOT_ALLOWED_ACTION =   
+                "REMOTE_TASKFLOW_NOT_ALLOWED.ACTION";
+  public static final String REMOTE_TASKFLOW_NOT_ALLOWED_TYPE = "REMOTE_TASKFLOW_NOT_ALLOWED.Type";    
+  public static final String REMOTE_TASKFLOW_NOT_ALLOWED_CATEGORY = "REMOTE_TASKFLOW_NOT_ALLOWED.Category";  
+  public static final String REMOTE_TASKFLOW_NOT_ALLOWED_LOGLEVEL = "REMOTE_TASKFLOW_NOT_ALLOWED.LogLevel";   
+  public static final String REMOTE_TASKFLOW_NOT_ALLOWED_DOCUMENTED = "REMOTE_TASKFLOW_NOT_ALLOWED.Documented";  
+
+  public static final String REMOTE_TASKFLOW_NOT_ALLOWED = "REMOTE_TASKFLOW_NOT_ALLOWED";
+  
+  /** 
+    *  MSGID = NO_REGION_DATA_STACK
+    */
+  public static final String NO_REGION_DATA_STACK_MSGID =     
+                "NO_REGION_DATA_STACK.MSGID";
+
+  /** 
+   * CAUSE = NO_REGION_DATA_STACK
+   */
+  public static final String NO_REGION_DATA_STACK_CAUSE =     
+                "NO_REGION_DATA_STACK.CAUSE";
+  /** 
+   * ACTION = NO_REGION_DATA_STACK
+   */
+  public static final String NO_REGION_DATA_STACK_ACTION =   
+                "NO_REGION_DATA_STACK.ACTION";
+  public static final String NO_REGION_DATA_STACK_TYPE = "NO_REGION_DATA_STACK.Type";    
+  public static final String NO_REGION_DATA_STACK_CATEGORY = "NO_REGION_DATA_STACK.Category";  
+  public static final String NO_REGION_DATA_STACK_LOGLEVEL = "NO_REGION_DATA_STACK.LogLevel";   
+  public static final String NO_REGION_DATA_STACK_DOCUMENTED = "NO_REGION_DATA_STACK.Documented";  
+
+  public static final String NO_REGION_DATA_STACK = "NO_REGION_DATA_STACK";
+  
+  /** 
+    *  MSGID = TASK_FLOW_CONTEXT_ALREADY_SUSPENDED
+    */
+  public static final String TASK_FLOW_CONTEXT_ALREADY_SUSPENDED_MSGID =     
+                "TASK_FLOW_CONTEXT_ALREADY_SUSPENDED.MSGID";
+
+  /** 
+   * CAUSE = TASK_FLOW_CONTEXT_ALREADY_SUSPENDED
+   */
+  public static final String TASK_FLOW_CONTEXT_ALREADY_SUSPENDED_CAUSE =     
+                "TASK_FLOW_CONTEXT_ALREADY_SUSPENDED.CAUSE";
+  /** 
+   * ACTION = TASK_FLOW_CONTEXT_ALREADY_SUSPENDED
+   */
+  public static final String TASK_FLOW_CONTEXT_ALREADY_SUSPENDED_ACTION =   
+                "TASK_FLOW_CONTEXT_ALREADY_SUSPENDED.ACTION";
+  public static final String TASK_FLOW_CONTEXT_ALREADY_SUSPENDED_TYPE = "TASK_FLOW_CONTEXT_ALREADY_SUSPENDED.Type";    
+  public static final String TASK_FLOW_CONTEXT_ALREADY_SUSPENDED_CATEGORY = "TASK_FLOW_CONTEXT_ALREADY_SUSPENDED.Category";  
+  public static final String TASK_FLOW_CONTEXT_ALREADY_SUSPENDED_LOGLEVEL = "TASK_FLOW_CONTEXT_ALREADY_SUSPENDED.LogLevel";   
+  public static final String TASK_FLOW_CONTEXT_ALREADY_SUSPENDED_DOCUMENTED = "TASK_FLOW_CONTEXT_ALREADY_SUSPENDED.Documented";  
+
+  public static final String TASK_FLOW_CONTEXT_ALREADY_SUSPENDED = "TASK_FLOW_CONTEXT_ALREADY_SUSPENDED";
+  
+  /** 
+    *  MSGID = TASK_FLOW_CONTEXT_NOT_SUSPENDED
+    */
+  public static final String TASK_FLOW_CONTEXT_NOT_SUSPENDED_MSGID =     
+                "TASK_FLOW_CONTEXT_NOT_SUSPENDED.MSGID";
+
+  /** 
+   * CAUSE = TASK_FLOW_CONTEXT_NOT_SUSPENDED
+   */
+  public static final String TASK_FLOW_CONTEXT_NOT_SUSPENDED_CAUSE =     
+                "TASK_FLOW_CONTEXT_NOT_SUSPENDED.CAUSE";
+  /** 
+   * ACTION = TASK_FLOW_CONTEXT_NOT_SUSPENDED
+   */
+  public static final String TASK_FLOW_CONTEXT_NOT_SUSPENDED_ACTION =   
+                "TASK_FLOW_CONTEXT_NOT_SUSPENDED.ACTION";
+  public static final String TASK_FLOW_CONTEXT_NOT_SUSPENDED_TYPE = "TASK_FLOW_CONTEXT_NOT_SUSPENDED.Type";    
+  public static final String TASK_FLOW_CONTEXT_NOT_SUSPENDED_CATEGORY = "TASK_FLOW_CONTEXT_NOT_SUSPENDED.Category";  
+  public static final String TASK_FLOW_CONTEXT_NOT_SUSPENDED_LOGLEVEL = "TASK_FLOW_CONTEXT_NOT_SUSPENDED.LogLevel";   
+  public static final String TASK_FLOW_CONTEXT_NOT_SUSPENDED_DOCUMENTED = "TASK_FLOW_CONTEXT_NOT_SUSPENDED.Documented";  
+
+  public static final String TASK_FLOW_CONTEXT_NOT_SUSPENDED = "TASK_FLOW_CONTEXT_NOT_SUSPENDED";
+  
+  /** 
+    *  MSGID = SUBMITTED_VIEW_SET_ON_REGION
+    */
+  public static final String SUBMITTED_VIEW_SET_ON_REGION_MSGID =     
+                "SUBMITTED_VIEW_SET_ON_REGION.MSGID";
+
+  /** 
+   * CAUSE = SUBMITTED_VIEW_SET_ON_REGION
+   */
+  public static final String SUBMITTED_VIEW_SET_ON_REGION_CAUSE =     
+                "SUBMITTED_VIEW_SET_ON_REGION.CAUSE";
+  /** 
+   * ACTION = SUBMITTED_VIEW_SET_ON_REGION
+   */
+  public static final String SUBMITTED_VIEW_SET_ON_REGION_ACTION =   
+                "SUBMITTED_VIEW_SET_ON_REGION.ACTION";
+  public static final String SUBMITTED_VIEW_SET_ON_REGION_TYPE = "SUBMITTED_VIEW_SET_ON_REGION.Type";    
+  public static final String SUBMITTED_VIEW_SET_ON_REGION_CATEGORY = "SUBMITTED_VIEW_SET_ON_REGION.Category";  
+  public static final String SUBMITTED_VIEW_SET_ON_REGION_LOGLEVEL = "SUBMITTED_VIEW_SET_ON_REGION.LogLevel";   
+  public static final String SUBMITTED_VIEW_SET_ON_REGION_DOCUMENTED = "SUBMITTED_VIEW_SET_ON_REGION.Documented";  
+
+  public static final String SUBMITTED_VIEW_SET_ON_REGION = "SUBMITTED_VIEW_SET_ON_REGION";
+  
 }

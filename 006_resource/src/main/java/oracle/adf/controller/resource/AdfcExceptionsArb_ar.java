@@ -4,6 +4,11 @@ import java.util.ListResourceBundle;
 
 public class AdfcExceptionsArb_ar extends ListResourceBundle
 {
+    @Override
+    protected Object[][] getContents() {
+        return new Object[0][];
+    }
+
 
 
 

@@ -1344,4 +1344,1414 @@ public class AdfcExceptionsArb_cs extends ListResourceBundle {
 
     };
 
+  public final static String CANNOT_CREATE_LOGGER_NULL_TYPE =
+    "CANNOT_CREATE_LOGGER_NULL.Type";
+  public final static String CANNOT_CREATE_LOGGER_NULL_CATEGORY =
+    "CANNOT_CREATE_LOGGER_NULL.Category";
+  public final static String CANNOT_CREATE_LOGGER_NULL_LOGLEVEL =
+    "CANNOT_CREATE_LOGGER_NULL.LogLevel";
+  public final static String CANNOT_CREATE_LOGGER_NULL_DOCUMENTED =
+    "CANNOT_CREATE_LOGGER_NULL.Documented";
+  public final static String CONTROLLER_CONTEXT_NULL =
+    "CONTROLLER_CONTEXT_NULL";
+  public final static String CONTROLLER_CONTEXT_NULL_MSGID =
+    "CONTROLLER_CONTEXT_NULL.MSGID";
+  public final static String CONTROLLER_CONTEXT_NULL_CAUSE =
+    "CONTROLLER_CONTEXT_NULL.CAUSE";
+  public final static String CONTROLLER_CONTEXT_NULL_ACTION =
+    "CONTROLLER_CONTEXT_NULL.ACTION";
+  public final static String CONTROLLER_CONTEXT_NULL_TYPE =
+    "CONTROLLER_CONTEXT_NULL.Type";
+  public final static String CONTROLLER_CONTEXT_NULL_CATEGORY =
+    "CONTROLLER_CONTEXT_NULL.Category";
+  public final static String CONTROLLER_CONTEXT_NULL_LOGLEVEL =
+    "CONTROLLER_CONTEXT_NULL.LogLevel";
+  public final static String CONTROLLER_CONTEXT_NULL_DOCUMENTED =
+    "CONTROLLER_CONTEXT_NULL.Documented";
+  public final static String EXTERNAL_CONTEXT_NOT_FOUND =
+    "EXTERNAL_CONTEXT_NOT_FOUND";
+  public final static String EXTERNAL_CONTEXT_NOT_FOUND_MSGID =
+    "EXTERNAL_CONTEXT_NOT_FOUND.MSGID";
+  public final static String EXTERNAL_CONTEXT_NOT_FOUND_CAUSE =
+    "EXTERNAL_CONTEXT_NOT_FOUND.CAUSE";
+  public final static String EXTERNAL_CONTEXT_NOT_FOUND_ACTION =
+    "EXTERNAL_CONTEXT_NOT_FOUND.ACTION";
+  public final static String EXTERNAL_CONTEXT_NOT_FOUND_TYPE =
+    "EXTERNAL_CONTEXT_NOT_FOUND.Type";
+  public final static String EXTERNAL_CONTEXT_NOT_FOUND_CATEGORY =
+    "EXTERNAL_CONTEXT_NOT_FOUND.Category";
+  public final static String EXTERNAL_CONTEXT_NOT_FOUND_LOGLEVEL =
+    "EXTERNAL_CONTEXT_NOT_FOUND.LogLevel";
+  public final static String EXTERNAL_CONTEXT_NOT_FOUND_DOCUMENTED =
+    "EXTERNAL_CONTEXT_NOT_FOUND.Documented";
+  public final static String CONTROLLER_NOT_INITIALIZED =
+    "CONTROLLER_NOT_INITIALIZED";
+  public final static String CONTROLLER_NOT_INITIALIZED_MSGID =
+    "CONTROLLER_NOT_INITIALIZED.MSGID";
+  public final static String CONTROLLER_NOT_INITIALIZED_CAUSE =
+    "CONTROLLER_NOT_INITIALIZED.CAUSE";
+  public final static String CONTROLLER_NOT_INITIALIZED_ACTION =
+    "CONTROLLER_NOT_INITIALIZED.ACTION";
+  public final static String CONTROLLER_NOT_INITIALIZED_TYPE =
+    "CONTROLLER_NOT_INITIALIZED.Type";
+  public final static String CONTROLLER_NOT_INITIALIZED_CATEGORY =
+    "CONTROLLER_NOT_INITIALIZED.Category";
+  public final static String CONTROLLER_NOT_INITIALIZED_LOGLEVEL =
+    "CONTROLLER_NOT_INITIALIZED.LogLevel";
+  public final static String CONTROLLER_NOT_INITIALIZED_DOCUMENTED =
+    "CONTROLLER_NOT_INITIALIZED.Documented";
+  public final static String METADATA_INIT_FAILED = "METADATA_INIT_FAILED";
+  public final static String METADATA_INIT_FAILED_MSGID =
+    "METADATA_INIT_FAILED.MSGID";
+  public final static String METADATA_INIT_FAILED_CAUSE =
+    "METADATA_INIT_FAILED.CAUSE";
+  public final static String METADATA_INIT_FAILED_ACTION =
+    "METADATA_INIT_FAILED.ACTION";
+  public final static String METADATA_INIT_FAILED_TYPE =
+    "METADATA_INIT_FAILED.Type";
+  public final static String METADATA_INIT_FAILED_CATEGORY =
+    "METADATA_INIT_FAILED.Category";
+  public final static String METADATA_INIT_FAILED_LOGLEVEL =
+    "METADATA_INIT_FAILED.LogLevel";
+  public final static String METADATA_INIT_FAILED_DOCUMENTED =
+    "METADATA_INIT_FAILED.Documented";
+  public final static String METADATA_NOT_FOUND = "METADATA_NOT_FOUND";
+  public final static String METADATA_NOT_FOUND_MSGID =
+    "METADATA_NOT_FOUND.MSGID";
+  public final static String METADATA_NOT_FOUND_CAUSE =
+    "METADATA_NOT_FOUND.CAUSE";
+  public final static String METADATA_NOT_FOUND_ACTION =
+    "METADATA_NOT_FOUND.ACTION";
+  public final static String METADATA_NOT_FOUND_TYPE = "METADATA_NOT_FOUND.Type";
+  public final static String METADATA_NOT_FOUND_CATEGORY =
+    "METADATA_NOT_FOUND.Category";
+  public final static String METADATA_NOT_FOUND_LOGLEVEL =
+    "METADATA_NOT_FOUND.LogLevel";
+  public final static String METADATA_NOT_FOUND_DOCUMENTED =
+    "METADATA_NOT_FOUND.Documented";
+  public final static String CANNOT_PARSE_METADATA = "CANNOT_PARSE_METADATA";
+  public final static String CANNOT_PARSE_METADATA_MSGID =
+    "CANNOT_PARSE_METADATA.MSGID";
+  public final static String CANNOT_PARSE_METADATA_CAUSE =
+    "CANNOT_PARSE_METADATA.CAUSE";
+  public final static String CANNOT_PARSE_METADATA_ACTION =
+    "CANNOT_PARSE_METADATA.ACTION";
+  public final static String CANNOT_PARSE_METADATA_TYPE =
+    "CANNOT_PARSE_METADATA.Type";
+  public final static String CANNOT_PARSE_METADATA_CATEGORY =
+    "CANNOT_PARSE_METADATA.Category";
+  public final static String CANNOT_PARSE_METADATA_LOGLEVEL =
+    "CANNOT_PARSE_METADATA.LogLevel";
+  public final static String CANNOT_PARSE_METADATA_DOCUMENTED =
+    "CANNOT_PARSE_METADATA.Documented";
+  public final static String CANNOT_FIND_DEFAULT_ACTIVITY =
+    "CANNOT_FIND_DEFAULT_ACTIVITY";
+  public final static String CANNOT_FIND_DEFAULT_ACTIVITY_MSGID =
+    "CANNOT_FIND_DEFAULT_ACTIVITY.MSGID";
+  public final static String CANNOT_FIND_DEFAULT_ACTIVITY_CAUSE =
+    "CANNOT_FIND_DEFAULT_ACTIVITY.CAUSE";
+  public final static String CANNOT_FIND_DEFAULT_ACTIVITY_ACTION =
+    "CANNOT_FIND_DEFAULT_ACTIVITY.ACTION";
+  public final static String CANNOT_FIND_DEFAULT_ACTIVITY_TYPE =
+    "CANNOT_FIND_DEFAULT_ACTIVITY.Type";
+  public final static String CANNOT_FIND_DEFAULT_ACTIVITY_CATEGORY =
+    "CANNOT_FIND_DEFAULT_ACTIVITY.Category";
+  public final static String CANNOT_FIND_DEFAULT_ACTIVITY_LOGLEVEL =
+    "CANNOT_FIND_DEFAULT_ACTIVITY.LogLevel";
+  public final static String CANNOT_FIND_DEFAULT_ACTIVITY_DOCUMENTED =
+    "CANNOT_FIND_DEFAULT_ACTIVITY.Documented";
+  public final static String INVALID_DEFAULT_ACTIVITY_ID =
+    "INVALID_DEFAULT_ACTIVITY_ID";
+  public final static String INVALID_DEFAULT_ACTIVITY_ID_MSGID =
+    "INVALID_DEFAULT_ACTIVITY_ID.MSGID";
+  public final static String INVALID_DEFAULT_ACTIVITY_ID_CAUSE =
+    "INVALID_DEFAULT_ACTIVITY_ID.CAUSE";
+  public final static String INVALID_DEFAULT_ACTIVITY_ID_ACTION =
+    "INVALID_DEFAULT_ACTIVITY_ID.ACTION";
+  public final static String INVALID_DEFAULT_ACTIVITY_ID_TYPE =
+    "INVALID_DEFAULT_ACTIVITY_ID.Type";
+  public final static String INVALID_DEFAULT_ACTIVITY_ID_CATEGORY =
+    "INVALID_DEFAULT_ACTIVITY_ID.Category";
+  public final static String INVALID_DEFAULT_ACTIVITY_ID_LOGLEVEL =
+    "INVALID_DEFAULT_ACTIVITY_ID.LogLevel";
+  public final static String INVALID_DEFAULT_ACTIVITY_ID_DOCUMENTED =
+    "INVALID_DEFAULT_ACTIVITY_ID.Documented";
+  public final static String TASKFLOW_NOT_FOUND = "TASKFLOW_NOT_FOUND";
+  public final static String TASKFLOW_NOT_FOUND_MSGID =
+    "TASKFLOW_NOT_FOUND.MSGID";
+  public final static String TASKFLOW_NOT_FOUND_CAUSE =
+    "TASKFLOW_NOT_FOUND.CAUSE";
+  public final static String TASKFLOW_NOT_FOUND_ACTION =
+    "TASKFLOW_NOT_FOUND.ACTION";
+  public final static String TASKFLOW_NOT_FOUND_TYPE =
+    "TASKFLOW_NOT_FOUND.Type";
+  public final static String TASKFLOW_NOT_FOUND_CATEGORY =
+    "TASKFLOW_NOT_FOUND.Category";
+  public final static String TASKFLOW_NOT_FOUND_LOGLEVEL =
+    "TASKFLOW_NOT_FOUND.LogLevel";
+  public final static String TASKFLOW_NOT_FOUND_DOCUMENTED =
+    "TASKFLOW_NOT_FOUND.Documented";
+  public final static String TASKFLOW_ID_NOT_FOUND = "TASKFLOW_ID_NOT_FOUND";
+  public final static String TASKFLOW_ID_NOT_FOUND_MSGID =
+    "TASKFLOW_ID_NOT_FOUND.MSGID";
+  public final static String TASKFLOW_ID_NOT_FOUND_CAUSE =
+    "TASKFLOW_ID_NOT_FOUND.CAUSE";
+  public final static String TASKFLOW_ID_NOT_FOUND_ACTION =
+    "TASKFLOW_ID_NOT_FOUND.ACTION";
+  public final static String TASKFLOW_ID_NOT_FOUND_TYPE =
+    "TASKFLOW_ID_NOT_FOUND.Type";
+  public final static String TASKFLOW_ID_NOT_FOUND_CATEGORY =
+    "TASKFLOW_ID_NOT_FOUND.Category";
+  public final static String TASKFLOW_ID_NOT_FOUND_LOGLEVEL =
+    "TASKFLOW_ID_NOT_FOUND.LogLevel";
+  public final static String TASKFLOW_ID_NOT_FOUND_DOCUMENTED =
+    "TASKFLOW_ID_NOT_FOUND.Documented";
+  public final static String TASKFLOW_DOCUMENT_NOT_FOUND =
+    "TASKFLOW_DOCUMENT_NOT_FOUND";
+  public final static String TASKFLOW_DOCUMENT_NOT_FOUND_MSGID =
+    "TASKFLOW_DOCUMENT_NOT_FOUND.MSGID";
+  public final static String TASKFLOW_DOCUMENT_NOT_FOUND_CAUSE =
+    "TASKFLOW_DOCUMENT_NOT_FOUND.CAUSE";
+  public final static String TASKFLOW_DOCUMENT_NOT_FOUND_ACTION =
+    "TASKFLOW_DOCUMENT_NOT_FOUND.ACTION";
+  public final static String TASKFLOW_DOCUMENT_NOT_FOUND_TYPE =
+    "TASKFLOW_DOCUMENT_NOT_FOUND.Type";
+  public final static String TASKFLOW_DOCUMENT_NOT_FOUND_CATEGORY =
+    "TASKFLOW_DOCUMENT_NOT_FOUND.Category";
+  public final static String TASKFLOW_DOCUMENT_NOT_FOUND_LOGLEVEL =
+    "TASKFLOW_DOCUMENT_NOT_FOUND.LogLevel";
+  public final static String TASKFLOW_DOCUMENT_NOT_FOUND_DOCUMENTED =
+    "TASKFLOW_DOCUMENT_NOT_FOUND.Documented";
+  public final static String TASKFLOW_DOCUMENT_NULL = "TASKFLOW_DOCUMENT_NULL";
+  public final static String TASKFLOW_DOCUMENT_NULL_MSGID =
+    "TASKFLOW_DOCUMENT_NULL.MSGID";
+  public final static String TASKFLOW_DOCUMENT_NULL_CAUSE =
+    "TASKFLOW_DOCUMENT_NULL.CAUSE";
+  public final static String TASKFLOW_DOCUMENT_NULL_ACTION =
+    "TASKFLOW_DOCUMENT_NULL.ACTION";
+  public final static String TASKFLOW_DOCUMENT_NULL_TYPE =
+    "TASKFLOW_DOCUMENT_NULL.Type";
+  public final static String TASKFLOW_DOCUMENT_NULL_CATEGORY =
+    "TASKFLOW_DOCUMENT_NULL.Category";
+  public final static String TASKFLOW_DOCUMENT_NULL_LOGLEVEL =
+    "TASKFLOW_DOCUMENT_NULL.LogLevel";
+  public final static String TASKFLOW_DOCUMENT_NULL_DOCUMENTED =
+    "TASKFLOW_DOCUMENT_NULL.Documented";
+  public final static String TASKFLOW_LOCAL_NULL = "TASKFLOW_LOCAL_NULL";
+  public final static String TASKFLOW_LOCAL_NULL_MSGID =
+    "TASKFLOW_LOCAL_NULL.MSGID";
+  public final static String TASKFLOW_LOCAL_NULL_CAUSE =
+    "TASKFLOW_LOCAL_NULL.CAUSE";
+  public final static String TASKFLOW_LOCAL_NULL_ACTION =
+    "TASKFLOW_LOCAL_NULL.ACTION";
+  public final static String TASKFLOW_LOCAL_NULL_TYPE =
+    "TASKFLOW_LOCAL_NULL.Type";
+  public final static String TASKFLOW_LOCAL_NULL_CATEGORY =
+    "TASKFLOW_LOCAL_NULL.Category";
+  public final static String TASKFLOW_LOCAL_NULL_LOGLEVEL =
+    "TASKFLOW_LOCAL_NULL.LogLevel";
+  public final static String TASKFLOW_LOCAL_NULL_DOCUMENTED =
+    "TASKFLOW_LOCAL_NULL.Documented";
+  public final static String TASKFLOW_LOCAL_POUND = "TASKFLOW_LOCAL_POUND";
+  public final static String TASKFLOW_LOCAL_POUND_MSGID =
+    "TASKFLOW_LOCAL_POUND.MSGID";
+  public final static String TASKFLOW_LOCAL_POUND_CAUSE =
+    "TASKFLOW_LOCAL_POUND.CAUSE";
+  public final static String TASKFLOW_LOCAL_POUND_ACTION =
+    "TASKFLOW_LOCAL_POUND.ACTION";
+  public final static String TASKFLOW_LOCAL_POUND_TYPE =
+    "TASKFLOW_LOCAL_POUND.Type";
+  public final static String TASKFLOW_LOCAL_POUND_CATEGORY =
+    "TASKFLOW_LOCAL_POUND.Category";
+  public final static String TASKFLOW_LOCAL_POUND_LOGLEVEL =
+    "TASKFLOW_LOCAL_POUND.LogLevel";
+  public final static String TASKFLOW_LOCAL_POUND_DOCUMENTED =
+    "TASKFLOW_LOCAL_POUND.Documented";
+  public final static String NULL_ACTIVITY_ID = "NULL_ACTIVITY_ID";
+  public final static String NULL_ACTIVITY_ID_MSGID = "NULL_ACTIVITY_ID.MSGID";
+  public final static String NULL_ACTIVITY_ID_CAUSE = "NULL_ACTIVITY_ID.CAUSE";
+  public final static String NULL_ACTIVITY_ID_ACTION = "NULL_ACTIVITY_ID.ACTION";
+  public final static String NULL_ACTIVITY_ID_TYPE = "NULL_ACTIVITY_ID.Type";
+  public final static String NULL_ACTIVITY_ID_CATEGORY =
+    "NULL_ACTIVITY_ID.Category";
+  public final static String NULL_ACTIVITY_ID_LOGLEVEL =
+    "NULL_ACTIVITY_ID.LogLevel";
+  public final static String NULL_ACTIVITY_ID_DOCUMENTED =
+    "NULL_ACTIVITY_ID.Documented";
+  public final static String CANNOT_PARSE_ACTIVITY_ID =
+    "CANNOT_PARSE_ACTIVITY_ID";
+  public final static String CANNOT_PARSE_ACTIVITY_ID_MSGID =
+    "CANNOT_PARSE_ACTIVITY_ID.MSGID";
+  public final static String CANNOT_PARSE_ACTIVITY_ID_CAUSE =
+    "CANNOT_PARSE_ACTIVITY_ID.CAUSE";
+  public final static String CANNOT_PARSE_ACTIVITY_ID_ACTION =
+    "CANNOT_PARSE_ACTIVITY_ID.ACTION";
+  public final static String CANNOT_PARSE_ACTIVITY_ID_TYPE =
+    "CANNOT_PARSE_ACTIVITY_ID.Type";
+  public final static String CANNOT_PARSE_ACTIVITY_ID_CATEGORY =
+    "CANNOT_PARSE_ACTIVITY_ID.Category";
+  public final static String CANNOT_PARSE_ACTIVITY_ID_LOGLEVEL =
+    "CANNOT_PARSE_ACTIVITY_ID.LogLevel";
+  public final static String CANNOT_PARSE_ACTIVITY_ID_DOCUMENTED =
+    "CANNOT_PARSE_ACTIVITY_ID.Documented";
+  public final static String NO_ACTIVITY_METADATA = "NO_ACTIVITY_METADATA";
+  public final static String NO_ACTIVITY_METADATA_MSGID =
+    "NO_ACTIVITY_METADATA.MSGID";
+  public final static String NO_ACTIVITY_METADATA_CAUSE =
+    "NO_ACTIVITY_METADATA.CAUSE";
+  public final static String NO_ACTIVITY_METADATA_ACTION =
+    "NO_ACTIVITY_METADATA.ACTION";
+  public final static String NO_ACTIVITY_METADATA_TYPE =
+    "NO_ACTIVITY_METADATA.Type";
+  public final static String NO_ACTIVITY_METADATA_CATEGORY =
+    "NO_ACTIVITY_METADATA.Category";
+  public final static String NO_ACTIVITY_METADATA_LOGLEVEL =
+    "NO_ACTIVITY_METADATA.LogLevel";
+  public final static String NO_ACTIVITY_METADATA_DOCUMENTED =
+    "NO_ACTIVITY_METADATA.Documented";
+  public final static String UNKNOWN_ACTIVITY_TYPE = "UNKNOWN_ACTIVITY_TYPE";
+  public final static String UNKNOWN_ACTIVITY_TYPE_MSGID =
+    "UNKNOWN_ACTIVITY_TYPE.MSGID";
+  public final static String UNKNOWN_ACTIVITY_TYPE_CAUSE =
+    "UNKNOWN_ACTIVITY_TYPE.CAUSE";
+  public final static String UNKNOWN_ACTIVITY_TYPE_ACTION =
+    "UNKNOWN_ACTIVITY_TYPE.ACTION";
+  public final static String UNKNOWN_ACTIVITY_TYPE_TYPE =
+    "UNKNOWN_ACTIVITY_TYPE.Type";
+  public final static String UNKNOWN_ACTIVITY_TYPE_CATEGORY =
+    "UNKNOWN_ACTIVITY_TYPE.Category";
+  public final static String UNKNOWN_ACTIVITY_TYPE_LOGLEVEL =
+    "UNKNOWN_ACTIVITY_TYPE.LogLevel";
+  public final static String UNKNOWN_ACTIVITY_TYPE_DOCUMENTED =
+    "UNKNOWN_ACTIVITY_TYPE.Documented";
+  public final static String CREATE_TASKFLOW_ID_FAILED =
+    "CREATE_TASKFLOW_ID_FAILED";
+  public final static String CREATE_TASKFLOW_ID_FAILED_MSGID =
+    "CREATE_TASKFLOW_ID_FAILED.MSGID";
+  public final static String CREATE_TASKFLOW_ID_FAILED_CAUSE =
+    "CREATE_TASKFLOW_ID_FAILED.CAUSE";
+  public final static String CREATE_TASKFLOW_ID_FAILED_ACTION =
+    "CREATE_TASKFLOW_ID_FAILED.ACTION";
+  public final static String CREATE_TASKFLOW_ID_FAILED_TYPE =
+    "CREATE_TASKFLOW_ID_FAILED.Type";
+  public final static String CREATE_TASKFLOW_ID_FAILED_CATEGORY =
+    "CREATE_TASKFLOW_ID_FAILED.Category";
+  public final static String CREATE_TASKFLOW_ID_FAILED_LOGLEVEL =
+    "CREATE_TASKFLOW_ID_FAILED.LogLevel";
+  public final static String CREATE_TASKFLOW_ID_FAILED_DOCUMENTED =
+    "CREATE_TASKFLOW_ID_FAILED.Documented";
+  public final static String CYCLIC_TEMPLATE_REF = "CYCLIC_TEMPLATE_REF";
+  public final static String CYCLIC_TEMPLATE_REF_MSGID =
+    "CYCLIC_TEMPLATE_REF.MSGID";
+  public final static String CYCLIC_TEMPLATE_REF_CAUSE =
+    "CYCLIC_TEMPLATE_REF.CAUSE";
+  public final static String CYCLIC_TEMPLATE_REF_ACTION =
+    "CYCLIC_TEMPLATE_REF.ACTION";
+  public final static String CYCLIC_TEMPLATE_REF_TYPE =
+    "CYCLIC_TEMPLATE_REF.Type";
+  public final static String CYCLIC_TEMPLATE_REF_CATEGORY =
+    "CYCLIC_TEMPLATE_REF.Category";
+  public final static String CYCLIC_TEMPLATE_REF_LOGLEVEL =
+    "CYCLIC_TEMPLATE_REF.LogLevel";
+  public final static String CYCLIC_TEMPLATE_REF_DOCUMENTED =
+    "CYCLIC_TEMPLATE_REF.Documented";
+  public final static String URL_NULL = "URL_NULL";
+  public final static String URL_NULL_MSGID = "URL_NULL.MSGID";
+
+// Resource bundle that maps controller exception message keys to their text and metadata.
+// Each message has keys for its text, message id, cause, action, type, category, log level and documented flag.
+
+  // --------- PARAMETER_COPY_FAILED ------------
+  public static final String PARAMETER_COPY_FAILED_TYPE =
+    "PARAMETER_COPY_FAILED.Type";
+  public static final String PARAMETER_COPY_FAILED_CATEGORY =
+    "PARAMETER_COPY_FAILED.Category";
+  public static final String PARAMETER_COPY_FAILED_LOGLEVEL =
+    "PARAMETER_COPY_FAILED.LogLevel";
+  public static final String PARAMETER_COPY_FAILED_DOCUMENTED =
+    "PARAMETER_COPY_FAILED.Documented";
+
+  // --------- EXPRESSION_NOT_BOOLEAN ------------
+  public static final String EXPRESSION_NOT_BOOLEAN_TYPE =
+    "EXPRESSION_NOT_BOOLEAN.Type";
+  public static final String EXPRESSION_NOT_BOOLEAN_CATEGORY =
+    "EXPRESSION_NOT_BOOLEAN.Category";
+  public static final String EXPRESSION_NOT_BOOLEAN_LOGLEVEL =
+    "EXPRESSION_NOT_BOOLEAN.LogLevel";
+  public static final String EXPRESSION_NOT_BOOLEAN_DOCUMENTED =
+    "EXPRESSION_NOT_BOOLEAN.Documented";
+  public static final String EXPRESSION_NOT_BOOLEAN = 
+    "EXPRESSION_NOT_BOOLEAN";
+  public static final String EXPRESSION_NOT_BOOLEAN_MSGID = 
+    "EXPRESSION_NOT_BOOLEAN.MSGID";
+  public static final String EXPRESSION_NOT_BOOLEAN_CAUSE = 
+    "EXPRESSION_NOT_BOOLEAN.CAUSE";
+  public static final String EXPRESSION_NOT_BOOLEAN_ACTION = 
+    "EXPRESSION_NOT_BOOLEAN.ACTION";
+
+  // --------- URL_ENCODE_FAILED ------------
+  public static final String URL_ENCODE_FAILED_TYPE =
+    "URL_ENCODE_FAILED.Type";
+  public static final String URL_ENCODE_FAILED_CATEGORY =
+    "URL_ENCODE_FAILED.Category";
+  public static final String URL_ENCODE_FAILED_LOGLEVEL =
+    "URL_ENCODE_FAILED.LogLevel";
+  public static final String URL_ENCODE_FAILED_DOCUMENTED =
+    "URL_ENCODE_FAILED.Documented";
+  public static final String URL_ENCODE_FAILED = 
+    "URL_ENCODE_FAILED";
+  public static final String URL_ENCODE_FAILED_MSGID = 
+    "URL_ENCODE_FAILED.MSGID";
+  public static final String URL_ENCODE_FAILED_CAUSE = 
+    "URL_ENCODE_FAILED.CAUSE";
+  public static final String URL_ENCODE_FAILED_ACTION = 
+    "URL_ENCODE_FAILED.ACTION";
+
+  // --------- URL_REMOTE_ENCODE_FAILED ------------
+  public static final String URL_REMOTE_ENCODE_FAILED_TYPE =
+    "URL_REMOTE_ENCODE_FAILED.Type";
+  public static final String URL_REMOTE_ENCODE_FAILED_CATEGORY =
+    "URL_REMOTE_ENCODE_FAILED.Category";
+  public static final String URL_REMOTE_ENCODE_FAILED_LOGLEVEL =
+    "URL_REMOTE_ENCODE_FAILED.LogLevel";
+  public static final String URL_REMOTE_ENCODE_FAILED_DOCUMENTED =
+    "URL_REMOTE_ENCODE_FAILED.Documented";
+  public static final String URL_REMOTE_ENCODE_FAILED = 
+    "URL_REMOTE_ENCODE_FAILED";
+  public static final String URL_REMOTE_ENCODE_FAILED_MSGID = 
+    "URL_REMOTE_ENCODE_FAILED.MSGID";
+  public static final String URL_REMOTE_ENCODE_FAILED_CAUSE = 
+    "URL_REMOTE_ENCODE_FAILED.CAUSE";
+  public static final String URL_REMOTE_ENCODE_FAILED_ACTION = 
+    "URL_REMOTE_ENCODE_FAILED.ACTION";
+
+  // --------- URL_REMOTE_RETURN_ENCODE_FAILED ------------
+  public static final String URL_REMOTE_RETURN_ENCODE_FAILED_TYPE =
+    "URL_REMOTE_RETURN_ENCODE_FAILED.Type";
+  public static final String URL_REMOTE_RETURN_ENCODE_FAILED_CATEGORY =
+    "URL_REMOTE_RETURN_ENCODE_FAILED.Category";
+  public static final String URL_REMOTE_RETURN_ENCODE_FAILED_LOGLEVEL =
+    "URL_REMOTE_RETURN_ENCODE_FAILED.LogLevel";
+  public static final String URL_REMOTE_RETURN_ENCODE_FAILED_DOCUMENTED =
+    "URL_REMOTE_RETURN_ENCODE_FAILED.Documented";
+  public static final String URL_REMOTE_RETURN_ENCODE_FAILED = 
+    "URL_REMOTE_RETURN_ENCODE_FAILED";
+  public static final String URL_REMOTE_RETURN_ENCODE_FAILED_MSGID = 
+    "URL_REMOTE_RETURN_ENCODE_FAILED.MSGID";
+  public static final String URL_REMOTE_RETURN_ENCODE_FAILED_CAUSE = 
+    "URL_REMOTE_RETURN_ENCODE_FAILED.CAUSE";
+  public static final String URL_REMOTE_RETURN_ENCODE_FAILED_ACTION = 
+    "URL_REMOTE_RETURN_ENCODE_FAILED.ACTION";
+
+  // --------- INVALID_RETURN_ID ------------
+  public static final String INVALID_RETURN_ID_TYPE =
+    "INVALID_RETURN_ID.Type";
+  public static final String INVALID_RETURN_ID_CATEGORY =
+    "INVALID_RETURN_ID.Category";
+  public static final String INVALID_RETURN_ID_LOGLEVEL =
+    "INVALID_RETURN_ID.LogLevel";
+  public static final String INVALID_RETURN_ID_DOCUMENTED =
+    "INVALID_RETURN_ID.Documented";
+  public static final String INVALID_RETURN_ID = 
+    "INVALID_RETURN_ID";
+  public static final String INVALID_RETURN_ID_MSGID = 
+    "INVALID_RETURN_ID.MSGID";
+  public static final String INVALID_RETURN_ID_CAUSE = 
+    "INVALID_RETURN_ID.CAUSE";
+  public static final String INVALID_RETURN_ID_ACTION = 
+    "INVALID_RETURN_ID.ACTION";
+
+  // --------- PARAMETER_ENCODE_FAILED ------------
+  public static final String PARAMETER_ENCODE_FAILED_TYPE =
+    "PARAMETER_ENCODE_FAILED.Type";
+  public static final String PARAMETER_ENCODE_FAILED_CATEGORY =
+    "PARAMETER_ENCODE_FAILED.Category";
+  public static final String PARAMETER_ENCODE_FAILED_LOGLEVEL =
+    "PARAMETER_ENCODE_FAILED.LogLevel";
+  public static final String PARAMETER_ENCODE_FAILED_DOCUMENTED =
+    "PARAMETER_ENCODE_FAILED.Documented";
+  public static final String PARAMETER_ENCODE_FAILED = 
+    "PARAMETER_ENCODE_FAILED";
+  public static final String PARAMETER_ENCODE_FAILED_MSGID = 
+    "PARAMETER_ENCODE_FAILED.MSGID";
+  public static final String PARAMETER_ENCODE_FAILED_CAUSE = 
+    "PARAMETER_ENCODE_FAILED.CAUSE";
+  public static final String PARAMETER_ENCODE_FAILED_ACTION = 
+    "PARAMETER_ENCODE_FAILED.ACTION";
+
+  // --------- FINALIZER_EXCEPTION ------------
+  public static final String FINALIZER_EXCEPTION_TYPE =
+    "FINALIZER_EXCEPTION.Type";
+  public static final String FINALIZER_EXCEPTION_CATEGORY =
+    "FINALIZER_EXCEPTION.Category";
+  public static final String FINALIZER_EXCEPTION_LOGLEVEL =
+    "FINALIZER_EXCEPTION.LogLevel";
+  public static final String FINALIZER_EXCEPTION_DOCUMENTED =
+    "FINALIZER_EXCEPTION.Documented";
+  public static final String FINALIZER_EXCEPTION = 
+    "FINALIZER_EXCEPTION";
+  public static final String FINALIZER_EXCEPTION_MSGID = 
+    "FINALIZER_EXCEPTION.MSGID";
+  public static final String FINALIZER_EXCEPTION_CAUSE = 
+    "FINALIZER_EXCEPTION.CAUSE";
+  public static final String FINALIZER_EXCEPTION_ACTION = 
+    "FINALIZER_EXCEPTION.ACTION";
+
+  // --------- INITIALIZER_EXCEPTION ------------
+  public static final String INITIALIZER_EXCEPTION_TYPE =
+    "INITIALIZER_EXCEPTION.Type";
+  public static final String INITIALIZER_EXCEPTION_CATEGORY =
+    "INITIALIZER_EXCEPTION.Category";
+  public static final String INITIALIZER_EXCEPTION_LOGLEVEL =
+    "INITIALIZER_EXCEPTION.LogLevel";
+  public static final String INITIALIZER_EXCEPTION_DOCUMENTED =
+    "INITIALIZER_EXCEPTION.Documented";
+  public static final String INITIALIZER_EXCEPTION = 
+    "INITIALIZER_EXCEPTION";
+  public static final String INITIALIZER_EXCEPTION_MSGID = 
+    "INITIALIZER_EXCEPTION.MSGID";
+  public static final String INITIALIZER_EXCEPTION_CAUSE = 
+    "INITIALIZER_EXCEPTION.CAUSE";
+  public static final String INITIALIZER_EXCEPTION_ACTION = 
+    "INITIALIZER_EXCEPTION.ACTION";
+
+  // --------- TASKFLOW_REENTRY_FORBIDDEN ------------
+  public static final String TASKFLOW_REENTRY_FORBIDDEN_TYPE =
+    "TASKFLOW_REENTRY_FORBIDDEN.Type";
+  public static final String TASKFLOW_REENTRY_FORBIDDEN_CATEGORY =
+    "TASKFLOW_REENTRY_FORBIDDEN.Category";
+  public static final String TASKFLOW_REENTRY_FORBIDDEN_LOGLEVEL =
+    "TASKFLOW_REENTRY_FORBIDDEN.LogLevel";
+  public static final String TASKFLOW_REENTRY_FORBIDDEN_DOCUMENTED =
+    "TASKFLOW_REENTRY_FORBIDDEN.Documented";
+  public static final String TASKFLOW_REENTRY_FORBIDDEN = 
+    "TASKFLOW_REENTRY_FORBIDDEN";
+  public static final String TASKFLOW_REENTRY_FORBIDDEN_MSGID = 
+    "TASKFLOW_REENTRY_FORBIDDEN.MSGID";
+  public static final String TASKFLOW_REENTRY_FORBIDDEN_CAUSE = 
+    "TASKFLOW_REENTRY_FORBIDDEN.CAUSE";
+  public static final String TASKFLOW_REENTRY_FORBIDDEN_ACTION = 
+    "TASKFLOW_REENTRY_FORBIDDEN.ACTION";
+
+  // --------- ABSOLUTE_PORTAL_URL_NOT_SUPPORTED ------------
+  public static final String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_TYPE =
+    "ABSOLUTE_PORTAL_URL_NOT_SUPPORTED.Type";
+  public static final String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_CATEGORY =
+    "ABSOLUTE_PORTAL_URL_NOT_SUPPORTED.Category";
+  public static final String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_LOGLEVEL =
+    "ABSOLUTE_PORTAL_URL_NOT_SUPPORTED.LogLevel";
+  public static final String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_DOCUMENTED =
+    "ABSOLUTE_PORTAL_URL_NOT_SUPPORTED.Documented";
+  public static final String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED = 
+    "ABSOLUTE_PORTAL_URL_NOT_SUPPORTED";
+  public static final String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_MSGID = 
+    "ABSOLUTE_PORTAL_URL_NOT_SUPPORTED.MSGID";
+  public static final String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_CAUSE = 
+    "ABSOLUTE_PORTAL_URL_NOT_SUPPORTED.CAUSE";
+  public static final String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_ACTION = 
+    "ABSOLUTE_PORTAL_URL_NOT_SUPPORTED.ACTION";
+
+  // --------- INVALID_VIEW_ID ------------
+  public static final String INVALID_VIEW_ID_TYPE =
+    "INVALID_VIEW_ID.Type";
+  public static final String INVALID_VIEW_ID_CATEGORY =
+    "INVALID_VIEW_ID.Category";
+  public static final String INVALID_VIEW_ID_LOGLEVEL =
+    "INVALID_VIEW_ID.LogLevel";
+  public static final String INVALID_VIEW_ID_DOCUMENTED =
+    "INVALID_VIEW_ID.Documented";
+  public static final String INVALID_VIEW_ID = 
+    "INVALID_VIEW_ID";
+  public static final String INVALID_VIEW_ID_MSGID = 
+    "INVALID_VIEW_ID.MSGID";
+  public static final String INVALID_VIEW_ID_CAUSE = 
+    "INVALID_VIEW_ID.CAUSE";
+  public static final String INVALID_VIEW_ID_ACTION = 
+    "INVALID_VIEW_ID.ACTION";
+
+  // --------- AUTHORIZATION_FAILURE ------------
+  public static final String AUTHORIZATION_FAILURE_TYPE =
+    "AUTHORIZATION_FAILURE.Type";
+  public static final String AUTHORIZATION_FAILURE_CATEGORY =
+    "AUTHORIZATION_FAILURE.Category";
+  public static final String AUTHORIZATION_FAILURE_LOGLEVEL =
+    "AUTHORIZATION_FAILURE.LogLevel";
+  public static final String AUTHORIZATION_FAILURE_DOCUMENTED =
+    "AUTHORIZATION_FAILURE.Documented";
+  public static final String AUTHORIZATION_FAILURE = 
+    "AUTHORIZATION_FAILURE";
+  public static final String AUTHORIZATION_FAILURE_MSGID = 
+    "AUTHORIZATION_FAILURE.MSGID";
+  public static final String AUTHORIZATION_FAILURE_CAUSE = 
+    "AUTHORIZATION_FAILURE.CAUSE";
+  public static final String AUTHORIZATION_FAILURE_ACTION = 
+    "AUTHORIZATION_FAILURE.ACTION";
+
+  // --------- INVALID_PARAMETER_VALUE ------------
+  public static final String INVALID_PARAMETER_VALUE_TYPE =
+    "INVALID_PARAMETER_VALUE.Type";
+  public static final String INVALID_PARAMETER_VALUE_CATEGORY =
+    "INVALID_PARAMETER_VALUE.Category";
+  public static final String INVALID_PARAMETER_VALUE_LOGLEVEL =
+    "INVALID_PARAMETER_VALUE.LogLevel";
+  public static final String INVALID_PARAMETER_VALUE_DOCUMENTED =
+    "INVALID_PARAMETER_VALUE.Documented";
+  public static final String INVALID_PARAMETER_VALUE = 
+    "INVALID_PARAMETER_VALUE";
+  public static final String INVALID_PARAMETER_VALUE_MSGID = 
+    "INVALID_PARAMETER_VALUE.MSGID";
+  public static final String INVALID_PARAMETER_VALUE_CAUSE = 
+    "INVALID_PARAMETER_VALUE.CAUSE";
+  public static final String INVALID_PARAMETER_VALUE_ACTION = 
+    "INVALID_PARAMETER_VALUE.ACTION";
+
+  // --------- BOOKMARK_FAILED ------------
+  public static final String BOOKMARK_FAILED_TYPE =
+    "BOOKMARK_FAILED.Type";
+  public static final String BOOKMARK_FAILED_CATEGORY =
+    "BOOKMARK_FAILED.Category";
+  public static final String BOOKMARK_FAILED_LOGLEVEL =
+    "BOOKMARK_FAILED.LogLevel";
+  public static final String BOOKMARK_FAILED_DOCUMENTED =
+    "BOOKMARK_FAILED.Documented";
+  public static final String BOOKMARK_FAILED = 
+    "BOOKMARK_FAILED";
+  public static final String BOOKMARK_FAILED_MSGID = 
+    "BOOKMARK_FAILED.MSGID";
+  public static final String BOOKMARK_FAILED_CAUSE = 
+    "BOOKMARK_FAILED.CAUSE";
+  public static final String BOOKMARK_FAILED_ACTION = 
+    "BOOKMARK_FAILED.ACTION";
+
+  // --------- SAVEPOINT_NO_VIEW_STATE ------------
+  public static final String SAVEPOINT_NO_VIEW_STATE_TYPE =
+    "SAVEPOINT_NO_VIEW_STATE.Type";
+  public static final String SAVEPOINT_NO_VIEW_STATE_CATEGORY =
+    "SAVEPOINT_NO_VIEW_STATE.Category";
+  public static final String SAVEPOINT_NO_VIEW_STATE_LOGLEVEL =
+    "SAVEPOINT_NO_VIEW_STATE.LogLevel";
+  public static final String SAVEPOINT_NO_VIEW_STATE_DOCUMENTED =
+    "SAVEPOINT_NO_VIEW_STATE.Documented";
+  public static final String SAVEPOINT_NO_VIEW_STATE = 
+    "SAVEPOINT_NO_VIEW_STATE";
+  public static final String SAVEPOINT_NO_VIEW_STATE_MSGID = 
+    "SAVEPOINT_NO_VIEW_STATE.MSGID";
+  public static final String SAVEPOINT_NO_VIEW_STATE_CAUSE = 
+    "SAVEPOINT_NO_VIEW_STATE.CAUSE";
+  public static final String SAVEPOINT_NO_VIEW_STATE_ACTION = 
+    "SAVEPOINT_NO_VIEW_STATE.ACTION";
+
+  // --------- SAVEPOINT_COMMIT_FAILED ------------
+  public static final String SAVEPOINT_COMMIT_FAILED_TYPE =
+    "SAVEPOINT_COMMIT_FAILED.Type";
+  public static final String SAVEPOINT_COMMIT_FAILED_CATEGORY =
+    "SAVEPOINT_COMMIT_FAILED.Category";
+  public static final String SAVEPOINT_COMMIT_FAILED_LOGLEVEL =
+    "SAVEPOINT_COMMIT_FAILED.LogLevel";
+  public static final String SAVEPOINT_COMMIT_FAILED_DOCUMENTED =
+    "SAVEPOINT_COMMIT_FAILED.Documented";
+  public static final String SAVEPOINT_COMMIT_FAILED = 
+    "SAVEPOINT_COMMIT_FAILED";
+  public static final String SAVEPOINT_COMMIT_FAILED_MSGID = 
+    "SAVEPOINT_COMMIT_FAILED.MSGID";
+  public static final String SAVEPOINT_COMMIT_FAILED_CAUSE = 
+    "SAVEPOINT_COMMIT_FAILED.CAUSE";
+  public static final String SAVEPOINT_COMMIT_FAILED_ACTION = 
+    "SAVEPOINT_COMMIT_FAILED.ACTION";
+
+  // --------- SAVEPOINT_DB_LOGIN_FAILED ------------
+  public static final String SAVEPOINT_DB_LOGIN_FAILED_TYPE =
+    "SAVEPOINT_DB_LOGIN_FAILED.Type";
+  public static final String SAVEPOINT_DB_LOGIN_FAILED_CATEGORY =
+    "SAVEPOINT_DB_LOGIN_FAILED.Category";
+  public static final String SAVEPOINT_DB_LOGIN_FAILED_LOGLEVEL =
+    "SAVEPOINT_DB_LOGIN_FAILED.LogLevel";
+  public static final String SAVEPOINT_DB_LOGIN_FAILED_DOCUMENTED =
+    "SAVEPOINT_DB_LOGIN_FAILED.Documented";
+  public static final String SAVEPOINT_DB_LOGIN_FAILED = 
+    "SAVEPOINT_DB_LOGIN_FAILED";
+  public static final String SAVEPOINT_DB_LOGIN_FAILED_MSGID = 
+    "SAVEPOINT_DB_LOGIN_FAILED.MSGID";
+  public static final String SAVEPOINT_DB_LOGIN_FAILED_CAUSE = 
+    "SAVEPOINT_DB_LOGIN_FAILED.CAUSE";
+  public static final String SAVEPOINT_DB_LOGIN_FAILED_ACTION = 
+    "SAVEPOINT_DB_LOGIN_FAILED.ACTION";
+
+  // --------- SAVEPOINT_DELETEALL_FAILED ------------
+  public static final String SAVEPOINT_DELETEALL_FAILED_TYPE =
+    "SAVEPOINT_DELETEALL_FAILED.Type";
+  public static final String SAVEPOINT_DELETEALL_FAILED_CATEGORY =
+    "SAVEPOINT_DELETEALL_FAILED.Category";
+  public static final String SAVEPOINT_DELETEALL_FAILED_LOGLEVEL =
+    "SAVEPOINT_DELETEALL_FAILED.LogLevel";
+  public static final String SAVEPOINT_DELETEALL_FAILED_DOCUMENTED =
+    "SAVEPOINT_DELETEALL_FAILED.Documented";
+  public static final String SAVEPOINT_DELETEALL_FAILED = 
+    "SAVEPOINT_DELETEALL_FAILED";
+  public static final String SAVEPOINT_DELETEALL_FAILED_MSGID = 
+    "SAVEPOINT_DELETEALL_FAILED.MSGID";
+  public static final String SAVEPOINT_DELETEALL_FAILED_CAUSE = 
+    "SAVEPOINT_DELETEALL_FAILED.CAUSE";
+  public static final String SAVEPOINT_DELETEALL_FAILED_ACTION = 
+    "SAVEPOINT_DELETEALL_FAILED.ACTION";
+
+  // --------- SAVEPOINT_DELETE_FAILED ------------
+  public static final String SAVEPOINT_DELETE_FAILED_TYPE =
+    "SAVEPOINT_DELETE_FAILED.Type";
+  public static final String SAVEPOINT_DELETE_FAILED_CATEGORY =
+    "SAVEPOINT_DELETE_FAILED.Category";
+  public static final String SAVEPOINT_DELETE_FAILED_LOGLEVEL =
+    "SAVEPOINT_DELETE_FAILED.LogLevel";
+  public static final String SAVEPOINT_DELETE_FAILED_DOCUMENTED =
+    "SAVEPOINT_DELETE_FAILED.Documented";
+  public static final String SAVEPOINT_DELETE_FAILED = 
+    "SAVEPOINT_DELETE_FAILED";
+  public static final String SAVEPOINT_DELETE_FAILED_MSGID = 
+    "SAVEPOINT_DELETE_FAILED.MSGID";
+  public static final String SAVEPOINT_DELETE_FAILED_CAUSE = 
+    "SAVEPOINT_DELETE_FAILED.CAUSE";
+  public static final String SAVEPOINT_DELETE_FAILED_ACTION = 
+    "SAVEPOINT_DELETE_FAILED.ACTION";
+
+  // --------- SAVEPOINT_EXPRESSION_EXCEPTION ------------
+  public static final String SAVEPOINT_EXPRESSION_EXCEPTION_TYPE =
+    "SAVEPOINT_EXPRESSION_EXCEPTION.Type";
+  public static final String SAVEPOINT_EXPRESSION_EXCEPTION_CATEGORY =
+    "SAVEPOINT_EXPRESSION_EXCEPTION.Category";
+  public static final String SAVEPOINT_EXPRESSION_EXCEPTION_LOGLEVEL =
+    "SAVEPOINT_EXPRESSION_EXCEPTION.LogLevel";
+  public static final String SAVEPOINT_EXPRESSION_EXCEPTION_DOCUMENTED =
+    "SAVEPOINT_EXPRESSION_EXCEPTION.Documented";
+  public static final String SAVEPOINT_EXPRESSION_EXCEPTION = 
+    "SAVEPOINT_EXPRESSION_EXCEPTION";
+  public static final String SAVEPOINT_EXPRESSION_EXCEPTION_MSGID = 
+    "SAVEPOINT_EXPRESSION_EXCEPTION.MSGID";
+  public static final String SAVEPOINT_EXPRESSION_EXCEPTION_CAUSE = 
+    "SAVEPOINT_EXPRESSION_EXCEPTION.CAUSE";
+  public static final String SAVEPOINT_EXPRESSION_EXCEPTION_ACTION = 
+    "SAVEPOINT_EXPRESSION_EXCEPTION.ACTION";
+
+  // --------- SAVEPOINT_FETCH_FAILED ------------
+  public static final String SAVEPOINT_FETCH_FAILED = 
+    "SAVEPOINT_FETCH_FAILED";
+  public static final String SAVEPOINT_FETCH_FAILED_MSGID = 
+    "SAVEPOINT_FETCH_FAILED.MSGID";
+  public static final String SAVEPOINT_FETCH_FAILED_CAUSE = 
+    "SAVEPOINT_FETCH_FAILED.CAUSE";
+
+  public static final String SAVEPOINT_FETCH_FAILED_ACTION
+    = "SAVEPOINT_FETCH_FAILED.ACTION"; // NOTRANS
+  public static final String SAVEPOINT_FETCH_FAILED_TYPE
+      = "SAVEPOINT_FETCH_FAILED.Type"; // NOTRANS
+    public static final String SAVEPOINT_FETCH_FAILED_CATEGORY
+      = "SAVEPOINT_FETCH_FAILED.Category"; // NOTRANS
+    public static final String SAVEPOINT_FETCH_FAILED_LOGLEVEL
+      = "SAVEPOINT_FETCH_FAILED.LogLevel"; // NOTRANS
+    public static final String SAVEPOINT_FETCH_FAILED_DOCUMENTED
+      = "SAVEPOINT_FETCH_FAILED.Documented"; // NOTRANS
+    public static final String SAVEPOINT_ID_NULL="SAVEPOINT_ID_NULL"; // NOTRANS
+
+    public static final String SAVEPOINT_ID_NULL_MSGID =
+      SAVEPOINT_ID_NULL+".MSGID"; // NOTRANS
+    public static final String SAVEPOINT_ID_NULL_CAUSE =
+      SAVEPOINT_ID_NULL+".CAUSE"; // NOTRANS
+    public static final String SAVEPOINT_ID_NULL_ACTION =
+      SAVEPOINT_ID_NULL+".ACTION"; // NOTRANS
+    public static final String SAVEPOINT_ID_NULL_TYPE =
+      SAVEPOINT_ID_NULL+".Type"; // NOTRANS
+    public static final String SAVEPOINT_ID_NULL_CATEGORY =
+      SAVEPOINT_ID_NULL+".Category"; // NOTRANS
+    public static final String SAVEPOINT_ID_NULL_LOGLEVEL =
+      SAVEPOINT_ID_NULL+".LogLevel"; // NOTRANS
+    public static final String SAVEPOINT_ID_NULL_DOCUMENTED =
+      SAVEPOINT_ID_NULL+".Documented"; // NOTRANS
+
+    public static final String SAVEPOINT_INSERT_FAILED="SAVEPOINT_INSERT_FAILED"; // NOTRANS
+
+    public static final String SAVEPOINT_INSERT_FAILED_MSGID =
+      SAVEPOINT_INSERT_FAILED+".MSGID"; // NOTRANS
+    public static final String SAVEPOINT_INSERT_FAILED_CAUSE =
+      SAVEPOINT_INSERT_FAILED+".CAUSE"; // NOTRANS
+    public static final String SAVEPOINT_INSERT_FAILED_ACTION =
+      SAVEPOINT_INSERT_FAILED+".ACTION"; // NOTRANS
+    public static final String SAVEPOINT_INSERT_FAILED_TYPE =
+      SAVEPOINT_INSERT_FAILED+".Type"; // NOTRANS
+    public static final String SAVEPOINT_INSERT_FAILED_CATEGORY =
+      SAVEPOINT_INSERT_FAILED+".Category"; // NOTRANS
+    public static final String SAVEPOINT_INSERT_FAILED_LOGLEVEL =
+      SAVEPOINT_INSERT_FAILED+".LogLevel"; // NOTRANS
+    public static final String SAVEPOINT_INSERT_FAILED_DOCUMENTED =
+      SAVEPOINT_INSERT_FAILED+".Documented"; // NOTRANS
+
+    public static final String SAVEPOINT_JDBC_FAILED="SAVEPOINT_JDBC_FAILED"; // NOTRANS
+
+    public static final String SAVEPOINT_JDBC_FAILED_MSGID =
+      SAVEPOINT_JDBC_FAILED+".MSGID"; // NOTRANS
+    public static final String SAVEPOINT_JDBC_FAILED_CAUSE =
+      SAVEPOINT_JDBC_FAILED+".CAUSE"; // NOTRANS
+    public static final String SAVEPOINT_JDBC_FAILED_ACTION =
+      SAVEPOINT_JDBC_FAILED+".ACTION"; // NOTRANS
+    public static final String SAVEPOINT_JDBC_FAILED_TYPE =
+      SAVEPOINT_JDBC_FAILED+".Type"; // NOTRANS
+    public static final String SAVEPOINT_JDBC_FAILED_CATEGORY =
+      SAVEPOINT_JDBC_FAILED+".Category"; // NOTRANS
+    public static final String SAVEPOINT_JDBC_FAILED_LOGLEVEL =
+      SAVEPOINT_JDBC_FAILED+".LogLevel"; // NOTRANS
+    public static final String SAVEPOINT_JDBC_FAILED_DOCUMENTED =
+      SAVEPOINT_JDBC_FAILED+".Documented"; // NOTRANS
+
+    public static final String SAVEPOINT_JOC_MISSING="SAVEPOINT_JOC_MISSING"; // NOTRANS
+
+    public static final String SAVEPOINT_JOC_MISSING_MSGID =
+      SAVEPOINT_JOC_MISSING+".MSGID"; // NOTRANS
+    public static final String SAVEPOINT_JOC_MISSING_CAUSE =
+      SAVEPOINT_JOC_MISSING+".CAUSE"; // NOTRANS
+    public static final String SAVEPOINT_JOC_MISSING_ACTION =
+      SAVEPOINT_JOC_MISSING+".ACTION"; // NOTRANS
+    public static final String SAVEPOINT_JOC_MISSING_TYPE =
+      SAVEPOINT_JOC_MISSING+".Type"; // NOTRANS
+    public static final String SAVEPOINT_JOC_MISSING_CATEGORY =
+      SAVEPOINT_JOC_MISSING+".Category"; // NOTRANS
+    public static final String SAVEPOINT_JOC_MISSING_LOGLEVEL =
+      SAVEPOINT_JOC_MISSING+".LogLevel"; // NOTRANS
+    public static final String SAVEPOINT_JOC_MISSING_DOCUMENTED =
+      SAVEPOINT_JOC_MISSING+".Documented"; // NOTRANS
+
+    public static final String SAVEPOINT_JNDI_NOT_SPECIFIED="SAVEPOINT_JNDI_NOT_SPECIFIED"; // NOTRANS
+
+    public static final String SAVEPOINT_JNDI_NOT_SPECIFIED_MSGID =
+      SAVEPOINT_JNDI_NOT_SPECIFIED+".MSGID"; // NOTRANS
+    public static final String SAVEPOINT_JNDI_NOT_SPECIFIED_CAUSE =
+      SAVEPOINT_JNDI_NOT_SPECIFIED+".CAUSE"; // NOTRANS
+    public static final String SAVEPOINT_JNDI_NOT_SPECIFIED_ACTION =
+      SAVEPOINT_JNDI_NOT_SPECIFIED+".ACTION"; // NOTRANS
+    public static final String SAVEPOINT_JNDI_NOT_SPECIFIED_TYPE =
+      SAVEPOINT_JNDI_NOT_SPECIFIED+".Type"; // NOTRANS
+    public static final String SAVEPOINT_JNDI_NOT_SPECIFIED_CATEGORY =
+      SAVEPOINT_JNDI_NOT_SPECIFIED+".Category"; // NOTRANS
+    public static final String SAVEPOINT_JNDI_NOT_SPECIFIED_LOGLEVEL =
+      SAVEPOINT_JNDI_NOT_SPECIFIED+".LogLevel"; // NOTRANS
+    public static final String SAVEPOINT_JNDI_NOT_SPECIFIED_DOCUMENTED =
+      SAVEPOINT_JNDI_NOT_SPECIFIED+".Documented"; // NOTRANS
+
+    public static final String SAVEPOINT_NO_JNDI="SAVEPOINT_NO_JNDI"; // NOTRANS
+
+    public static final String SAVEPOINT_NO_JNDI_MSGID =
+      SAVEPOINT_NO_JNDI+".MSGID"; // NOTRANS
+    public static final String SAVEPOINT_NO_JNDI_CAUSE =
+      SAVEPOINT_NO_JNDI+".CAUSE"; // NOTRANS
+    public static final String SAVEPOINT_NO_JNDI_ACTION =
+      SAVEPOINT_NO_JNDI+".ACTION"; // NOTRANS
+    public static final String SAVEPOINT_NO_JNDI_TYPE =
+      SAVEPOINT_NO_JNDI+".Type"; // NOTRANS
+    public static final String SAVEPOINT_NO_JNDI_CATEGORY =
+      SAVEPOINT_NO_JNDI+".Category"; // NOTRANS
+    public static final String SAVEPOINT_NO_JNDI_LOGLEVEL =
+      SAVEPOINT_NO_JNDI+".LogLevel"; // NOTRANS
+    public static final String SAVEPOINT_NO_JNDI_DOCUMENTED =
+      SAVEPOINT_NO_JNDI+".Documented"; // NOTRANS
+
+    public static final String SAVEPOINT_QUERY_FAILED="SAVEPOINT_QUERY_FAILED"; // NOTRANS
+
+    public static final String SAVEPOINT_QUERY_FAILED_MSGID =
+      SAVEPOINT_QUERY_FAILED+".MSGID"; // NOTRANS
+    public static final String SAVEPOINT_QUERY_FAILED_CAUSE =
+      SAVEPOINT_QUERY_FAILED+".CAUSE"; // NOTRANS
+    public static final String SAVEPOINT_QUERY_FAILED_ACTION =
+      SAVEPOINT_QUERY_FAILED+".ACTION"; // NOTRANS
+    public static final String SAVEPOINT_QUERY_FAILED_TYPE =
+      SAVEPOINT_QUERY_FAILED+".Type"; // NOTRANS
+    public static final String SAVEPOINT_QUERY_FAILED_CATEGORY =
+      SAVEPOINT_QUERY_FAILED+".Category"; // NOTRANS
+    public static final String SAVEPOINT_QUERY_FAILED_LOGLEVEL =
+      SAVEPOINT_QUERY_FAILED+".LogLevel"; // NOTRANS
+    public static final String SAVEPOINT_QUERY_FAILED_DOCUMENTED =
+      SAVEPOINT_QUERY_FAILED+".Documented"; // NOTRANS
+
+    public static final String SAVEPOINT_RESTORE_FAILED="SAVEPOINT_RESTORE_FAILED"; // NOTRANS
+
+    public static final String SAVEPOINT_RESTORE_FAILED_MSGID =
+      SAVEPOINT_RESTORE_FAILED+".MSGID"; // NOTRANS
+    public static final String SAVEPOINT_RESTORE_FAILED_CAUSE =
+      SAVEPOINT_RESTORE_FAILED+".CAUSE"; // NOTRANS
+    public static final String SAVEPOINT_RESTORE_FAILED_ACTION =
+      SAVEPOINT_RESTORE_FAILED+".ACTION"; // NOTRANS
+    public static final String SAVEPOINT_RESTORE_FAILED_TYPE =
+      SAVEPOINT_RESTORE_FAILED+".Type"; // NOTRANS
+    public static final String SAVEPOINT_RESTORE_FAILED_CATEGORY =
+      SAVEPOINT_RESTORE_FAILED+".Category"; // NOTRANS
+    public static final String SAVEPOINT_RESTORE_FAILED_LOGLEVEL =
+      SAVEPOINT_RESTORE_FAILED+".LogLevel"; // NOTRANS
+    public static final String SAVEPOINT_RESTORE_FAILED_DOCUMENTED =
+      SAVEPOINT_RESTORE_FAILED+".Documented"; // NOTRANS
+
+    public static final String SAVEPOINT_RESTORE_NULL="SAVEPOINT_RESTORE_NULL"; // NOTRANS
+
+    public static final String SAVEPOINT_RESTORE_NULL_MSGID =
+      SAVEPOINT_RESTORE_NULL+".MSGID"; // NOTRANS
+    public static final String SAVEPOINT_RESTORE_NULL_CAUSE =
+      SAVEPOINT_RESTORE_NULL+".CAUSE"; // NOTRANS
+    public static final String SAVEPOINT_RESTORE_NULL_ACTION =
+      SAVEPOINT_RESTORE_NULL+".ACTION"; // NOTRANS
+    public static final String SAVEPOINT_RESTORE_NULL_TYPE =
+      SAVEPOINT_RESTORE_NULL+".Type"; // NOTRANS
+    public static final String SAVEPOINT_RESTORE_NULL_CATEGORY =
+      SAVEPOINT_RESTORE_NULL+".Category"; // NOTRANS
+    public static final String SAVEPOINT_RESTORE_NULL_LOGLEVEL =
+      SAVEPOINT_RESTORE_NULL+".LogLevel"; // NOTRANS
+    public static final String SAVEPOINT_RESTORE_NULL_DOCUMENTED =
+      SAVEPOINT_RESTORE_NULL+".Documented"; // NOTRANS
+
+    public static final String SAVEPOINT_RETRIEVE_FAILED="SAVEPOINT_RETRIEVE_FAILED"; // NOTRANS
+
+    public static final String SAVEPOINT_RETRIEVE_FAILED_MSGID =
+      SAVEPOINT_RETRIEVE_FAILED+".MSGID"; // NOTRANS
+    public static final String SAVEPOINT_RETRIEVE_FAILED_CAUSE =
+      SAVEPOINT_RETRIEVE_FAILED+".CAUSE"; // NOTRANS
+    public static final String SAVEPOINT_RETRIEVE_FAILED_ACTION =
+      SAVEPOINT_RETRIEVE_FAILED+".ACTION"; // NOTRANS
+    public static final String SAVEPOINT_RETRIEVE_FAILED_TYPE =
+      SAVEPOINT_RETRIEVE_FAILED+".Type"; // NOTRANS
+    public static final String SAVEPOINT_RETRIEVE_FAILED_CATEGORY =
+      SAVEPOINT_RETRIEVE_FAILED+".Category"; // NOTRANS
+    public static final String SAVEPOINT_RETRIEVE_FAILED_LOGLEVEL =
+      SAVEPOINT_RETRIEVE_FAILED+".LogLevel"; // NOTRANS
+    public static final String SAVEPOINT_RETRIEVE_FAILED_DOCUMENTED =
+      SAVEPOINT_RETRIEVE_FAILED+".Documented"; // NOTRANS
+
+    public static final String SAVEPOINT_SAVE_FAILED="SAVEPOINT_SAVE_FAILED"; // NOTRANS
+
+    public static final String SAVEPOINT_SAVE_FAILED_MSGID =
+      SAVEPOINT_SAVE_FAILED+".MSGID"; // NOTRANS
+    public static final String SAVEPOINT_SAVE_FAILED_CAUSE =
+      SAVEPOINT_SAVE_FAILED+".CAUSE"; // NOTRANS
+    public static final String SAVEPOINT_SAVE_FAILED_ACTION =
+      SAVEPOINT_SAVE_FAILED+".ACTION"; // NOTRANS
+    public static final String SAVEPOINT_SAVE_FAILED_TYPE =
+      SAVEPOINT_SAVE_FAILED+".Type"; // NOTRANS
+    public static final String SAVEPOINT_SAVE_FAILED_CATEGORY =
+      SAVEPOINT_SAVE_FAILED+".Category"; // NOTRANS
+    public static final String SAVEPOINT_SAVE_FAILED_LOGLEVEL =
+      SAVEPOINT_SAVE_FAILED+".LogLevel"; // NOTRANS
+    public static final String SAVEPOINT_SAVE_FAILED_DOCUMENTED =
+      SAVEPOINT_SAVE_FAILED+".Documented"; // NOTRANS
+
+    public static final String SAVEPOINT_STATEMT_FAILED="SAVEPOINT_STATEMT_FAILED"; // NOTRANS
+
+    public static final String SAVEPOINT_STATEMT_FAILED_MSGID =
+      SAVEPOINT_STATEMT_FAILED+".MSGID"; // NOTRANS
+    public static final String SAVEPOINT_STATEMT_FAILED_CAUSE =
+      SAVEPOINT_STATEMT_FAILED+".CAUSE"; // NOTRANS
+    public static final String SAVEPOINT_STATEMT_FAILED_ACTION =
+      SAVEPOINT_STATEMT_FAILED+".ACTION"; // NOTRANS
+    public static final String SAVEPOINT_STATEMT_FAILED_TYPE =
+      SAVEPOINT_STATEMT_FAILED+".Type"; // NOTRANS
+    public static final String SAVEPOINT_STATEMT_FAILED_CATEGORY =
+      SAVEPOINT_STATEMT_FAILED+".Category"; // NOTRANS
+    public static final String SAVEPOINT_STATEMT_FAILED_LOGLEVEL =
+      SAVEPOINT_STATEMT_FAILED+".LogLevel"; // NOTRANS
+    public static final String SAVEPOINT_STATEMT_FAILED_DOCUMENTED =
+      SAVEPOINT_STATEMT_FAILED+".Documented"; // NOTRANS
+
+    public static final String SAVEPOINT_TXN_JNDI_ERROR="SAVEPOINT_TXN_JNDI_ERROR"; // NOTRANS
+
+    public static final String SAVEPOINT_TXN_JNDI_ERROR_MSGID =
+      SAVEPOINT_TXN_JNDI_ERROR+".MSGID"; // NOTRANS
+    public static final String SAVEPOINT_TXN_JNDI_ERROR_CAUSE =
+      SAVEPOINT_TXN_JNDI_ERROR+".CAUSE"; // NOTRANS
+    public static final String SAVEPOINT_TXN_JNDI_ERROR_ACTION =
+      SAVEPOINT_TXN_JNDI_ERROR+".ACTION"; // NOTRANS
+    public static final String SAVEPOINT_TXN_JNDI_ERROR_TYPE =
+      SAVEPOINT_TXN_JNDI_ERROR+".Type"; // NOTRANS
+    public static final String SAVEPOINT_TXN_JNDI_ERROR_CATEGORY =
+      SAVEPOINT_TXN_JNDI_ERROR+".Category"; // NOTRANS
+    public static final String SAVEPOINT_TXN_JNDI_ERROR_LOGLEVEL =
+      SAVEPOINT_TXN_JNDI_ERROR+".LogLevel"; // NOTRANS
+    public static final String SAVEPOINT_TXN_JNDI_ERROR_DOCUMENTED =
+      SAVEPOINT_TXN_JNDI_ERROR+".Documented"; // NOTRANS
+
+    public static final String SAVEPOINT_TXN_RESUME_ERROR="SAVEPOINT_TXN_RESUME_ERROR"; // NOTRANS
+
+    public static final String SAVEPOINT_TXN_RESUME_ERROR_MSGID =
+      SAVEPOINT_TXN_RESUME_ERROR+".MSGID"; // NOTRANS
+    public static final String SAVEPOINT_TXN_RESUME_ERROR_CAUSE =
+      SAVEPOINT_TXN_RESUME_ERROR+".CAUSE"; // NOTRANS
+    public static final String SAVEPOINT_TXN_RESUME_ERROR_ACTION =
+      SAVEPOINT_TXN_RESUME_ERROR+".ACTION"; // NOTRANS
+    public static final String SAVEPOINT_TXN_RESUME_ERROR_TYPE =
+      SAVEPOINT_TXN_RESUME_ERROR+".Type"; // NOTRANS
+    public static final String SAVEPOINT_TXN_RESUME_ERROR_CATEGORY =
+      SAVEPOINT_TXN_RESUME_ERROR+".Category"; // NOTRANS
+    public static final String SAVEPOINT_TXN_RESUME_ERROR_LOGLEVEL =
+      SAVEPOINT_TXN_RESUME_ERROR+".LogLevel"; // NOTRANS
+    public static final String SAVEPOINT_TXN_RESUME_ERROR_DOCUMENTED =
+      SAVEPOINT_TXN_RESUME_ERROR+".Documented"; // NOTRANS
+
+    public static final String SAVEPOINT_TXN_SUSPEND_ERROR="SAVEPOINT_TXN_SUSPEND_ERROR"; // NOTRANS
+
+    public static final String SAVEPOINT_TXN_SUSPEND_ERROR_MSGID =
+      SAVEPOINT_TXN_SUSPEND_ERROR+".MSGID"; // NOTRANS
+    public static final String SAVEPOINT_TXN_SUSPEND_ERROR_CAUSE =
+      SAVEPOINT_TXN_SUSPEND_ERROR+".CAUSE"; // NOTRANS
+    public static final String SAVEPOINT_TXN_SUSPEND_ERROR_ACTION =
+      SAVEPOINT_TXN_SUSPEND_ERROR+".ACTION"; // NOTRANS
+    public static final String SAVEPOINT_TXN_SUSPEND_ERROR_TYPE =
+      SAVEPOINT_TXN_SUSPEND_ERROR+".Type"; // NOTRANS
+    public static final String SAVEPOINT_TXN_SUSPEND_ERROR_CATEGORY =
+      SAVEPOINT_TXN_SUSPEND_ERROR+".Category"; // NOTRANS
+    public static final String SAVEPOINT_TXN_SUSPEND_ERROR_LOGLEVEL =
+      SAVEPOINT_TXN_SUSPEND_ERROR+".LogLevel"; // NOTRANS
+    public static final String SAVEPOINT_TXN_SUSPEND_ERROR_DOCUMENTED =
+      SAVEPOINT_TXN_SUSPEND_ERROR+".Documented"; // NOTRANS
+
+    public static final String SAVEPOINT_UPDATE_FAILED="SAVEPOINT_UPDATE_FAILED"; // NOTRANS
+
+    public static final String SAVEPOINT_UPDATE_FAILED_MSGID =
+      SAVEPOINT_UPDATE_FAILED+".MSGID"; // NOTRANS
+    public static final String SAVEPOINT_UPDATE_FAILED_CAUSE =
+      SAVEPOINT_UPDATE_FAILED+".CAUSE"; // NOTRANS
+    public static final String SAVEPOINT_UPDATE_FAILED_ACTION =
+      SAVEPOINT_UPDATE_FAILED+".ACTION"; // NOTRANS
+    public static final String SAVEPOINT_UPDATE_FAILED_TYPE =
+      SAVEPOINT_UPDATE_FAILED+".Type"; // NOTRANS
+    public static final String SAVEPOINT_UPDATE_FAILED_CATEGORY =
+      SAVEPOINT_UPDATE_FAILED+".Category"; // NOTRANS
+    public static final String SAVEPOINT_UPDATE_FAILED_LOGLEVEL =
+      SAVEPOINT_UPDATE_FAILED+".LogLevel"; // NOTRANS
+    public static final String SAVEPOINT_UPDATE_FAILED_DOCUMENTED =
+      SAVEPOINT_UPDATE_FAILED+".Documented"; // NOTRANS
+
+    public static final String SAVEPOINT_FINALIZER_EXCEPTION="SAVEPOINT_FINALIZER_EXCEPTION"; // NOTRANS
+
+    public static final String SAVEPOINT_FINALIZER_EXCEPTION_MSGID =
+      SAVEPOINT_FINALIZER_EXCEPTION+".MSGID"; // NOTRANS
+    public static final String SAVEPOINT_FINALIZER_EXCEPTION_CAUSE =
+      SAVEPOINT_FINALIZER_EXCEPTION+".CAUSE"; // NOTRANS
+    public static final String SAVEPOINT_FINALIZER_EXCEPTION_ACTION =
+      SAVEPOINT_FINALIZER_EXCEPTION+".ACTION"; // NOTRANS
+    public static final String SAVEPOINT_FINALIZER_EXCEPTION_TYPE =
+      SAVEPOINT_FINALIZER_EXCEPTION+".Type"; // NOTRANS
+    public static final String SAVEPOINT_FINALIZER_EXCEPTION_CATEGORY =
+      SAVEPOINT_FINALIZER_EXCEPTION+".Category"; // NOTRANS
+    public static final String SAVEPOINT_FINALIZER_EXCEPTION_LOGLEVEL =
+      SAVEPOINT_FINALIZER_EXCEPTION+".LogLevel"; // NOTRANS
+    public static final String SAVEPOINT_FINALIZER_EXCEPTION_DOCUMENTED =
+      SAVEPOINT_FINALIZER_EXCEPTION+".Documented"; // NOTRANS
+
+    public static final String SAVEPOINT_INVALID_ID="SAVEPOINT_INVALID_ID"; // NOTRANS
+
+    public static final String SAVEPOINT_INVALID_ID_MSGID =
+      SAVEPOINT_INVALID_ID+".MSGID"; // NOTRANS
+    public static final String SAVEPOINT_INVALID_ID_CAUSE =
+      SAVEPOINT_INVALID_ID+".CAUSE"; // NOTRANS
+    public static final String SAVEPOINT_INVALID_ID_ACTION =
+      SAVEPOINT_INVALID_ID+".ACTION"; // NOTRANS
+    public static final String SAVEPOINT_INVALID_ID_TYPE =
+      SAVEPOINT_INVALID_ID+".Type"; // NOTRANS
+    public static final String SAVEPOINT_INVALID_ID_CATEGORY =
+      SAVEPOINT_INVALID_ID+".Category"; // NOTRANS
+    public static final String SAVEPOINT_INVALID_ID_LOGLEVEL =
+      SAVEPOINT_INVALID_ID+".LogLevel"; // NOTRANS
+    public static final String SAVEPOINT_INVALID_ID_DOCUMENTED =
+      SAVEPOINT_INVALID_ID+".Documented"; // NOTRANS
+
+    public static final String SAVEPOINT_SERIALIZE_FAILED="SAVEPOINT_SERIALIZE_FAILED"; // NOTRANS
+
+    public static final String SAVEPOINT_SERIALIZE_FAILED_MSGID =
+      SAVEPOINT_SERIALIZE_FAILED+".MSGID"; // NOTRANS
+    public static final String SAVEPOINT_SERIALIZE_FAILED_CAUSE =
+      SAVEPOINT_SERIALIZE_FAILED+".CAUSE"; // NOTRANS
+    public static final String SAVEPOINT_SERIALIZE_FAILED_ACTION =
+      SAVEPOINT_SERIALIZE_FAILED+".ACTION"; // NOTRANS
+    public static final String SAVEPOINT_SERIALIZE_FAILED_TYPE =
+      SAVEPOINT_SERIALIZE_FAILED+".Type"; // NOTRANS
+    public static final String SAVEPOINT_SERIALIZE_FAILED_CATEGORY =
+      SAVEPOINT_SERIALIZE_FAILED+".Category"; // NOTRANS
+    public static final String SAVEPOINT_SERIALIZE_FAILED_LOGLEVEL =
+      SAVEPOINT_SERIALIZE_FAILED+".LogLevel"; // NOTRANS
+    public static final String SAVEPOINT_SERIALIZE_FAILED_DOCUMENTED =
+      SAVEPOINT_SERIALIZE_FAILED+".Documented"; // NOTRANS
+
+    public static final String SAVEPOINT_DESERIALIZE_FAILED="SAVEPOINT_DESERIALIZE_FAILED"; // NOTRANS
+
+    public static final String SAVEPOINT_DESERIALIZE_FAILED_MSGID =
+      SAVEPOINT_DESERIALIZE_FAILED+".MSGID"; // NOTRANS
+
+    public final static String SAVEPOINT_DESERIALIZE_FAILED_CAUSE
+        = "SAVEPOINT_DESERIALIZE_FAILED.CAUSE";
+    public final static String SAVEPOINT_DESERIALIZE_FAILED_ACTION
+        = "SAVEPOINT_DESERIALIZE_FAILED.ACTION";
+    public final static String SAVEPOINT_DESERIALIZE_FAILED_TYPE
+        = "SAVEPOINT_DESERIALIZE_FAILED.Type";
+    public final static String SAVEPOINT_DESERIALIZE_FAILED_CATEGORY
+        = "SAVEPOINT_DESERIALIZE_FAILED.Category";
+    public final static String SAVEPOINT_DESERIALIZE_FAILED_LOGLEVEL
+        = "SAVEPOINT_DESERIALIZE_FAILED.LogLevel";
+    public final static String SAVEPOINT_DESERIALIZE_FAILED_DOCUMENTED
+        = "SAVEPOINT_DESERIALIZE_FAILED.Documented";
+
+    static public final String SAVEPOINT_CONN_CLOSE_FAILED
+        = "SAVEPOINT_CONN_CLOSE_FAILED";
+    public final static String SAVEPOINT_CONN_CLOSE_FAILED_MSGID
+        = SAVEPOINT_CONN_CLOSE_FAILED + ".MSGID";
+    public final static String SAVEPOINT_CONN_CLOSE_FAILED_CAUSE
+        = SAVEPOINT_CONN_CLOSE_FAILED + ".CAUSE";
+    public final static String SAVEPOINT_CONN_CLOSE_FAILED_ACTION
+        = SAVEPOINT_CONN_CLOSE_FAILED + ".ACTION";
+    public final static String SAVEPOINT_CONN_CLOSE_FAILED_TYPE
+        = SAVEPOINT_CONN_CLOSE_FAILED + ".Type";
+    public final static String SAVEPOINT_CONN_CLOSE_FAILED_CATEGORY
+        = SAVEPOINT_CONN_CLOSE_FAILED + ".Category";
+    public final static String SAVEPOINT_CONN_CLOSE_FAILED_LOGLEVEL
+        = SAVEPOINT_CONN_CLOSE_FAILED + ".LogLevel";
+    public final static String SAVEPOINT_CONN_CLOSE_FAILED_DOCUMENTED
+        = SAVEPOINT_CONN_CLOSE_FAILED + ".Documented";
+
+    static public final String SAVEPOINT_RESTORE_NOT_FOUND
+        = "SAVEPOINT_RESTORE_NOT_FOUND";
+    public final static String SAVEPOINT_RESTORE_NOT_FOUND_MSGID
+        = SAVEPOINT_RESTORE_NOT_FOUND + ".MSGID";
+    public final static String SAVEPOINT_RESTORE_NOT_FOUND_CAUSE
+        = SAVEPOINT_RESTORE_NOT_FOUND + ".CAUSE";
+    public final static String SAVEPOINT_RESTORE_NOT_FOUND_ACTION
+        = SAVEPOINT_RESTORE_NOT_FOUND + ".ACTION";
+    public final static String SAVEPOINT_RESTORE_NOT_FOUND_TYPE
+        = SAVEPOINT_RESTORE_NOT_FOUND + ".Type";
+    public final static String SAVEPOINT_RESTORE_NOT_FOUND_CATEGORY
+        = SAVEPOINT_RESTORE_NOT_FOUND + ".Category";
+    public final static String SAVEPOINT_RESTORE_NOT_FOUND_LOGLEVEL
+        = SAVEPOINT_RESTORE_NOT_FOUND + ".LogLevel";
+    public final static String SAVEPOINT_RESTORE_NOT_FOUND_DOCUMENTED
+        = SAVEPOINT_RESTORE_NOT_FOUND + ".Documented";
+
+    static public final String CANNOT_FIND_CLASS
+           = "CANNOT_FIND_CLASS";
+    public final static String CANNOT_FIND_CLASS_MSGID
+           = CANNOT_FIND_CLASS + ".MSGID";
+    public final static String CANNOT_FIND_CLASS_CAUSE
+           = CANNOT_FIND_CLASS + ".CAUSE";
+    public final static String CANNOT_FIND_CLASS_ACTION
+           = CANNOT_FIND_CLASS + ".ACTION";
+    final public static String CANNOT_FIND_CLASS_TYPE
+           = CANNOT_FIND_CLASS + ".Type";
+    final public static String CANNOT_FIND_CLASS_CATEGORY
+           = CANNOT_FIND_CLASS + ".Category";
+    final public static String CANNOT_FIND_CLASS_LOGLEVEL
+           = CANNOT_FIND_CLASS + ".LogLevel";
+    final public static String CANNOT_FIND_CLASS_DOCUMENTED
+           = CANNOT_FIND_CLASS + ".Documented";
+
+    static public final String CANNOT_INSTANTIATE_CLASS
+           = "CANNOT_INSTANTIATE_CLASS";
+    public final static String CANNOT_INSTANTIATE_CLASS_MSGID
+           = CANNOT_INSTANTIATE_CLASS + ".MSGID";
+    public final static String CANNOT_INSTANTIATE_CLASS_CAUSE
+           = CANNOT_INSTANTIATE_CLASS + ".CAUSE";
+    public final static String CANNOT_INSTANTIATE_CLASS_ACTION
+           = CANNOT_INSTANTIATE_CLASS + ".ACTION";
+    final public static String CANNOT_INSTANTIATE_CLASS_TYPE
+           = CANNOT_INSTANTIATE_CLASS + ".Type";
+    final public static String CANNOT_INSTANTIATE_CLASS_CATEGORY
+           = CANNOT_INSTANTIATE_CLASS + ".Category";
+    final public static String CANNOT_INSTANTIATE_CLASS_LOGLEVEL
+           = CANNOT_INSTANTIATE_CLASS + ".LogLevel";
+    final public static String CANNOT_INSTANTIATE_CLASS_DOCUMENTED
+           = CANNOT_INSTANTIATE_CLASS + ".Documented";
+
+
+    static public final String BINDING_EXPRESSION_FAILED
+           = "BINDING_EXPRESSION_FAILED";
+    public final static String BINDING_EXPRESSION_FAILED_MSGID
+           = BINDING_EXPRESSION_FAILED + ".MSGID";
+    public final static String BINDING_EXPRESSION_FAILED_CAUSE
+           = BINDING_EXPRESSION_FAILED + ".CAUSE";
+    public final static String BINDING_EXPRESSION_FAILED_ACTION
+           = BINDING_EXPRESSION_FAILED + ".ACTION";
+    final public static String BINDING_EXPRESSION_FAILED_TYPE
+           = BINDING_EXPRESSION_FAILED + ".Type";
+    final public static String BINDING_EXPRESSION_FAILED_CATEGORY
+           = BINDING_EXPRESSION_FAILED + ".Category";
+    final public static String BINDING_EXPRESSION_FAILED_LOGLEVEL
+           = BINDING_EXPRESSION_FAILED + ".LogLevel";
+    final public static String BINDING_EXPRESSION_FAILED_DOCUMENTED
+           = BINDING_EXPRESSION_FAILED + ".Documented";
+
+    static public final String CANNOT_SET_NULL
+           = "CANNOT_SET_NULL";
+    public final static String CANNOT_SET_NULL_MSGID
+           = CANNOT_SET_NULL + ".MSGID";
+    public final static String CANNOT_SET_NULL_CAUSE
+           = CANNOT_SET_NULL + ".CAUSE";
+    public final static String CANNOT_SET_NULL_ACTION
+           = CANNOT_SET_NULL + ".ACTION";
+    final public static String CANNOT_SET_NULL_TYPE
+           = CANNOT_SET_NULL + ".Type";
+    final public static String CANNOT_SET_NULL_CATEGORY
+           = CANNOT_SET_NULL + ".Category";
+    final public static String CANNOT_SET_NULL_LOGLEVEL
+           = CANNOT_SET_NULL + ".LogLevel";
+    final public static String CANNOT_SET_NULL_DOCUMENTED
+           = CANNOT_SET_NULL + ".Documented";
+
+    public final static String CANNOT_SET_BEAN_PROPERTY
+           = "CANNOT_SET_BEAN_PROPERTY";
+    final public static String CANNOT_SET_BEAN_PROPERTY_MSGID
+           = CANNOT_SET_BEAN_PROPERTY + ".MSGID";
+    final public static String CANNOT_SET_BEAN_PROPERTY_CAUSE
+           = CANNOT_SET_BEAN_PROPERTY + ".CAUSE";
+    final public static String CANNOT_SET_BEAN_PROPERTY_ACTION
+           = CANNOT_SET_BEAN_PROPERTY + ".ACTION";
+    final public static String CANNOT_SET_BEAN_PROPERTY_TYPE
+           = CANNOT_SET_BEAN_PROPERTY + ".Type";
+    final public static String CANNOT_SET_BEAN_PROPERTY_CATEGORY
+           = CANNOT_SET_BEAN_PROPERTY + ".Category";
+    final public static String CANNOT_SET_BEAN_PROPERTY_LOGLEVEL
+           = CANNOT_SET_BEAN_PROPERTY + ".LogLevel";
+    final public static String CANNOT_SET_BEAN_PROPERTY_DOCUMENTED
+           = CANNOT_SET_BEAN_PROPERTY + ".Documented";
+
+    static public final String METHOD_BINDING_NOT_FOUND
+           = "METHOD_BINDING_NOT_FOUND";
+    public final static String METHOD_BINDING_NOT_FOUND_MSGID
+           = METHOD_BINDING_NOT_FOUND + ".MSGID";
+    public final static String METHOD_BINDING_NOT_FOUND_CAUSE
+           = METHOD_BINDING_NOT_FOUND + ".CAUSE";
+    public final static String METHOD_BINDING_NOT_FOUND_ACTION
+           = METHOD_BINDING_NOT_FOUND + ".ACTION";
+    final public static String METHOD_BINDING_NOT_FOUND_TYPE
+           = METHOD_BINDING_NOT_FOUND + ".Type";
+    final public static String METHOD_BINDING_NOT_FOUND_CATEGORY
+           = METHOD_BINDING_NOT_FOUND + ".Category";
+    final public static String METHOD_BINDING_NOT_FOUND_LOGLEVEL
+           = METHOD_BINDING_NOT_FOUND + ".LogLevel";
+    final public static String METHOD_BINDING_NOT_FOUND_DOCUMENTED
+           = METHOD_BINDING_NOT_FOUND + ".Documented";
+
+    static public final String EXPRESSION_EXCEPTION
+           = "EXPRESSION_EXCEPTION";
+    public final static String EXPRESSION_EXCEPTION_MSGID
+           = EXPRESSION_EXCEPTION + ".MSGID";
+    public final static String EXPRESSION_EXCEPTION_CAUSE
+           = EXPRESSION_EXCEPTION + ".CAUSE";
+    public final static String EXPRESSION_EXCEPTION_ACTION
+           = EXPRESSION_EXCEPTION + ".ACTION";
+    final public static String EXPRESSION_EXCEPTION_TYPE
+           = EXPRESSION_EXCEPTION + ".Type";
+    final public static String EXPRESSION_EXCEPTION_CATEGORY
+           = EXPRESSION_EXCEPTION + ".Category";
+    final public static String EXPRESSION_EXCEPTION_LOGLEVEL
+           = EXPRESSION_EXCEPTION + ".LogLevel";
+    final public static String EXPRESSION_EXCEPTION_DOCUMENTED
+           = EXPRESSION_EXCEPTION + ".Documented";
+
+    static public final String  CYCLIC_BEAN_REF
+           = "CYCLIC_BEAN_REF";
+    public final static String  CYCLIC_BEAN_REF_MSGID
+           = CYCLIC_BEAN_REF + ".MSGID";
+    public final static String  CYCLIC_BEAN_REF_CAUSE
+           = CYCLIC_BEAN_REF + ".CAUSE";
+    public final static String  CYCLIC_BEAN_REF_ACTION
+           = CYCLIC_BEAN_REF + ".ACTION";
+    final public static String  CYCLIC_BEAN_REF_TYPE
+           = CYCLIC_BEAN_REF + ".Type";
+    final public static String  CYCLIC_BEAN_REF_CATEGORY
+           = CYCLIC_BEAN_REF + ".Category";
+    final public static String  CYCLIC_BEAN_REF_LOGLEVEL
+           = CYCLIC_BEAN_REF + ".LogLevel";
+    final public static String  CYCLIC_BEAN_REF_DOCUMENTED
+           = CYCLIC_BEAN_REF + ".Documented";
+
+
+    static public final String INVALID_OUTCOME_FOR_VOID_METHOD
+           = "INVALID_OUTCOME_FOR_VOID_METHOD"; /* Outcome result returned
+                                                 from a void method */
+    public final static String INVALID_OUTCOME_FOR_VOID_METHOD_MSGID
+           = INVALID_OUTCOME_FOR_VOID_METHOD + ".MSGID";
+    public final static String INVALID_OUTCOME_FOR_VOID_METHOD_CAUSE
+           = INVALID_OUTCOME_FOR_VOID_METHOD + ".CAUSE";
+    public final static String INVALID_OUTCOME_FOR_VOID_METHOD_ACTION
+           = INVALID_OUTCOME_FOR_VOID_METHOD + ".ACTION";
+    final public static String INVALID_OUTCOME_FOR_VOID_METHOD_TYPE
+           = INVALID_OUTCOME_FOR_VOID_METHOD + ".Type";
+    final public static String INVALID_OUTCOME_FOR_VOID_METHOD_CATEGORY
+           = INVALID_OUTCOME_FOR_VOID_METHOD + ".Category";
+    final public static String INVALID_OUTCOME_FOR_VOID_METHOD_LOGLEVEL
+           = INVALID_OUTCOME_FOR_VOID_METHOD + ".LogLevel";
+    final public static String INVALID_OUTCOME_FOR_VOID_METHOD_DOCUMENTED
+           = INVALID_OUTCOME_FOR_VOID_METHOD + ".Documented";
+
+    public static final String EXCEPTION_DURING_INVOKE
+           = "EXCEPTION_DURING_INVOKE";
+    public final static String EXCEPTION_DURING_INVOKE_MSGID
+           = EXCEPTION_DURING_INVOKE + ".MSGID";
+    public final static String EXCEPTION_DURING_INVOKE_CAUSE
+           = EXCEPTION_DURING_INVOKE + ".CAUSE";
+    public final static String EXCEPTION_DURING_INVOKE_ACTION
+           = EXCEPTION_DURING_INVOKE + ".ACTION";
+    final public static String EXCEPTION_DURING_INVOKE_TYPE
+           = EXCEPTION_DURING_INVOKE + ".Type";
+    final public static String EXCEPTION_DURING_INVOKE_CATEGORY
+           = EXCEPTION_DURING_INVOKE + ".Category";
+    final public static String EXCEPTION_DURING_INVOKE_LOGLEVEL
+           = EXCEPTION_DURING_INVOKE + ".LogLevel";
+    final public static String EXCEPTION_DURING_INVOKE_DOCUMENTED
+           = EXCEPTION_DURING_INVOKE + ".Documented";
+
+    static public final String INVALID_STATE_ID
+           = "INVALID_STATE_ID";
+    public final static String INVALID_STATE_ID_MSGID
+           = INVALID_STATE_ID + ".MSGID";
+    public final static String INVALID_STATE_ID_CAUSE
+           = INVALID_STATE_ID + ".CAUSE";
+    public final static String INVALID_STATE_ID_ACTION
+           = INVALID_STATE_ID + ".ACTION";
+    final public static String INVALID_STATE_ID_TYPE
+           = INVALID_STATE_ID + ".Type";
+    final public static String INVALID_STATE_ID_CATEGORY
+           = INVALID_STATE_ID + ".Category";
+    final public static String INVALID_STATE_ID_LOGLEVEL
+           = INVALID_STATE_ID + ".LogLevel";
+    final public static String INVALID_STATE_ID_DOCUMENTED
+           = INVALID_STATE_ID + ".Documented";
+
+    static public final String STATE_POP_LAST
+           = "STATE_POP_LAST";
+    public final static String STATE_POP_LAST_MSGID
+           = STATE_POP_LAST + ".MSGID";
+    public final static String STATE_POP_LAST_CAUSE
+           = STATE_POP_LAST + ".CAUSE";
+    public final static String STATE_POP_LAST_ACTION
+           = STATE_POP_LAST + ".ACTION";
+    final public static String STATE_POP_LAST_TYPE
+           = STATE_POP_LAST + ".Type";
+    final public static String STATE_POP_LAST_CATEGORY
+           = STATE_POP_LAST + ".Category";
+    final public static String STATE_POP_LAST_LOGLEVEL
+           = STATE_POP_LAST + ".LogLevel";
+    final public static String STATE_POP_LAST_DOCUMENTED
+           = STATE_POP_LAST + ".Documented";
+
+    static public final String STATE_POP_UNBOUNDED
+           = "STATE_POP_UNBOUNDED";
+    public final static String STATE_POP_UNBOUNDED_MSGID
+           = STATE_POP_UNBOUNDED + ".MSGID";
+    public final static String STATE_POP_UNBOUNDED_CAUSE
+           = STATE_POP_UNBOUNDED + ".CAUSE";
+    public final static String STATE_POP_UNBOUNDED_ACTION
+           = STATE_POP_UNBOUNDED + ".ACTION";
+    final public static String STATE_POP_UNBOUNDED_TYPE
+           = STATE_POP_UNBOUNDED + ".Type";
+    final public static String STATE_POP_UNBOUNDED_CATEGORY
+           = STATE_POP_UNBOUNDED + ".Category";
+    final public static String STATE_POP_UNBOUNDED_LOGLEVEL
+           = STATE_POP_UNBOUNDED + ".LogLevel";
+    final public static String STATE_POP_UNBOUNDED_DOCUMENTED
+           = STATE_POP_UNBOUNDED + ".Documented";
+
+    static public final String EMPTY_PAGEFLOW_STACK
+           = "EMPTY_PAGEFLOW_STACK";
+    public final static String EMPTY_PAGEFLOW_STACK_MSGID
+           = EMPTY_PAGEFLOW_STACK + ".MSGID";
+    public final static String EMPTY_PAGEFLOW_STACK_CAUSE
+           = EMPTY_PAGEFLOW_STACK + ".CAUSE";
+    public final static String EMPTY_PAGEFLOW_STACK_ACTION
+           = EMPTY_PAGEFLOW_STACK + ".ACTION";
+    final public static String EMPTY_PAGEFLOW_STACK_TYPE
+           = EMPTY_PAGEFLOW_STACK + ".Type";
+    final public static String EMPTY_PAGEFLOW_STACK_CATEGORY
+           = EMPTY_PAGEFLOW_STACK + ".Category";
+    final public static String EMPTY_PAGEFLOW_STACK_LOGLEVEL
+           = EMPTY_PAGEFLOW_STACK + ".LogLevel";
+    final public static String EMPTY_PAGEFLOW_STACK_DOCUMENTED
+           = EMPTY_PAGEFLOW_STACK + ".Documented";
+
+    static public final String INVALID_STACK_ID
+           = "INVALID_STACK_ID"; // Invalid stack id
+    public final static String INVALID_STACK_ID_MSGID
+           = INVALID_STACK_ID + ".MSGID";
+    public final static String INVALID_STACK_ID_CAUSE
+           = INVALID_STACK_ID + ".CAUSE";
+    public final static String INVALID_STACK_ID_ACTION
+           = INVALID_STACK_ID + ".ACTION";
+    final public static String INVALID_STACK_ID_TYPE
+           = INVALID_STACK_ID + ".Type";
+    final public static String INVALID_STACK_ID_CATEGORY
+           = INVALID_STACK_ID + ".Category";
+    final public static String INVALID_STACK_ID_LOGLEVEL
+           = INVALID_STACK_ID + ".LogLevel";
+    final public static String INVALID_STACK_ID_DOCUMENTED
+           = INVALID_STACK_ID + ".Documented";
+
+    static public final String NO_COMMON_STACK_ELEMENT
+           = "NO_COMMON_STACK_ELEMENT";
+    public final static String NO_COMMON_STACK_ELEMENT_MSGID
+           = NO_COMMON_STACK_ELEMENT + ".MSGID";
+    public final static String NO_COMMON_STACK_ELEMENT_CAUSE
+           = NO_COMMON_STACK_ELEMENT + ".CAUSE";
+    public final static String NO_COMMON_STACK_ELEMENT_ACTION
+           = NO_COMMON_STACK_ELEMENT + ".ACTION";
+    final public static String NO_COMMON_STACK_ELEMENT_TYPE
+           = NO_COMMON_STACK_ELEMENT + ".Type";
+    final public static String NO_COMMON_STACK_ELEMENT_CATEGORY
+           = NO_COMMON_STACK_ELEMENT + ".Category";
+    final public static String NO_COMMON_STACK_ELEMENT_LOGLEVEL
+           = NO_COMMON_STACK_ELEMENT + ".LogLevel";
+    final public static String NO_COMMON_STACK_ELEMENT_DOCUMENTED
+           = NO_COMMON_STACK_ELEMENT + ".Documented";
+
+    public static final String SCOPE_TOO_SHORT
+           = "SCOPE_TOO_SHORT";
+    public final static String SCOPE_TOO_SHORT_MSGID
+           = SCOPE_TOO_SHORT + ".MSGID";
+    public final static String SCOPE_TOO_SHORT_CAUSE
+           = SCOPE_TOO_SHORT + ".CAUSE";
+    public final static String SCOPE_TOO_SHORT_ACTION
+           = SCOPE_TOO_SHORT + ".ACTION";
+    final public static String SCOPE_TOO_SHORT_TYPE
+           = SCOPE_TOO_SHORT + ".Type";
+    final public static String SCOPE_TOO_SHORT_CATEGORY
+           = SCOPE_TOO_SHORT + ".Category";
+    final public static String SCOPE_TOO_SHORT_LOGLEVEL
+           = SCOPE_TOO_SHORT + ".LogLevel";
+    final public static String SCOPE_TOO_SHORT_DOCUMENTED
+           = SCOPE_TOO_SHORT + ".Documented";
+
+    static public final String INVALID_SCOPE_ID
+           = "INVALID_SCOPE_ID";
+    public final static String INVALID_SCOPE_ID_MSGID
+           = INVALID_SCOPE_ID + ".MSGID";
+    public final static String INVALID_SCOPE_ID_CAUSE
+           = INVALID_SCOPE_ID + ".CAUSE";
+    public final static String INVALID_SCOPE_ID_ACTION
+           = INVALID_SCOPE_ID + ".ACTION";
+    final public static String INVALID_SCOPE_ID_TYPE
+           = INVALID_SCOPE_ID + ".Type";
+    final public static String INVALID_SCOPE_ID_CATEGORY
+           = INVALID_SCOPE_ID + ".Category";
+    final public static String INVALID_SCOPE_ID_LOGLEVEL
+           = INVALID_SCOPE_ID + ".LogLevel";
+    final public static String INVALID_SCOPE_ID_DOCUMENTED
+           = INVALID_SCOPE_ID + ".Documented";
+
+    static public final String INVALID_REQUEST_STATE
+           = "INVALID_REQUEST_STATE";
+    public final static String INVALID_REQUEST_STATE_MSGID
+           = INVALID_REQUEST_STATE + ".MSGID";
+    public final static String INVALID_REQUEST_STATE_CAUSE
+           = INVALID_REQUEST_STATE + ".CAUSE";
+    public final static String INVALID_REQUEST_STATE_ACTION
+           = INVALID_REQUEST_STATE + ".ACTION";
+    final public static String INVALID_REQUEST_STATE_TYPE
+           = INVALID_REQUEST_STATE + ".Type";
+    final public static String INVALID_REQUEST_STATE_CATEGORY
+           = INVALID_REQUEST_STATE + ".Category";
+    final public static String INVALID_REQUEST_STATE_LOGLEVEL
+           = INVALID_REQUEST_STATE + ".LogLevel";
+    final public static String INVALID_REQUEST_STATE_DOCUMENTED
+           = INVALID_REQUEST_STATE + ".Documented";
+
+    static public final String PREMATURE_PAGEFLOW_SCOPE_ACCESS
+           = "PREMATURE_PAGEFLOW_SCOPE_ACCESS";
+    public final static String PREMATURE_PAGEFLOW_SCOPE_ACCESS_MSGID
+           = PREMATURE_PAGEFLOW_SCOPE_ACCESS + ".MSGID";
 }

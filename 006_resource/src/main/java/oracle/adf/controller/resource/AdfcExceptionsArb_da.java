@@ -3934,4 +3934,615 @@ public class AdfcExceptionsArb_da extends ListResourceBundle
       "TASK_FLOW_CONTEXT_NOT_SUSPENDED.Documented", "N"
     }
   };
+
+// Resource bundle holding the constant keys for message entries covering URL,
+// root tag, activity, listener, lifecycle, routing, taskflow, transport and
+// parameter failures.
+
+
+//-----------------------------------------------------------------------------
+//  The constants below name the keys of the description, cause and action text.
+//-----------------------------------------------------------------------------
+  public final static String URL_NULL_CAUSE="URL_NULL.CAUSE";
+  /**
+   * Every constant here is a compile-time constant, so classes that read it copy the literal into
+   * their own class files. A changed key value reaches them only after they are recompiled, and
+   * the bundle entry with the old key must be renamed at the same time.
+   */
+  public final static String URL_NULL_ACTION="URL_NULL.ACTION";
+  /**
+   * Keys join the entry name and a field suffix with a dot, and the case of the suffix differs by
+   * field. MSGID, CAUSE and ACTION are upper case, while Type, Category, LogLevel and Documented
+   * are mixed case. ResourceBundle compares keys exactly, so "URL_NULL.Loglevel" would not find
+   * "URL_NULL.LogLevel", and getString throws MissingResourceException when no bundle in the
+   * lookup chain holds the key.
+   */
+  public final static String URL_NULL_TYPE="URL_NULL.Type";
+  public final static String URL_NULL_CATEGORY="URL_NULL.Category";
+  public final static String URL_NULL_LOGLEVEL="URL_NULL.LogLevel";
+  public final static String URL_NULL_DOCUMENTED="URL_NULL.Documented";
+
+  /**
+   * Each full entry runs in the same order: the bare name, then MSGID, CAUSE, ACTION, Type,
+   * Category, LogLevel and Documented. The bare-name key has no dotted suffix. It therefore never
+   * collides with the field keys of its own entry, but it must not equal another entry's bare
+   * name.
+   */
+  public final static String WRONG_ROOT_TAG="WRONG_ROOT_TAG";
+  public final static String WRONG_ROOT_TAG_MSGID="WRONG_ROOT_TAG.MSGID";
+  public final static String WRONG_ROOT_TAG_CAUSE="WRONG_ROOT_TAG.CAUSE";
+  public final static String WRONG_ROOT_TAG_ACTION="WRONG_ROOT_TAG.ACTION";
+  public final static String WRONG_ROOT_TAG_TYPE="WRONG_ROOT_TAG.Type";
+  public final static String WRONG_ROOT_TAG_CATEGORY="WRONG_ROOT_TAG.Category";
+  /**
+   * A constant name maps to its key by turning the last underscore before the field into a dot and
+   * using the key's own suffix case. For example, WRONG_ROOT_TAG_MSGID gives
+   * "WRONG_ROOT_TAG.MSGID" and WRONG_ROOT_TAG_LOGLEVEL gives "WRONG_ROOT_TAG.LogLevel". The
+   * constant suffix is always upper case even where the key's suffix is not.
+   */
+  public final static String WRONG_ROOT_TAG_LOGLEVEL="WRONG_ROOT_TAG.LogLevel";
+  public final static String WRONG_ROOT_TAG_DOCUMENTED="WRONG_ROOT_TAG.Documented";
+
+  public final static String NO_ACTIVITIES_SPECIFIED="NO_ACTIVITIES_SPECIFIED";
+  public final static String NO_ACTIVITIES_SPECIFIED_MSGID="NO_ACTIVITIES_SPECIFIED.MSGID";
+  public final static String NO_ACTIVITIES_SPECIFIED_CAUSE="NO_ACTIVITIES_SPECIFIED.CAUSE";
+  public final static String NO_ACTIVITIES_SPECIFIED_ACTION="NO_ACTIVITIES_SPECIFIED.ACTION";
+  public final static String NO_ACTIVITIES_SPECIFIED_TYPE="NO_ACTIVITIES_SPECIFIED.Type";
+  public final static String NO_ACTIVITIES_SPECIFIED_CATEGORY="NO_ACTIVITIES_SPECIFIED.Category";
+  public final static String NO_ACTIVITIES_SPECIFIED_LOGLEVEL="NO_ACTIVITIES_SPECIFIED.LogLevel";
+  public final static String NO_ACTIVITIES_SPECIFIED_DOCUMENTED="NO_ACTIVITIES_SPECIFIED.Documented";
+
+  public final static String DEFAULT_ACTIVITY_DOES_NOT_EXIST="DEFAULT_ACTIVITY_DOES_NOT_EXIST";
+  public final static String DEFAULT_ACTIVITY_DOES_NOT_EXIST_MSGID="DEFAULT_ACTIVITY_DOES_NOT_EXIST.MSGID";
+  public final static String DEFAULT_ACTIVITY_DOES_NOT_EXIST_CAUSE="DEFAULT_ACTIVITY_DOES_NOT_EXIST.CAUSE";
+  public final static String DEFAULT_ACTIVITY_DOES_NOT_EXIST_ACTION="DEFAULT_ACTIVITY_DOES_NOT_EXIST.ACTION";
+  public final static String DEFAULT_ACTIVITY_DOES_NOT_EXIST_TYPE="DEFAULT_ACTIVITY_DOES_NOT_EXIST.Type";
+  public final static String DEFAULT_ACTIVITY_DOES_NOT_EXIST_CATEGORY="DEFAULT_ACTIVITY_DOES_NOT_EXIST.Category";
+  public final static String DEFAULT_ACTIVITY_DOES_NOT_EXIST_LOGLEVEL="DEFAULT_ACTIVITY_DOES_NOT_EXIST.LogLevel";
+  public final static String DEFAULT_ACTIVITY_DOES_NOT_EXIST_DOCUMENTED="DEFAULT_ACTIVITY_DOES_NOT_EXIST.Documented";
+
+  /**
+   * The entry name is used as it stands; only the exact string matters to the lookup.
+   */
+  public final static String DTRT_NOT_SUPPORTED="DTRT_NOT_SUPPORTED";
+  public final static String DTRT_NOT_SUPPORTED_MSGID="DTRT_NOT_SUPPORTED.MSGID";
+  public final static String DTRT_NOT_SUPPORTED_CAUSE="DTRT_NOT_SUPPORTED.CAUSE";
+  public final static String DTRT_NOT_SUPPORTED_ACTION="DTRT_NOT_SUPPORTED.ACTION";
+  public final static String DTRT_NOT_SUPPORTED_TYPE="DTRT_NOT_SUPPORTED.Type";
+  public final static String DTRT_NOT_SUPPORTED_CATEGORY="DTRT_NOT_SUPPORTED.Category";
+  public final static String DTRT_NOT_SUPPORTED_LOGLEVEL="DTRT_NOT_SUPPORTED.LogLevel";
+  public final static String DTRT_NOT_SUPPORTED_DOCUMENTED="DTRT_NOT_SUPPORTED.Documented";
+
+  public final static String PARENT_OUTCOME_NULL="PARENT_OUTCOME_NULL";
+  public final static String PARENT_OUTCOME_NULL_MSGID="PARENT_OUTCOME_NULL.MSGID";
+  public final static String PARENT_OUTCOME_NULL_CAUSE="PARENT_OUTCOME_NULL.CAUSE";
+  public final static String PARENT_OUTCOME_NULL_ACTION="PARENT_OUTCOME_NULL.ACTION";
+  public final static String PARENT_OUTCOME_NULL_TYPE="PARENT_OUTCOME_NULL.Type";
+  public final static String PARENT_OUTCOME_NULL_CATEGORY="PARENT_OUTCOME_NULL.Category";
+  public final static String PARENT_OUTCOME_NULL_LOGLEVEL="PARENT_OUTCOME_NULL.LogLevel";
+  public final static String PARENT_OUTCOME_NULL_DOCUMENTED="PARENT_OUTCOME_NULL.Documented";
+
+  public final static String PHASELISTENER_NULL="PHASELISTENER_NULL";
+  public final static String PHASELISTENER_NULL_MSGID="PHASELISTENER_NULL.MSGID";
+  public final static String PHASELISTENER_NULL_CAUSE="PHASELISTENER_NULL.CAUSE";
+  public final static String PHASELISTENER_NULL_ACTION="PHASELISTENER_NULL.ACTION";
+  public final static String PHASELISTENER_NULL_TYPE="PHASELISTENER_NULL.Type";
+  public final static String PHASELISTENER_NULL_CATEGORY="PHASELISTENER_NULL.Category";
+  public final static String PHASELISTENER_NULL_LOGLEVEL="PHASELISTENER_NULL.LogLevel";
+  public final static String PHASELISTENER_NULL_DOCUMENTED="PHASELISTENER_NULL.Documented";
+
+  public final static String LISTENER_ID_NULL="LISTENER_ID_NULL";
+  public final static String LISTENER_ID_NULL_MSGID="LISTENER_ID_NULL.MSGID";
+  public final static String LISTENER_ID_NULL_CAUSE="LISTENER_ID_NULL.CAUSE";
+  public final static String LISTENER_ID_NULL_ACTION="LISTENER_ID_NULL.ACTION";
+  public final static String LISTENER_ID_NULL_TYPE="LISTENER_ID_NULL.Type";
+  public final static String LISTENER_ID_NULL_CATEGORY="LISTENER_ID_NULL.Category";
+  public final static String LISTENER_ID_NULL_LOGLEVEL="LISTENER_ID_NULL.LogLevel";
+  public final static String LISTENER_ID_NULL_DOCUMENTED="LISTENER_ID_NULL.Documented";
+
+  /**
+   * This entry is separate from LISTENER_ID_NULL, and its keys differ only in the part before the
+   * dot. A copy-paste edit that leaves the old entry name in one value would point that constant
+   * at the other entry's text.
+   */
+  public final static String LISTENER_ID_EXIST="LISTENER_ID_EXIST";
+  public final static String LISTENER_ID_EXIST_MSGID="LISTENER_ID_EXIST.MSGID";
+  public final static String LISTENER_ID_EXIST_CAUSE="LISTENER_ID_EXIST.CAUSE";
+  public final static String LISTENER_ID_EXIST_ACTION="LISTENER_ID_EXIST.ACTION";
+  public final static String LISTENER_ID_EXIST_TYPE="LISTENER_ID_EXIST.Type";
+  public final static String LISTENER_ID_EXIST_CATEGORY="LISTENER_ID_EXIST.Category";
+  public final static String LISTENER_ID_EXIST_LOGLEVEL="LISTENER_ID_EXIST.LogLevel";
+  public final static String LISTENER_ID_EXIST_DOCUMENTED="LISTENER_ID_EXIST.Documented";
+
+  public final static String INTERNAL_PHASELISTENER="INTERNAL_PHASELISTENER";
+  public final static String INTERNAL_PHASELISTENER_MSGID="INTERNAL_PHASELISTENER.MSGID";
+  public final static String INTERNAL_PHASELISTENER_CAUSE="INTERNAL_PHASELISTENER.CAUSE";
+  public final static String INTERNAL_PHASELISTENER_ACTION="INTERNAL_PHASELISTENER.ACTION";
+  public final static String INTERNAL_PHASELISTENER_TYPE="INTERNAL_PHASELISTENER.Type";
+  public final static String INTERNAL_PHASELISTENER_CATEGORY="INTERNAL_PHASELISTENER.Category";
+  public final static String INTERNAL_PHASELISTENER_LOGLEVEL="INTERNAL_PHASELISTENER.LogLevel";
+  public final static String INTERNAL_PHASELISTENER_DOCUMENTED="INTERNAL_PHASELISTENER.Documented";
+
+  public final static String ANY_PUBLIC_LISTENER_NOT_ALLOWED="ANY_PUBLIC_LISTENER_NOT_ALLOWED";
+  public final static String ANY_PUBLIC_LISTENER_NOT_ALLOWED_MSGID="ANY_PUBLIC_LISTENER_NOT_ALLOWED.MSGID";
+  public final static String ANY_PUBLIC_LISTENER_NOT_ALLOWED_CAUSE="ANY_PUBLIC_LISTENER_NOT_ALLOWED.CAUSE";
+  public final static String ANY_PUBLIC_LISTENER_NOT_ALLOWED_ACTION="ANY_PUBLIC_LISTENER_NOT_ALLOWED.ACTION";
+  public final static String ANY_PUBLIC_LISTENER_NOT_ALLOWED_TYPE="ANY_PUBLIC_LISTENER_NOT_ALLOWED.Type";
+  public final static String ANY_PUBLIC_LISTENER_NOT_ALLOWED_CATEGORY="ANY_PUBLIC_LISTENER_NOT_ALLOWED.Category";
+  public final static String ANY_PUBLIC_LISTENER_NOT_ALLOWED_LOGLEVEL="ANY_PUBLIC_LISTENER_NOT_ALLOWED.LogLevel";
+  public final static String ANY_PUBLIC_LISTENER_NOT_ALLOWED_DOCUMENTED="ANY_PUBLIC_LISTENER_NOT_ALLOWED.Documented";
+
+  /**
+   * Removing an entry here does not remove its text from the bundle contents, and removing the
+   * text does not remove the constant. Both sides have to change together, or lookups through the
+   * surviving constant fail at run time rather than at compile time.
+   */
+  public final static String CANNOT_REMOVE_INTERNAL_LISTENER="CANNOT_REMOVE_INTERNAL_LISTENER";
+  public final static String CANNOT_REMOVE_INTERNAL_LISTENER_MSGID="CANNOT_REMOVE_INTERNAL_LISTENER.MSGID";
+  public final static String CANNOT_REMOVE_INTERNAL_LISTENER_CAUSE="CANNOT_REMOVE_INTERNAL_LISTENER.CAUSE";
+  public final static String CANNOT_REMOVE_INTERNAL_LISTENER_ACTION="CANNOT_REMOVE_INTERNAL_LISTENER.ACTION";
+  public final static String CANNOT_REMOVE_INTERNAL_LISTENER_TYPE="CANNOT_REMOVE_INTERNAL_LISTENER.Type";
+  public final static String CANNOT_REMOVE_INTERNAL_LISTENER_CATEGORY="CANNOT_REMOVE_INTERNAL_LISTENER.Category";
+  public final static String CANNOT_REMOVE_INTERNAL_LISTENER_LOGLEVEL="CANNOT_REMOVE_INTERNAL_LISTENER.LogLevel";
+  public final static String CANNOT_REMOVE_INTERNAL_LISTENER_DOCUMENTED="CANNOT_REMOVE_INTERNAL_LISTENER.Documented";
+
+  public final static String INVALID_NULL_PARAMETER="INVALID_NULL_PARAMETER";
+  public final static String INVALID_NULL_PARAMETER_MSGID="INVALID_NULL_PARAMETER.MSGID";
+  public final static String INVALID_NULL_PARAMETER_CAUSE="INVALID_NULL_PARAMETER.CAUSE";
+  public final static String INVALID_NULL_PARAMETER_ACTION="INVALID_NULL_PARAMETER.ACTION";
+  public final static String INVALID_NULL_PARAMETER_TYPE="INVALID_NULL_PARAMETER.Type";
+  public final static String INVALID_NULL_PARAMETER_CATEGORY="INVALID_NULL_PARAMETER.Category";
+  public final static String INVALID_NULL_PARAMETER_LOGLEVEL="INVALID_NULL_PARAMETER.LogLevel";
+  public final static String INVALID_NULL_PARAMETER_DOCUMENTED="INVALID_NULL_PARAMETER.Documented";
+
+  public final static String LIFECYCLE_CONTEXT_DOES_NOT_EXIST="LIFECYCLE_CONTEXT_DOES_NOT_EXIST";
+  public final static String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_MSGID="LIFECYCLE_CONTEXT_DOES_NOT_EXIST.MSGID";
+  public final static String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_CAUSE="LIFECYCLE_CONTEXT_DOES_NOT_EXIST.CAUSE";
+  public final static String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_ACTION="LIFECYCLE_CONTEXT_DOES_NOT_EXIST.ACTION";
+  public final static String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_TYPE="LIFECYCLE_CONTEXT_DOES_NOT_EXIST.Type";
+  public final static String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_CATEGORY="LIFECYCLE_CONTEXT_DOES_NOT_EXIST.Category";
+  public final static String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_LOGLEVEL="LIFECYCLE_CONTEXT_DOES_NOT_EXIST.LogLevel";
+  public final static String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_DOCUMENTED="LIFECYCLE_CONTEXT_DOES_NOT_EXIST.Documented";
+
+  public final static String NULL_BINDING_CONTEXT="NULL_BINDING_CONTEXT";
+  public final static String NULL_BINDING_CONTEXT_MSGID="NULL_BINDING_CONTEXT.MSGID";
+  public final static String NULL_BINDING_CONTEXT_CAUSE="NULL_BINDING_CONTEXT.CAUSE";
+  public final static String NULL_BINDING_CONTEXT_ACTION="NULL_BINDING_CONTEXT.ACTION";
+  public final static String NULL_BINDING_CONTEXT_TYPE="NULL_BINDING_CONTEXT.Type";
+  public final static String NULL_BINDING_CONTEXT_CATEGORY="NULL_BINDING_CONTEXT.Category";
+  public final static String NULL_BINDING_CONTEXT_LOGLEVEL="NULL_BINDING_CONTEXT.LogLevel";
+  public final static String NULL_BINDING_CONTEXT_DOCUMENTED="NULL_BINDING_CONTEXT.Documented";
+
+  public final static String ROUTING_FAILED="ROUTING_FAILED";
+  public final static String ROUTING_FAILED_MSGID="ROUTING_FAILED.MSGID";
+  public final static String ROUTING_FAILED_CAUSE="ROUTING_FAILED.CAUSE";
+  public final static String ROUTING_FAILED_ACTION="ROUTING_FAILED.ACTION";
+  public final static String ROUTING_FAILED_TYPE="ROUTING_FAILED.Type";
+  public final static String ROUTING_FAILED_CATEGORY="ROUTING_FAILED.Category";
+  public final static String ROUTING_FAILED_LOGLEVEL="ROUTING_FAILED.LogLevel";
+  public final static String ROUTING_FAILED_DOCUMENTED="ROUTING_FAILED.Documented";
+
+  public final static String INVALID_TASKFLOW_ID="INVALID_TASKFLOW_ID";
+  public final static String INVALID_TASKFLOW_ID_MSGID="INVALID_TASKFLOW_ID.MSGID";
+  public final static String INVALID_TASKFLOW_ID_CAUSE="INVALID_TASKFLOW_ID.CAUSE";
+  public final static String INVALID_TASKFLOW_ID_ACTION="INVALID_TASKFLOW_ID.ACTION";
+  public final static String INVALID_TASKFLOW_ID_TYPE="INVALID_TASKFLOW_ID.Type";
+  public final static String INVALID_TASKFLOW_ID_CATEGORY="INVALID_TASKFLOW_ID.Category";
+  public final static String INVALID_TASKFLOW_ID_LOGLEVEL="INVALID_TASKFLOW_ID.LogLevel";
+  public final static String INVALID_TASKFLOW_ID_DOCUMENTED="INVALID_TASKFLOW_ID.Documented";
+
+  public final static String UNHANDLED_EXCEPTION="UNHANDLED_EXCEPTION";
+  public final static String UNHANDLED_EXCEPTION_MSGID="UNHANDLED_EXCEPTION.MSGID";
+  public final static String UNHANDLED_EXCEPTION_CAUSE="UNHANDLED_EXCEPTION.CAUSE";
+  public final static String UNHANDLED_EXCEPTION_ACTION="UNHANDLED_EXCEPTION.ACTION";
+  public final static String UNHANDLED_EXCEPTION_TYPE="UNHANDLED_EXCEPTION.Type";
+  public final static String UNHANDLED_EXCEPTION_CATEGORY="UNHANDLED_EXCEPTION.Category";
+  public final static String UNHANDLED_EXCEPTION_LOGLEVEL="UNHANDLED_EXCEPTION.LogLevel";
+  public final static String UNHANDLED_EXCEPTION_DOCUMENTED="UNHANDLED_EXCEPTION.Documented";
+
+  /**
+   * TASKFLOW_ID_NULL and INVALID_TASKFLOW_ID are distinct entries with unrelated keys, even though
+   * both concern a task flow id.
+   */
+  public final static String TASKFLOW_ID_NULL="TASKFLOW_ID_NULL";
+  public final static String TASKFLOW_ID_NULL_MSGID="TASKFLOW_ID_NULL.MSGID";
+  public final static String TASKFLOW_ID_NULL_CAUSE="TASKFLOW_ID_NULL.CAUSE";
+  public final static String TASKFLOW_ID_NULL_ACTION="TASKFLOW_ID_NULL.ACTION";
+  public final static String TASKFLOW_ID_NULL_TYPE="TASKFLOW_ID_NULL.Type";
+  public final static String TASKFLOW_ID_NULL_CATEGORY="TASKFLOW_ID_NULL.Category";
+  public final static String TASKFLOW_ID_NULL_LOGLEVEL="TASKFLOW_ID_NULL.LogLevel";
+  public final static String TASKFLOW_ID_NULL_DOCUMENTED="TASKFLOW_ID_NULL.Documented";
+
+  public final static String INVALID_TRANSPORT="INVALID_TRANSPORT";
+  public final static String INVALID_TRANSPORT_MSGID="INVALID_TRANSPORT.MSGID";
+  public final static String INVALID_TRANSPORT_CAUSE="INVALID_TRANSPORT.CAUSE";
+  public final static String INVALID_TRANSPORT_ACTION="INVALID_TRANSPORT.ACTION";
+  public final static String INVALID_TRANSPORT_TYPE="INVALID_TRANSPORT.Type";
+  public final static String INVALID_TRANSPORT_CATEGORY="INVALID_TRANSPORT.Category";
+  public final static String INVALID_TRANSPORT_LOGLEVEL="INVALID_TRANSPORT.LogLevel";
+  public final static String INVALID_TRANSPORT_DOCUMENTED="INVALID_TRANSPORT.Documented";
+
+  public final static String URL_PARAM_VALIDATOR_FAILED="URL_PARAM_VALIDATOR_FAILED";
+  public final static String URL_PARAM_VALIDATOR_FAILED_MSGID="URL_PARAM_VALIDATOR_FAILED.MSGID";
+  public final static String URL_PARAM_VALIDATOR_FAILED_CAUSE="URL_PARAM_VALIDATOR_FAILED.CAUSE";
+  public final static String URL_PARAM_VALIDATOR_FAILED_ACTION="URL_PARAM_VALIDATOR_FAILED.ACTION";
+  public final static String URL_PARAM_VALIDATOR_FAILED_TYPE="URL_PARAM_VALIDATOR_FAILED.Type";
+  public final static String URL_PARAM_VALIDATOR_FAILED_CATEGORY="URL_PARAM_VALIDATOR_FAILED.Category";
+  public final static String URL_PARAM_VALIDATOR_FAILED_LOGLEVEL="URL_PARAM_VALIDATOR_FAILED.LogLevel";
+  public final static String URL_PARAM_VALIDATOR_FAILED_DOCUMENTED="URL_PARAM_VALIDATOR_FAILED.Documented";
+
+  public final static String INVOKE_METHOD_FAILED="INVOKE_METHOD_FAILED";
+  public final static String INVOKE_METHOD_FAILED_MSGID="INVOKE_METHOD_FAILED.MSGID";
+  public final static String INVOKE_METHOD_FAILED_CAUSE="INVOKE_METHOD_FAILED.CAUSE";
+  public final static String INVOKE_METHOD_FAILED_ACTION="INVOKE_METHOD_FAILED.ACTION";
+  public final static String INVOKE_METHOD_FAILED_TYPE="INVOKE_METHOD_FAILED.Type";
+  public final static String INVOKE_METHOD_FAILED_CATEGORY="INVOKE_METHOD_FAILED.Category";
+  public final static String INVOKE_METHOD_FAILED_LOGLEVEL="INVOKE_METHOD_FAILED.LogLevel";
+  public final static String INVOKE_METHOD_FAILED_DOCUMENTED="INVOKE_METHOD_FAILED.Documented";
+
+  /**
+   * This entry names constants for the bare name and the MSGID, CAUSE and ACTION keys only. Code
+   * that needs a Type, Category, LogLevel or Documented key for it has no constant here, and must
+   * build the key with the same dotted shape and suffix case as the other entries.
+   */
+  public final static String PARAMETER_COPY_FAILED="PARAMETER_COPY_FAILED";
+  public final static String PARAMETER_COPY_FAILED_MSGID="PARAMETER_COPY_FAILED.MSGID";
+  public final static String PARAMETER_COPY_FAILED_CAUSE="PARAMETER_COPY_FAILED.CAUSE";
+  public final static String PARAMETER_COPY_FAILED_ACTION="PARAMETER_COPY_FAILED.ACTION";
+
+/**
+ * Danish-locale variant of the controller exception bundle. ResourceBundle.getBundle selects this
+ * class by its "_da" suffix when the requested locale's language is "da". Each error is described
+ * by a family of keys, each made of the error id, a dot and a field name. The constants below are
+ * those lookup keys, not message text.
+ */
+
+  /**
+   * Every constant in this class is a compile-time constant, so its value is copied into each
+   * class that references it. A changed key string reaches callers only after they are recompiled.
+   */
+  public final static String PREMATURE_PAGEFLOW_SCOPE_ACCESS_CAUSE =
+    "PREMATURE_PAGEFLOW_SCOPE_ACCESS.CAUSE";
+  public final static String PREMATURE_PAGEFLOW_SCOPE_ACCESS_ACTION =
+    "PREMATURE_PAGEFLOW_SCOPE_ACCESS.ACTION";
+  public final static String PREMATURE_PAGEFLOW_SCOPE_ACCESS_TYPE =
+    "PREMATURE_PAGEFLOW_SCOPE_ACCESS.Type";
+  public final static String PREMATURE_PAGEFLOW_SCOPE_ACCESS_CATEGORY =
+    "PREMATURE_PAGEFLOW_SCOPE_ACCESS.Category";
+  public final static String PREMATURE_PAGEFLOW_SCOPE_ACCESS_LOGLEVEL =
+    "PREMATURE_PAGEFLOW_SCOPE_ACCESS.LogLevel";
+  public final static String PREMATURE_PAGEFLOW_SCOPE_ACCESS_DOCUMENTED =
+    "PREMATURE_PAGEFLOW_SCOPE_ACCESS.Documented";
+
+  /**
+   * The bare id is the prefix of every key in its family. For example, NULL_WINDOW_ID plus
+   * ".MSGID" gives "NULL_WINDOW_ID.MSGID". Renaming an id means changing the id and all of its
+   * keys together; otherwise one error ends up split across two prefixes.
+   */
+  public final static String NULL_WINDOW_ID="NULL_WINDOW_ID";
+  public final static String NULL_WINDOW_ID_MSGID = "NULL_WINDOW_ID.MSGID";
+  public final static String NULL_WINDOW_ID_CAUSE = "NULL_WINDOW_ID.CAUSE";
+  public final static String NULL_WINDOW_ID_ACTION = "NULL_WINDOW_ID.ACTION";
+  /**
+   * CAUSE, ACTION and MSGID are upper case, while Type, Category, LogLevel and Documented are
+   * mixed case. ResourceBundle compares keys as exact strings, so a suffix with its case changed
+   * no longer matches. Lookup of that key then moves on to the parent bundle, and getString throws
+   * MissingResourceException when no bundle in the chain has it.
+   */
+  public final static String NULL_WINDOW_ID_TYPE = "NULL_WINDOW_ID.Type";
+  public final static String NULL_WINDOW_ID_CATEGORY = "NULL_WINDOW_ID.Category";
+  public final static String NULL_WINDOW_ID_LOGLEVEL = "NULL_WINDOW_ID.LogLevel";
+  public final static String NULL_WINDOW_ID_DOCUMENTED = "NULL_WINDOW_ID.Documented";
+
+  public final static String INVALID_WINDOW_ID="INVALID_WINDOW_ID";
+  public final static String INVALID_WINDOW_ID_MSGID = "INVALID_WINDOW_ID.MSGID";
+  public final static String INVALID_WINDOW_ID_CAUSE = "INVALID_WINDOW_ID.CAUSE";
+  public final static String INVALID_WINDOW_ID_ACTION = "INVALID_WINDOW_ID.ACTION";
+  public final static String INVALID_WINDOW_ID_TYPE = "INVALID_WINDOW_ID.Type";
+  public final static String INVALID_WINDOW_ID_CATEGORY = "INVALID_WINDOW_ID.Category";
+  public final static String INVALID_WINDOW_ID_LOGLEVEL = "INVALID_WINDOW_ID.LogLevel";
+  public final static String INVALID_WINDOW_ID_DOCUMENTED = "INVALID_WINDOW_ID.Documented";
+
+  /**
+   * From here on the initializers sit on a continuation line, but the keys keep the same
+   * id-dot-field form and the same suffix spelling as the families above.
+   */
+  public final static String INVALID_STATE_ID_TIMEOUT="INVALID_STATE_ID_TIMEOUT";
+  public final static String INVALID_STATE_ID_TIMEOUT_MSGID = 
+  "INVALID_STATE_ID_TIMEOUT.MSGID";
+  public final static String INVALID_STATE_ID_TIMEOUT_CAUSE =
+  "INVALID_STATE_ID_TIMEOUT.CAUSE";
+  public final static String INVALID_STATE_ID_TIMEOUT_ACTION =
+  "INVALID_STATE_ID_TIMEOUT.ACTION";
+  public final static String INVALID_STATE_ID_TIMEOUT_TYPE = 
+  "INVALID_STATE_ID_TIMEOUT.Type";
+  public final static String INVALID_STATE_ID_TIMEOUT_CATEGORY =
+  "INVALID_STATE_ID_TIMEOUT.Category";
+  public final static String INVALID_STATE_ID_TIMEOUT_LOGLEVEL =
+  "INVALID_STATE_ID_TIMEOUT.LogLevel";
+  public final static String INVALID_STATE_ID_TIMEOUT_DOCUMENTED =
+  "INVALID_STATE_ID_TIMEOUT.Documented";
+
+  public final static String REQUEST_NOT_INITIALIZED="REQUEST_NOT_INITIALIZED";
+  public final static String REQUEST_NOT_INITIALIZED_MSGID = 
+  "REQUEST_NOT_INITIALIZED.MSGID";
+  public final static String REQUEST_NOT_INITIALIZED_CAUSE =
+  "REQUEST_NOT_INITIALIZED.CAUSE";
+  public final static String REQUEST_NOT_INITIALIZED_ACTION =
+  "REQUEST_NOT_INITIALIZED.ACTION";
+  public final static String REQUEST_NOT_INITIALIZED_TYPE = 
+  "REQUEST_NOT_INITIALIZED.Type";
+  public final static String REQUEST_NOT_INITIALIZED_CATEGORY =
+  "REQUEST_NOT_INITIALIZED.Category";
+  public final static String REQUEST_NOT_INITIALIZED_LOGLEVEL =
+  "REQUEST_NOT_INITIALIZED.LogLevel";
+  public final static String REQUEST_NOT_INITIALIZED_DOCUMENTED =
+  "REQUEST_NOT_INITIALIZED.Documented";
+
+  public final static String OBJECT_ALREADY_RELEASED="OBJECT_ALREADY_RELEASED";
+  public final static String OBJECT_ALREADY_RELEASED_MSGID = 
+  "OBJECT_ALREADY_RELEASED.MSGID";
+  public final static String OBJECT_ALREADY_RELEASED_CAUSE =
+  "OBJECT_ALREADY_RELEASED.CAUSE";
+  public final static String OBJECT_ALREADY_RELEASED_ACTION =
+  "OBJECT_ALREADY_RELEASED.ACTION";
+  public final static String OBJECT_ALREADY_RELEASED_TYPE = 
+  "OBJECT_ALREADY_RELEASED.Type";
+  public final static String OBJECT_ALREADY_RELEASED_CATEGORY =
+  "OBJECT_ALREADY_RELEASED.Category";
+  public final static String OBJECT_ALREADY_RELEASED_LOGLEVEL =
+  "OBJECT_ALREADY_RELEASED.LogLevel";
+  public final static String OBJECT_ALREADY_RELEASED_DOCUMENTED =
+  "OBJECT_ALREADY_RELEASED.Documented";
+
+  public final static String NULL_BACKING_BEAN_SCOPE_ID="NULL_BACKING_BEAN_SCOPE_ID";
+  public final static String NULL_BACKING_BEAN_SCOPE_ID_MSGID = 
+  "NULL_BACKING_BEAN_SCOPE_ID.MSGID";
+  public final static String NULL_BACKING_BEAN_SCOPE_ID_CAUSE =
+  "NULL_BACKING_BEAN_SCOPE_ID.CAUSE";
+  public final static String NULL_BACKING_BEAN_SCOPE_ID_ACTION =
+  "NULL_BACKING_BEAN_SCOPE_ID.ACTION";
+  public final static String NULL_BACKING_BEAN_SCOPE_ID_TYPE = 
+  "NULL_BACKING_BEAN_SCOPE_ID.Type";
+  public final static String NULL_BACKING_BEAN_SCOPE_ID_CATEGORY =
+  "NULL_BACKING_BEAN_SCOPE_ID.Category";
+  public final static String NULL_BACKING_BEAN_SCOPE_ID_LOGLEVEL =
+  "NULL_BACKING_BEAN_SCOPE_ID.LogLevel";
+  public final static String NULL_BACKING_BEAN_SCOPE_ID_DOCUMENTED =
+  "NULL_BACKING_BEAN_SCOPE_ID.Documented";
+
+  public final static String ADD_CONTROLLER_STATE_FAILED="ADD_CONTROLLER_STATE_FAILED";
+  public final static String ADD_CONTROLLER_STATE_FAILED_MSGID = 
+  "ADD_CONTROLLER_STATE_FAILED.MSGID";
+  public final static String ADD_CONTROLLER_STATE_FAILED_CAUSE =
+  "ADD_CONTROLLER_STATE_FAILED.CAUSE";
+  public final static String ADD_CONTROLLER_STATE_FAILED_ACTION =
+  "ADD_CONTROLLER_STATE_FAILED.ACTION";
+  public final static String ADD_CONTROLLER_STATE_FAILED_TYPE = 
+  "ADD_CONTROLLER_STATE_FAILED.Type";
+  public final static String ADD_CONTROLLER_STATE_FAILED_CATEGORY =
+  "ADD_CONTROLLER_STATE_FAILED.Category";
+  public final static String ADD_CONTROLLER_STATE_FAILED_LOGLEVEL =
+  "ADD_CONTROLLER_STATE_FAILED.LogLevel";
+  public final static String ADD_CONTROLLER_STATE_FAILED_DOCUMENTED =
+  "ADD_CONTROLLER_STATE_FAILED.Documented";
+
+  public final static String NOT_AN_ADF_SCOPE="NOT_AN_ADF_SCOPE";
+  public final static String NOT_AN_ADF_SCOPE_MSGID = 
+  "NOT_AN_ADF_SCOPE.MSGID";
+  public final static String NOT_AN_ADF_SCOPE_CAUSE =
+  "NOT_AN_ADF_SCOPE.CAUSE";
+  public final static String NOT_AN_ADF_SCOPE_ACTION =
+  "NOT_AN_ADF_SCOPE.ACTION";
+  public final static String NOT_AN_ADF_SCOPE_TYPE = 
+  "NOT_AN_ADF_SCOPE.Type";
+  public final static String NOT_AN_ADF_SCOPE_CATEGORY =
+  "NOT_AN_ADF_SCOPE.Category";
+  public final static String NOT_AN_ADF_SCOPE_LOGLEVEL =
+  "NOT_AN_ADF_SCOPE.LogLevel";
+  public final static String NOT_AN_ADF_SCOPE_DOCUMENTED =
+  "NOT_AN_ADF_SCOPE.Documented";
+
+  public final static String NULL_CONTROLLER_STATE="NULL_CONTROLLER_STATE";
+  public final static String NULL_CONTROLLER_STATE_MSGID = 
+  "NULL_CONTROLLER_STATE.MSGID";
+  public final static String NULL_CONTROLLER_STATE_CAUSE =
+  "NULL_CONTROLLER_STATE.CAUSE";
+  public final static String NULL_CONTROLLER_STATE_ACTION =
+  "NULL_CONTROLLER_STATE.ACTION";
+  public final static String NULL_CONTROLLER_STATE_TYPE = 
+  "NULL_CONTROLLER_STATE.Type";
+  public final static String NULL_CONTROLLER_STATE_CATEGORY =
+  "NULL_CONTROLLER_STATE.Category";
+  public final static String NULL_CONTROLLER_STATE_LOGLEVEL =
+  "NULL_CONTROLLER_STATE.LogLevel";
+  public final static String NULL_CONTROLLER_STATE_DOCUMENTED =
+  "NULL_CONTROLLER_STATE.Documented";
+
+  public final static String VIEWPORT_INVALID="VIEWPORT_INVALID";
+  public final static String VIEWPORT_INVALID_MSGID = 
+  "VIEWPORT_INVALID.MSGID";
+  public final static String VIEWPORT_INVALID_CAUSE =
+  "VIEWPORT_INVALID.CAUSE";
+  public final static String VIEWPORT_INVALID_ACTION =
+  "VIEWPORT_INVALID.ACTION";
+  public final static String VIEWPORT_INVALID_TYPE = 
+  "VIEWPORT_INVALID.Type";
+  public final static String VIEWPORT_INVALID_CATEGORY =
+  "VIEWPORT_INVALID.Category";
+  public final static String VIEWPORT_INVALID_LOGLEVEL =
+  "VIEWPORT_INVALID.LogLevel";
+  public final static String VIEWPORT_INVALID_DOCUMENTED =
+  "VIEWPORT_INVALID.Documented";
+
+  public final static String VIEWPORT_CANNOT_CREATE="VIEWPORT_CANNOT_CREATE";
+  public final static String VIEWPORT_CANNOT_CREATE_MSGID = 
+  "VIEWPORT_CANNOT_CREATE.MSGID";
+  public final static String VIEWPORT_CANNOT_CREATE_CAUSE =
+  "VIEWPORT_CANNOT_CREATE.CAUSE";
+  public final static String VIEWPORT_CANNOT_CREATE_ACTION =
+  "VIEWPORT_CANNOT_CREATE.ACTION";
+  public final static String VIEWPORT_CANNOT_CREATE_TYPE = 
+  "VIEWPORT_CANNOT_CREATE.Type";
+  public final static String VIEWPORT_CANNOT_CREATE_CATEGORY =
+  "VIEWPORT_CANNOT_CREATE.Category";
+  public final static String VIEWPORT_CANNOT_CREATE_LOGLEVEL =
+  "VIEWPORT_CANNOT_CREATE.LogLevel";
+  public final static String VIEWPORT_CANNOT_CREATE_DOCUMENTED =
+  "VIEWPORT_CANNOT_CREATE.Documented";
+
+  public final static String VIEWPORT_NO_ROOT="VIEWPORT_NO_ROOT";
+  public final static String VIEWPORT_NO_ROOT_MSGID = 
+  "VIEWPORT_NO_ROOT.MSGID";
+  public final static String VIEWPORT_NO_ROOT_CAUSE =
+  "VIEWPORT_NO_ROOT.CAUSE";
+  public final static String VIEWPORT_NO_ROOT_ACTION =
+  "VIEWPORT_NO_ROOT.ACTION";
+  public final static String VIEWPORT_NO_ROOT_TYPE = 
+  "VIEWPORT_NO_ROOT.Type";
+  public final static String VIEWPORT_NO_ROOT_CATEGORY =
+  "VIEWPORT_NO_ROOT.Category";
+  public final static String VIEWPORT_NO_ROOT_LOGLEVEL =
+  "VIEWPORT_NO_ROOT.LogLevel";
+  public final static String VIEWPORT_NO_ROOT_DOCUMENTED =
+  "VIEWPORT_NO_ROOT.Documented";
+
+  public final static String CANNOT_REACH_VIEW="CANNOT_REACH_VIEW";
+  public final static String CANNOT_REACH_VIEW_MSGID = 
+  "CANNOT_REACH_VIEW.MSGID";
+  public final static String CANNOT_REACH_VIEW_CAUSE =
+  "CANNOT_REACH_VIEW.CAUSE";
+  public final static String CANNOT_REACH_VIEW_ACTION =
+  "CANNOT_REACH_VIEW.ACTION";
+  public final static String CANNOT_REACH_VIEW_TYPE = 
+  "CANNOT_REACH_VIEW.Type";
+  public final static String CANNOT_REACH_VIEW_CATEGORY =
+  "CANNOT_REACH_VIEW.Category";
+  public final static String CANNOT_REACH_VIEW_LOGLEVEL =
+  "CANNOT_REACH_VIEW.LogLevel";
+  public final static String CANNOT_REACH_VIEW_DOCUMENTED =
+  "CANNOT_REACH_VIEW.Documented";
+
+  public final static String VIEWPORT_FRAGMENTS="VIEWPORT_FRAGMENTS";
+  public final static String VIEWPORT_FRAGMENTS_MSGID = 
+  "VIEWPORT_FRAGMENTS.MSGID";
+  public final static String VIEWPORT_FRAGMENTS_CAUSE =
+  "VIEWPORT_FRAGMENTS.CAUSE";
+  public final static String VIEWPORT_FRAGMENTS_ACTION =
+  "VIEWPORT_FRAGMENTS.ACTION";
+  public final static String VIEWPORT_FRAGMENTS_TYPE = 
+  "VIEWPORT_FRAGMENTS.Type";
+  public final static String VIEWPORT_FRAGMENTS_CATEGORY =
+  "VIEWPORT_FRAGMENTS.Category";
+  public final static String VIEWPORT_FRAGMENTS_LOGLEVEL =
+  "VIEWPORT_FRAGMENTS.LogLevel";
+  public final static String VIEWPORT_FRAGMENTS_DOCUMENTED =
+  "VIEWPORT_FRAGMENTS.Documented";
+
+  public final static String CLIENT_ID_ALREADY_IN_USE="CLIENT_ID_ALREADY_IN_USE";
+  public final static String CLIENT_ID_ALREADY_IN_USE_MSGID = 
+  "CLIENT_ID_ALREADY_IN_USE.MSGID";
+  public final static String CLIENT_ID_ALREADY_IN_USE_CAUSE =
+  "CLIENT_ID_ALREADY_IN_USE.CAUSE";
+  public final static String CLIENT_ID_ALREADY_IN_USE_ACTION =
+  "CLIENT_ID_ALREADY_IN_USE.ACTION";
+  public final static String CLIENT_ID_ALREADY_IN_USE_TYPE = 
+  "CLIENT_ID_ALREADY_IN_USE.Type";
+  public final static String CLIENT_ID_ALREADY_IN_USE_CATEGORY =
+  "CLIENT_ID_ALREADY_IN_USE.Category";
+  public final static String CLIENT_ID_ALREADY_IN_USE_LOGLEVEL =
+  "CLIENT_ID_ALREADY_IN_USE.LogLevel";
+  public final static String CLIENT_ID_ALREADY_IN_USE_DOCUMENTED =
+  "CLIENT_ID_ALREADY_IN_USE.Documented";
+
+  public final static String NON_STRING_DISPLAY_NAME="NON_STRING_DISPLAY_NAME";
+  public final static String NON_STRING_DISPLAY_NAME_MSGID = 
+  "NON_STRING_DISPLAY_NAME.MSGID";
+  public final static String NON_STRING_DISPLAY_NAME_CAUSE =
+  "NON_STRING_DISPLAY_NAME.CAUSE";
+  public final static String NON_STRING_DISPLAY_NAME_ACTION =
+  "NON_STRING_DISPLAY_NAME.ACTION";
+  public final static String NON_STRING_DISPLAY_NAME_TYPE = 
+  "NON_STRING_DISPLAY_NAME.Type";
+  public final static String NON_STRING_DISPLAY_NAME_CATEGORY =
+  "NON_STRING_DISPLAY_NAME.Category";
+  public final static String NON_STRING_DISPLAY_NAME_LOGLEVEL =
+  "NON_STRING_DISPLAY_NAME.LogLevel";
+  public final static String NON_STRING_DISPLAY_NAME_DOCUMENTED =
+  "NON_STRING_DISPLAY_NAME.Documented";
+
+
+  /**
+   * An error added to this class should follow the same pattern: a bare id constant, then MSGID,
+   * CAUSE, ACTION, Type, Category, LogLevel and Documented keys, each spelled and cased exactly as
+   * in the other families.
+   */
+  public final static String REMOTE_TASKFLOW_NOT_ALLOWED="REMOTE_TASKFLOW_NOT_ALLOWED";
+  public final static String REMOTE_TASKFLOW_NOT_ALLOWED_MSGID = 
+    "REMOTE_TASKFLOW_NOT_ALLOWED.MSGID";
+  public final static String REMOTE_TASKFLOW_NOT_ALLOWED_CAUSE =
+    "REMOTE_TASKFLOW_NOT_ALLOWED.CAUSE";
+  public final static String REMOTE_TASKFLOW_NOT_ALLOWED_ACTION =
+    "REMOTE_TASKFLOW_NOT_ALLOWED.ACTION";
+  public final static String REMOTE_TASKFLOW_NOT_ALLOWED_TYPE = 
+    "REMOTE_TASKFLOW_NOT_ALLOWED.Type";
+  public final static String REMOTE_TASKFLOW_NOT_ALLOWED_CATEGORY =
+    "REMOTE_TASKFLOW_NOT_ALLOWED.Category";
+  public final static String REMOTE_TASKFLOW_NOT_ALLOWED_LOGLEVEL =
+    "REMOTE_TASKFLOW_NOT_ALLOWED.LogLevel";
+  public final static String REMOTE_TASKFLOW_NOT_ALLOWED_DOCUMENTED =
+    "REMOTE_TASKFLOW_NOT_ALLOWED.Documented";
+
+  public final static String NO_REGION_DATA_STACK="NO_REGION_DATA_STACK";
+  public final static String NO_REGION_DATA_STACK_MSGID = 
+    "NO_REGION_DATA_STACK.MSGID";
+  public final static String NO_REGION_DATA_STACK_CAUSE =
+    "NO_REGION_DATA_STACK.CAUSE";
+  public final static String NO_REGION_DATA_STACK_ACTION =
+    "NO_REGION_DATA_STACK.ACTION";
+  public final static String NO_REGION_DATA_STACK_TYPE = 
+    "NO_REGION_DATA_STACK.Type";
+  public final static String NO_REGION_DATA_STACK_CATEGORY =
+    "NO_REGION_DATA_STACK.Category";
+  public final static String NO_REGION_DATA_STACK_LOGLEVEL =
+    "NO_REGION_DATA_STACK.LogLevel";
+  public final static String NO_REGION_DATA_STACK_DOCUMENTED =
+    "NO_REGION_DATA_STACK.Documented";           
+
+  /**
+   * ALREADY_SUSPENDED and the NOT_SUSPENDED family below differ only in their middle word. A key
+   * copied from one family to the other has to have that word changed in both the constant name
+   * and its string, or the two families will share a key.
+   */
+  public final static String TASK_FLOW_CONTEXT_ALREADY_SUSPENDED="TASK_FLOW_CONTEXT_ALREADY_SUSPENDED";
+  public final static String TASK_FLOW_CONTEXT_ALREADY_SUSPENDED_MSGID = 
+    "TASK_FLOW_CONTEXT_ALREADY_SUSPENDED.MSGID";
+  public final static String TASK_FLOW_CONTEXT_ALREADY_SUSPENDED_CAUSE =
+    "TASK_FLOW_CONTEXT_ALREADY_SUSPENDED.CAUSE";
+  public final static String TASK_FLOW_CONTEXT_ALREADY_SUSPENDED_ACTION =
+    "TASK_FLOW_CONTEXT_ALREADY_SUSPENDED.ACTION";
+  public final static String TASK_FLOW_CONTEXT_ALREADY_SUSPENDED_TYPE = 
+    "TASK_FLOW_CONTEXT_ALREADY_SUSPENDED.Type";
+  public final static String TASK_FLOW_CONTEXT_ALREADY_SUSPENDED_CATEGORY =
+    "TASK_FLOW_CONTEXT_ALREADY_SUSPENDED.Category";
+  public final static String TASK_FLOW_CONTEXT_ALREADY_SUSPENDED_LOGLEVEL =
+    "TASK_FLOW_CONTEXT_ALREADY_SUSPENDED.LogLevel";
+  public final static String TASK_FLOW_CONTEXT_ALREADY_SUSPENDED_DOCUMENTED =
+    "TASK_FLOW_CONTEXT_ALREADY_SUSPENDED.Documented";      
+
+  public final static String TASK_FLOW_CONTEXT_NOT_SUSPENDED="TASK_FLOW_CONTEXT_NOT_SUSPENDED";
+  public final static String TASK_FLOW_CONTEXT_NOT_SUSPENDED_MSGID = 
+    "TASK_FLOW_CONTEXT_NOT_SUSPENDED.MSGID";
+  public final static String TASK_FLOW_CONTEXT_NOT_SUSPENDED_CAUSE =
+    "TASK_FLOW_CONTEXT_NOT_SUSPENDED.CAUSE";
+  public final static String TASK_FLOW_CONTEXT_NOT_SUSPENDED_ACTION =
+    "TASK_FLOW_CONTEXT_NOT_SUSPENDED.ACTION";
+  public final static String TASK_FLOW_CONTEXT_NOT_SUSPENDED_TYPE = 
+    "TASK_FLOW_CONTEXT_NOT_SUSPENDED.Type";
+  public final static String TASK_FLOW_CONTEXT_NOT_SUSPENDED_CATEGORY =
+    "TASK_FLOW_CONTEXT_NOT_SUSPENDED.Category";
+  public final static String TASK_FLOW_CONTEXT_NOT_SUSPENDED_LOGLEVEL =
+    "TASK_FLOW_CONTEXT_NOT_SUSPENDED.LogLevel";
+  public final static String TASK_FLOW_CONTEXT_NOT_SUSPENDED_DOCUMENTED =
+    "TASK_FLOW_CONTEXT_NOT_SUSPENDED.Documented";      
 }

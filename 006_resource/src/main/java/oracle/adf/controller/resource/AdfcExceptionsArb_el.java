@@ -5,6 +5,11 @@ import java.util.ListResourceBundle;
 // Declares the string keys for the savepoint-related messages and their attribute suffixes.
 public class AdfcExceptionsArb_el extends ListResourceBundle
 {
+    @Override
+    protected Object[][] getContents() {
+        return new Object[0][];
+    }
+
     public static final String SAVEPOINT_FETCH_FAILED_ACTION =
         "SAVEPOINT_FETCH_FAILED.ACTION";
     public static final String SAVEPOINT_FETCH_FAILED_TYPE =

@@ -2318,4 +2318,641 @@ public class AdfcExceptionsArb_ko
     { "TASK_FLOW_CONTEXT_NOT_SUSPENDED.LogLevel",
       "2" },
     { "TASK_FLOW_CONTEXT_NOT_SUSPENDED.Documented", "N" } };
+
+/**
+ * Resource bundle of the controller's exception messages. Declares the string constants that
+ * serve as keys for the bundle's message entries: the default entries and a series of named
+ * message identifiers with their MSGID, CAUSE, ACTION, Type, Category, LogLevel and Documented
+ * suffixes.
+ */
+
+  public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE = "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+  public static final String DEFAULT = "DEFAULT";
+  public static final String DEFAULT_MSGID = DEFAULT + ".MSGID";
+  public static final String DEFAULT_CAUSE = DEFAULT + ".CAUSE";
+  public static final String DEFAULT_ACTION = DEFAULT + ".ACTION";
+  public static final String  DEFAULT_TYPE = DEFAULT + ".Type";
+  public static final String  DEFAULT_CATEGORY = DEFAULT + ".Category";
+  public static final String  DEFAULT_LOGLEVEL = DEFAULT + ".LogLevel";
+  public static final String  DEFAULT_DOCUMENTED = DEFAULT + ".Documented";
+
+  public static final String DEPENDENCY_NOT_FOUND = "DEPENDENCY_NOT_FOUND";
+  public static final String DEPENDENCY_NOT_FOUND_MSGID = DEPENDENCY_NOT_FOUND + ".MSGID";
+  public static final String DEPENDENCY_NOT_FOUND_CAUSE = DEPENDENCY_NOT_FOUND + ".CAUSE";
+  public static final String DEPENDENCY_NOT_FOUND_ACTION = DEPENDENCY_NOT_FOUND + ".ACTION";
+  public static final String  DEPENDENCY_NOT_FOUND_TYPE = DEPENDENCY_NOT_FOUND + ".Type";
+  public static final String  DEPENDENCY_NOT_FOUND_CATEGORY = DEPENDENCY_NOT_FOUND + ".Category";
+  public static final String  DEPENDENCY_NOT_FOUND_LOGLEVEL = DEPENDENCY_NOT_FOUND + ".LogLevel";
+  public static final String  DEPENDENCY_NOT_FOUND_DOCUMENTED = DEPENDENCY_NOT_FOUND + ".Documented";
+
+  public static final String ADFCONTEXT_NOT_FOUND = "ADFCONTEXT_NOT_FOUND";
+  public static final String ADFCONTEXT_NOT_FOUND_MSGID = ADFCONTEXT_NOT_FOUND + ".MSGID";
+  public static final String ADFCONTEXT_NOT_FOUND_CAUSE = ADFCONTEXT_NOT_FOUND + ".CAUSE";
+  public static final String ADFCONTEXT_NOT_FOUND_ACTION = ADFCONTEXT_NOT_FOUND + ".ACTION";
+  public static final String  ADFCONTEXT_NOT_FOUND_TYPE = ADFCONTEXT_NOT_FOUND + ".Type";
+  public static final String  ADFCONTEXT_NOT_FOUND_CATEGORY = ADFCONTEXT_NOT_FOUND + ".Category";
+  public static final String  ADFCONTEXT_NOT_FOUND_LOGLEVEL = ADFCONTEXT_NOT_FOUND + ".LogLevel";
+  public static final String  ADFCONTEXT_NOT_FOUND_DOCUMENTED = ADFCONTEXT_NOT_FOUND + ".Documented";
+
+  public static final String REQUESTCONTEXT_NOT_FOUND = "REQUESTCONTEXT_NOT_FOUND";
+  public static final String REQUESTCONTEXT_NOT_FOUND_MSGID = REQUESTCONTEXT_NOT_FOUND + ".MSGID";
+  public static final String REQUESTCONTEXT_NOT_FOUND_CAUSE = REQUESTCONTEXT_NOT_FOUND + ".CAUSE";
+  public static final String REQUESTCONTEXT_NOT_FOUND_ACTION = REQUESTCONTEXT_NOT_FOUND + ".ACTION";
+  public static final String  REQUESTCONTEXT_NOT_FOUND_TYPE = REQUESTCONTEXT_NOT_FOUND + ".Type";
+  public static final String  REQUESTCONTEXT_NOT_FOUND_CATEGORY = REQUESTCONTEXT_NOT_FOUND + ".Category";
+  public static final String  REQUESTCONTEXT_NOT_FOUND_LOGLEVEL = REQUESTCONTEXT_NOT_FOUND + ".LogLevel";
+  public static final String  REQUESTCONTEXT_NOT_FOUND_DOCUMENTED = REQUESTCONTEXT_NOT_FOUND + ".Documented";
+
+  public static final String CANNOT_RUN_TEMPLATE = "CANNOT_RUN_TEMPLATE";
+  public static final String CANNOT_RUN_TEMPLATE_MSGID = CANNOT_RUN_TEMPLATE + ".MSGID";
+  public static final String CANNOT_RUN_TEMPLATE_CAUSE = CANNOT_RUN_TEMPLATE + ".CAUSE";
+  public static final String CANNOT_RUN_TEMPLATE_ACTION = CANNOT_RUN_TEMPLATE + ".ACTION";
+  public static final String CANNOT_RUN_TEMPLATE_TYPE = CANNOT_RUN_TEMPLATE + ".Type";
+  public static final String CANNOT_RUN_TEMPLATE_CATEGORY = CANNOT_RUN_TEMPLATE + ".Category";
+  public static final String CANNOT_RUN_TEMPLATE_LOGLEVEL = CANNOT_RUN_TEMPLATE + ".LogLevel";
+  public static final String CANNOT_RUN_TEMPLATE_DOCUMENTED = CANNOT_RUN_TEMPLATE + ".Documented";
+
+  public static final String TRANSACTION_REQUIRED = "TRANSACTION_REQUIRED";
+  public static final String TRANSACTION_REQUIRED_MSGID = TRANSACTION_REQUIRED + ".MSGID";
+  public static final String TRANSACTION_REQUIRED_CAUSE = TRANSACTION_REQUIRED + ".CAUSE";
+  public static final String TRANSACTION_REQUIRED_ACTION = TRANSACTION_REQUIRED + ".ACTION";
+  public static final String  TRANSACTION_REQUIRED_TYPE = TRANSACTION_REQUIRED + ".Type";
+  public static final String  TRANSACTION_REQUIRED_CATEGORY = TRANSACTION_REQUIRED + ".Category";
+  public static final String  TRANSACTION_REQUIRED_LOGLEVEL = TRANSACTION_REQUIRED + ".LogLevel";
+  public static final String  TRANSACTION_REQUIRED_DOCUMENTED = TRANSACTION_REQUIRED + ".Documented";
+
+  public static final String UNKNOWN_TRANSACTION_TYPE = "UNKNOWN_TRANSACTION_TYPE";
+  public static final String UNKNOWN_TRANSACTION_TYPE_MSGID = UNKNOWN_TRANSACTION_TYPE + ".MSGID";
+  public static final String UNKNOWN_TRANSACTION_TYPE_CAUSE = UNKNOWN_TRANSACTION_TYPE + ".CAUSE";
+  public static final String UNKNOWN_TRANSACTION_TYPE_ACTION = UNKNOWN_TRANSACTION_TYPE + ".ACTION";
+  public static final String  UNKNOWN_TRANSACTION_TYPE_TYPE = UNKNOWN_TRANSACTION_TYPE + ".Type";
+  public static final String  UNKNOWN_TRANSACTION_TYPE_CATEGORY = UNKNOWN_TRANSACTION_TYPE + ".Category";
+  public static final String  UNKNOWN_TRANSACTION_TYPE_LOGLEVEL = UNKNOWN_TRANSACTION_TYPE + ".LogLevel";
+  public static final String  UNKNOWN_TRANSACTION_TYPE_DOCUMENTED = UNKNOWN_TRANSACTION_TYPE + ".Documented";
+
+  public static final String NO_DATA_CONTROL_FRAME = "NO_DATA_CONTROL_FRAME";
+  public static final String NO_DATA_CONTROL_FRAME_MSGID = NO_DATA_CONTROL_FRAME + ".MSGID";
+  public static final String NO_DATA_CONTROL_FRAME_CAUSE = NO_DATA_CONTROL_FRAME + ".CAUSE";
+  public static final String NO_DATA_CONTROL_FRAME_ACTION = NO_DATA_CONTROL_FRAME + ".ACTION";
+  public static final String  NO_DATA_CONTROL_FRAME_TYPE = NO_DATA_CONTROL_FRAME + ".Type";
+  public static final String  NO_DATA_CONTROL_FRAME_CATEGORY = NO_DATA_CONTROL_FRAME + ".Category";
+  public static final String  NO_DATA_CONTROL_FRAME_LOGLEVEL = NO_DATA_CONTROL_FRAME + ".LogLevel";
+  public static final String  NO_DATA_CONTROL_FRAME_DOCUMENTED = NO_DATA_CONTROL_FRAME + ".Documented";
+
+  public static final String NO_MODEL_SAVEPOINT = "NO_MODEL_SAVEPOINT";
+  public static final String NO_MODEL_SAVEPOINT_MSGID = NO_MODEL_SAVEPOINT + ".MSGID";
+  public static final String NO_MODEL_SAVEPOINT_CAUSE = NO_MODEL_SAVEPOINT + ".CAUSE";
+  public static final String NO_MODEL_SAVEPOINT_ACTION = NO_MODEL_SAVEPOINT + ".ACTION";
+  public static final String  NO_MODEL_SAVEPOINT_TYPE = NO_MODEL_SAVEPOINT + ".Type";
+  public static final String  NO_MODEL_SAVEPOINT_CATEGORY = NO_MODEL_SAVEPOINT + ".Category";
+  public static final String  NO_MODEL_SAVEPOINT_LOGLEVEL = NO_MODEL_SAVEPOINT + ".LogLevel";
+  public static final String  NO_MODEL_SAVEPOINT_DOCUMENTED = NO_MODEL_SAVEPOINT + ".Documented";
+  
+  public static final String CANNOT_CREATE_MDS_SESSION = "CANNOT_CREATE_MDS_SESSION";
+  public static final String CANNOT_CREATE_MDS_SESSION_MSGID = CANNOT_CREATE_MDS_SESSION + ".MSGID";
+  public static final String CANNOT_CREATE_MDS_SESSION_CAUSE = CANNOT_CREATE_MDS_SESSION + ".CAUSE";
+  public static final String CANNOT_CREATE_MDS_SESSION_ACTION = CANNOT_CREATE_MDS_SESSION + ".ACTION";
+  public static final String  CANNOT_CREATE_MDS_SESSION_TYPE = CANNOT_CREATE_MDS_SESSION + ".Type";
+  public static final String  CANNOT_CREATE_MDS_SESSION_CATEGORY = CANNOT_CREATE_MDS_SESSION + ".Category";
+  public static final String  CANNOT_CREATE_MDS_SESSION_LOGLEVEL = CANNOT_CREATE_MDS_SESSION + ".LogLevel";
+  public static final String  CANNOT_CREATE_MDS_SESSION_DOCUMENTED = CANNOT_CREATE_MDS_SESSION + ".Documented";
+
+  public static final String CONFIG_PARSING_ERROR = "CONFIG_PARSING_ERROR";
+  public static final String CONFIG_PARSING_ERROR_MSGID = CONFIG_PARSING_ERROR + ".MSGID";
+  public static final String CONFIG_PARSING_ERROR_CAUSE = CONFIG_PARSING_ERROR + ".CAUSE";
+  public static final String CONFIG_PARSING_ERROR_ACTION = CONFIG_PARSING_ERROR + ".ACTION";
+  public static final String  CONFIG_PARSING_ERROR_TYPE = CONFIG_PARSING_ERROR + ".Type";
+  public static final String  CONFIG_PARSING_ERROR_CATEGORY = CONFIG_PARSING_ERROR + ".Category";
+  public static final String  CONFIG_PARSING_ERROR_LOGLEVEL = CONFIG_PARSING_ERROR + ".LogLevel";
+  public static final String  CONFIG_PARSING_ERROR_DOCUMENTED = CONFIG_PARSING_ERROR + ".Documented";
+
+  public static final String CONFIG_TOO_MANY_ELEMENTS = "CONFIG_TOO_MANY_ELEMENTS";
+  public static final String CONFIG_TOO_MANY_ELEMENTS_MSGID = CONFIG_TOO_MANY_ELEMENTS + ".MSGID";
+  public static final String CONFIG_TOO_MANY_ELEMENTS_CAUSE = CONFIG_TOO_MANY_ELEMENTS + ".CAUSE";
+  public static final String CONFIG_TOO_MANY_ELEMENTS_ACTION = CONFIG_TOO_MANY_ELEMENTS + ".ACTION";
+  public static final String  CONFIG_TOO_MANY_ELEMENTS_TYPE = CONFIG_TOO_MANY_ELEMENTS + ".Type";
+  public static final String  CONFIG_TOO_MANY_ELEMENTS_CATEGORY = CONFIG_TOO_MANY_ELEMENTS + ".Category";
+  public static final String  CONFIG_TOO_MANY_ELEMENTS_LOGLEVEL = CONFIG_TOO_MANY_ELEMENTS + ".LogLevel";
+  public static final String  CONFIG_TOO_MANY_ELEMENTS_DOCUMENTED = CONFIG_TOO_MANY_ELEMENTS + ".Documented";
+
+  public static final String CONFIG_DUPLICATE_LISTENER_ID = "CONFIG_DUPLICATE_LISTENER_ID";
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_MSGID = CONFIG_DUPLICATE_LISTENER_ID + ".MSGID";
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_CAUSE = CONFIG_DUPLICATE_LISTENER_ID + ".CAUSE";
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_ACTION = CONFIG_DUPLICATE_LISTENER_ID + ".ACTION";
+  public static final String  CONFIG_DUPLICATE_LISTENER_ID_TYPE = CONFIG_DUPLICATE_LISTENER_ID + ".Type";
+  public static final String  CONFIG_DUPLICATE_LISTENER_ID_CATEGORY = CONFIG_DUPLICATE_LISTENER_ID + ".Category";
+  public static final String  CONFIG_DUPLICATE_LISTENER_ID_LOGLEVEL = CONFIG_DUPLICATE_LISTENER_ID + ".LogLevel";
+  public static final String  CONFIG_DUPLICATE_LISTENER_ID_DOCUMENTED = CONFIG_DUPLICATE_LISTENER_ID + ".Documented";
+
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET = "CONFIG_DUPLICATE_LISTENER_IN_SET";
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_MSGID = CONFIG_DUPLICATE_LISTENER_IN_SET + ".MSGID";
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_CAUSE = CONFIG_DUPLICATE_LISTENER_IN_SET + ".CAUSE";
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_ACTION = CONFIG_DUPLICATE_LISTENER_IN_SET + ".ACTION";
+  public static final String  CONFIG_DUPLICATE_LISTENER_IN_SET_TYPE = CONFIG_DUPLICATE_LISTENER_IN_SET + ".Type";
+  public static final String  CONFIG_DUPLICATE_LISTENER_IN_SET_CATEGORY = CONFIG_DUPLICATE_LISTENER_IN_SET + ".Category";
+  public static final String  CONFIG_DUPLICATE_LISTENER_IN_SET_LOGLEVEL = CONFIG_DUPLICATE_LISTENER_IN_SET + ".LogLevel";
+  public static final String  CONFIG_DUPLICATE_LISTENER_IN_SET_DOCUMENTED = CONFIG_DUPLICATE_LISTENER_IN_SET + ".Documented";
+
+  public static final String CONFIG_INVALID_VALUE = "CONFIG_INVALID_VALUE";
+  public static final String CONFIG_INVALID_VALUE_MSGID = CONFIG_INVALID_VALUE + ".MSGID";
+  public static final String CONFIG_INVALID_VALUE_CAUSE = CONFIG_INVALID_VALUE + ".CAUSE";
+  public static final String CONFIG_INVALID_VALUE_ACTION = CONFIG_INVALID_VALUE + ".ACTION";
+  public static final String  CONFIG_INVALID_VALUE_TYPE = CONFIG_INVALID_VALUE + ".Type";
+  public static final String  CONFIG_INVALID_VALUE_CATEGORY = CONFIG_INVALID_VALUE + ".Category";
+  public static final String  CONFIG_INVALID_VALUE_LOGLEVEL = CONFIG_INVALID_VALUE + ".LogLevel";
+  public static final String  CONFIG_INVALID_VALUE_DOCUMENTED = CONFIG_INVALID_VALUE + ".Documented";
+
+  public static final String CONFIG_MISSING_ELEMENT = "CONFIG_MISSING_ELEMENT";
+  public static final String CONFIG_MISSING_ELEMENT_MSGID = CONFIG_MISSING_ELEMENT + ".MSGID";
+  public static final String CONFIG_MISSING_ELEMENT_CAUSE = CONFIG_MISSING_ELEMENT + ".CAUSE";
+  public static final String CONFIG_MISSING_ELEMENT_ACTION = CONFIG_MISSING_ELEMENT + ".ACTION";
+  public static final String  CONFIG_MISSING_ELEMENT_TYPE = CONFIG_MISSING_ELEMENT + ".Type";
+  public static final String  CONFIG_MISSING_ELEMENT_CATEGORY = CONFIG_MISSING_ELEMENT + ".Category";
+  public static final String  CONFIG_MISSING_ELEMENT_LOGLEVEL = CONFIG_MISSING_ELEMENT + ".LogLevel";
+  public static final String  CONFIG_MISSING_ELEMENT_DOCUMENTED = CONFIG_MISSING_ELEMENT + ".Documented";
+
+  public static final String NULL_URL_PARAM_CONVERTER = "NULL_URL_PARAM_CONVERTER";
+  public static final String NULL_URL_PARAM_CONVERTER_MSGID = NULL_URL_PARAM_CONVERTER + ".MSGID";
+  public static final String NULL_URL_PARAM_CONVERTER_CAUSE = NULL_URL_PARAM_CONVERTER + ".CAUSE";
+  public static final String NULL_URL_PARAM_CONVERTER_ACTION = NULL_URL_PARAM_CONVERTER + ".ACTION";
+  public static final String  NULL_URL_PARAM_CONVERTER_TYPE = NULL_URL_PARAM_CONVERTER + ".Type";
+  public static final String  NULL_URL_PARAM_CONVERTER_CATEGORY = NULL_URL_PARAM_CONVERTER + ".Category";
+  public static final String  NULL_URL_PARAM_CONVERTER_LOGLEVEL = NULL_URL_PARAM_CONVERTER + ".LogLevel";
+  public static final String  NULL_URL_PARAM_CONVERTER_DOCUMENTED = NULL_URL_PARAM_CONVERTER + ".Documented";
+
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE = "INCORRECT_URL_PARAM_CONVERTER_TYPE";
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_MSGID = INCORRECT_URL_PARAM_CONVERTER_TYPE + ".MSGID";
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_CAUSE = INCORRECT_URL_PARAM_CONVERTER_TYPE + ".CAUSE";
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_ACTION = INCORRECT_URL_PARAM_CONVERTER_TYPE + ".ACTION";
+  public static final String  INCORRECT_URL_PARAM_CONVERTER_TYPE_TYPE = INCORRECT_URL_PARAM_CONVERTER_TYPE + ".Type";
+  public static final String  INCORRECT_URL_PARAM_CONVERTER_TYPE_CATEGORY = INCORRECT_URL_PARAM_CONVERTER_TYPE + ".Category";
+  public static final String  INCORRECT_URL_PARAM_CONVERTER_TYPE_LOGLEVEL = INCORRECT_URL_PARAM_CONVERTER_TYPE + ".LogLevel";
+  public static final String  INCORRECT_URL_PARAM_CONVERTER_TYPE_DOCUMENTED = INCORRECT_URL_PARAM_CONVERTER_TYPE + ".Documented";
+  
+  public static final String TRANSACTION_ALREADY_OPEN = "TRANSACTION_ALREADY_OPEN";
+  public static final String TRANSACTION_ALREADY_OPEN_MSGID = TRANSACTION_ALREADY_OPEN + ".MSGID";
+  public static final String TRANSACTION_ALREADY_OPEN_CAUSE = TRANSACTION_ALREADY_OPEN + ".CAUSE";
+  public static final String TRANSACTION_ALREADY_OPEN_ACTION = TRANSACTION_ALREADY_OPEN + ".ACTION";
+  public static final String  TRANSACTION_ALREADY_OPEN_TYPE = TRANSACTION_ALREADY_OPEN + ".Type";
+  public static final String  TRANSACTION_ALREADY_OPEN_CATEGORY = TRANSACTION_ALREADY_OPEN + ".Category";
+  public static final String  TRANSACTION_ALREADY_OPEN_LOGLEVEL = TRANSACTION_ALREADY_OPEN + ".LogLevel";
+  public static final String  TRANSACTION_ALREADY_OPEN_DOCUMENTED = TRANSACTION_ALREADY_OPEN + ".Documented";
+  
+  public static final String NO_PARENT_DATA_CONTROL_FRAME = "NO_PARENT_DATA_CONTROL_FRAME";
+  public static final String NO_PARENT_DATA_CONTROL_FRAME_MSGID = NO_PARENT_DATA_CONTROL_FRAME + ".MSGID";
+  public static final String NO_PARENT_DATA_CONTROL_FRAME_CAUSE = NO_PARENT_DATA_CONTROL_FRAME + ".CAUSE";
+  public static final String NO_PARENT_DATA_CONTROL_FRAME_ACTION = NO_PARENT_DATA_CONTROL_FRAME + ".ACTION";
+  public static final String  NO_PARENT_DATA_CONTROL_FRAME_TYPE = NO_PARENT_DATA_CONTROL_FRAME + ".Type";
+  public static final String  NO_PARENT_DATA_CONTROL_FRAME_CATEGORY = NO_PARENT_DATA_CONTROL_FRAME + ".Category";
+  public static final String  NO_PARENT_DATA_CONTROL_FRAME_LOGLEVEL = NO_PARENT_DATA_CONTROL_FRAME + ".LogLevel";
+  public static final String  NO_PARENT_DATA_CONTROL_FRAME_DOCUMENTED = NO_PARENT_DATA_CONTROL_FRAME + ".Documented";
+
+  public static final String CANNOT_CREATE_LOGGER_NULL = "CANNOT_CREATE_LOGGER_NULL";
+  public static final String CANNOT_CREATE_LOGGER_NULL_MSGID = CANNOT_CREATE_LOGGER_NULL + ".MSGID";
+  public static final String CANNOT_CREATE_LOGGER_NULL_CAUSE = CANNOT_CREATE_LOGGER_NULL + ".CAUSE";
+  public static final String CANNOT_CREATE_LOGGER_NULL_ACTION = CANNOT_CREATE_LOGGER_NULL + ".ACTION";
+
+/**
+ * Constant keys for the exception message entries of the Korean resource bundle.
+ */
+
+    
+    public static final java.lang.String PARAMETER_COPY_FAILED_TYPE = "PARAMETER_COPY_FAILED.Type";
+    
+    public static final java.lang.String PARAMETER_COPY_FAILED_CATEGORY = "PARAMETER_COPY_FAILED.Category";
+    
+    public static final java.lang.String PARAMETER_COPY_FAILED_LOGLEVEL = "PARAMETER_COPY_FAILED.LogLevel";
+    
+    public static final java.lang.String PARAMETER_COPY_FAILED_DOCUMENTED = "PARAMETER_COPY_FAILED.Documented";
+    
+    public static final java.lang.String EXPRESSION_NOT_BOOLEAN = "EXPRESSION_NOT_BOOLEAN";
+    
+    public static final java.lang.String EXPRESSION_NOT_BOOLEAN_MSGID = "EXPRESSION_NOT_BOOLEAN.MSGID";
+    
+    public static final java.lang.String EXPRESSION_NOT_BOOLEAN_CAUSE = "EXPRESSION_NOT_BOOLEAN.CAUSE";
+    
+    public static final java.lang.String EXPRESSION_NOT_BOOLEAN_ACTION = "EXPRESSION_NOT_BOOLEAN.ACTION";
+    
+    public static final java.lang.String EXPRESSION_NOT_BOOLEAN_TYPE = "EXPRESSION_NOT_BOOLEAN.Type";
+    
+    public static final java.lang.String EXPRESSION_NOT_BOOLEAN_CATEGORY = "EXPRESSION_NOT_BOOLEAN.Category";
+    
+    public static final java.lang.String EXPRESSION_NOT_BOOLEAN_LOGLEVEL = "EXPRESSION_NOT_BOOLEAN.LogLevel";
+    
+    public static final java.lang.String EXPRESSION_NOT_BOOLEAN_DOCUMENTED = "EXPRESSION_NOT_BOOLEAN.Documented";
+    
+    public static final java.lang.String URL_ENCODE_FAILED = "URL_ENCODE_FAILED";
+    
+    public static final java.lang.String URL_ENCODE_FAILED_MSGID = "URL_ENCODE_FAILED.MSGID";
+    
+    public static final java.lang.String URL_ENCODE_FAILED_CAUSE = "URL_ENCODE_FAILED.CAUSE";
+    
+    public static final java.lang.String URL_ENCODE_FAILED_ACTION = "URL_ENCODE_FAILED.ACTION";
+    
+    public static final java.lang.String URL_ENCODE_FAILED_TYPE = "URL_ENCODE_FAILED.Type";
+    
+    public static final java.lang.String URL_ENCODE_FAILED_CATEGORY = "URL_ENCODE_FAILED.Category";
+    
+    public static final java.lang.String URL_ENCODE_FAILED_LOGLEVEL = "URL_ENCODE_FAILED.LogLevel";
+    
+    public static final java.lang.String URL_ENCODE_FAILED_DOCUMENTED = "URL_ENCODE_FAILED.Documented";
+    
+    public static final java.lang.String URL_REMOTE_ENCODE_FAILED = "URL_REMOTE_ENCODE_FAILED";
+    
+    public static final java.lang.String URL_REMOTE_ENCODE_FAILED_MSGID = "URL_REMOTE_ENCODE_FAILED.MSGID";
+    
+    public static final java.lang.String URL_REMOTE_ENCODE_FAILED_CAUSE = "URL_REMOTE_ENCODE_FAILED.CAUSE";
+    
+    public static final java.lang.String URL_REMOTE_ENCODE_FAILED_ACTION = "URL_REMOTE_ENCODE_FAILED.ACTION";
+    
+    public static final java.lang.String URL_REMOTE_ENCODE_FAILED_TYPE = "URL_REMOTE_ENCODE_FAILED.Type";
+    
+    public static final java.lang.String URL_REMOTE_ENCODE_FAILED_CATEGORY = 
+      "URL_REMOTE_ENCODE_FAILED.Category";
+    
+    public static final java.lang.String URL_REMOTE_ENCODE_FAILED_LOGLEVEL = 
+      "URL_REMOTE_ENCODE_FAILED.LogLevel";
+    
+    public static final java.lang.String URL_REMOTE_ENCODE_FAILED_DOCUMENTED = 
+      "URL_REMOTE_ENCODE_FAILED.Documented";
+    
+    public static final java.lang.String URL_REMOTE_RETURN_ENCODE_FAILED = 
+      "URL_REMOTE_RETURN_ENCODE_FAILED";
+    
+    public static final java.lang.String URL_REMOTE_RETURN_ENCODE_FAILED_MSGID = 
+      "URL_REMOTE_RETURN_ENCODE_FAILED.MSGID";
+    
+    public static final java.lang.String URL_REMOTE_RETURN_ENCODE_FAILED_CAUSE = 
+      "URL_REMOTE_RETURN_ENCODE_FAILED.CAUSE";
+    
+    public static final java.lang.String URL_REMOTE_RETURN_ENCODE_FAILED_ACTION = 
+      "URL_REMOTE_RETURN_ENCODE_FAILED.ACTION";
+    
+    public static final java.lang.String URL_REMOTE_RETURN_ENCODE_FAILED_TYPE = 
+      "URL_REMOTE_RETURN_ENCODE_FAILED.Type";
+    
+    public static final java.lang.String URL_REMOTE_RETURN_ENCODE_FAILED_CATEGORY = 
+      "URL_REMOTE_RETURN_ENCODE_FAILED.Category";
+    
+    public static final java.lang.String URL_REMOTE_RETURN_ENCODE_FAILED_LOGLEVEL = 
+      "URL_REMOTE_RETURN_ENCODE_FAILED.LogLevel";
+    
+    public static final java.lang.String URL_REMOTE_RETURN_ENCODE_FAILED_DOCUMENTED = 
+      "URL_REMOTE_RETURN_ENCODE_FAILED.Documented";
+    
+    public static final java.lang.String INVALID_RETURN_ID = "INVALID_RETURN_ID";
+    
+    public static final java.lang.String INVALID_RETURN_ID_MSGID = ""
+     + "INVALID_RETURN_ID.MSGID";
+    
+    public static final java.lang.String INVALID_RETURN_ID_CAUSE = ""
+     + "INVALID_RETURN_ID.CAUSE";
+    
+    public static final java.lang.String INVALID_RETURN_ID_ACTION = ""
+     + "INVALID_RETURN_ID.ACTION";
+    
+    public static final java.lang.String INVALID_RETURN_ID_TYPE = "INVALID_RETURN_ID.Type";
+    
+    public static final java.lang.String INVALID_RETURN_ID_CATEGORY = "INVALID_RETURN_ID.Category";
+    
+    public static final java.lang.String INVALID_RETURN_ID_LOGLEVEL = "INVALID_RETURN_ID.LogLevel";
+    
+    public static final java.lang.String INVALID_RETURN_ID_DOCUMENTED = "INVALID_RETURN_ID.Documented";
+    
+    public static final java.lang.String PARAMETER_ENCODE_FAILED = "PARAMETER_ENCODE_FAILED";
+    
+    public static final java.lang.String PARAMETER_ENCODE_FAILED_MSGID = ""
+     + "PARAMETER_ENCODE_FAILED.MSGID";
+    
+    public static final java.lang.String PARAMETER_ENCODE_FAILED_CAUSE = ""
+     + "PARAMETER_ENCODE_FAILED.CAUSE";
+    
+    public static final java.lang.String PARAMETER_ENCODE_FAILED_ACTION = ""
+     + "PARAMETER_ENCODE_FAILED.ACTION";
+    
+    public static final java.lang.String PARAMETER_ENCODE_FAILED_TYPE = "PARAMETER_ENCODE_FAILED.Type";
+    
+    public static final java.lang.String PARAMETER_ENCODE_FAILED_CATEGORY =
+        "PARAMETER_ENCODE_FAILED.Category";
+    
+    public static final java.lang.String PARAMETER_ENCODE_FAILED_LOGLEVEL =
+        "PARAMETER_ENCODE_FAILED.LogLevel";
+    
+    public static final java.lang.String PARAMETER_ENCODE_FAILED_DOCUMENTED = "PARAMETER_ENCODE_FAILED.Documented";
+    
+    public static final java.lang.String FINALIZER_EXCEPTION = "FINALIZER_EXCEPTION";
+    
+    public static final java.lang.String FINALIZER_EXCEPTION_MSGID = ""
+     + "FINALIZER_EXCEPTION.MSGID";
+    
+    public static final java.lang.String FINALIZER_EXCEPTION_CAUSE = ""
+     + "FINALIZER_EXCEPTION.CAUSE";
+    
+    public static final java.lang.String FINALIZER_EXCEPTION_ACTION = ""
+     + "FINALIZER_EXCEPTION.ACTION";
+    
+    public static final java.lang.String FINALIZER_EXCEPTION_TYPE = "FINALIZER_EXCEPTION.Type";
+    
+    public static final java.lang.String FINALIZER_EXCEPTION_CATEGORY = "FINALIZER_EXCEPTION.Category";
+    
+    public static final java.lang.String FINALIZER_EXCEPTION_LOGLEVEL = "FINALIZER_EXCEPTION.LogLevel";
+    
+    public static final java.lang.String FINALIZER_EXCEPTION_DOCUMENTED = "FINALIZER_EXCEPTION.Documented";
+    
+    public static final java.lang.String INITIALIZER_EXCEPTION = "INITIALIZER_EXCEPTION";
+    
+    public static final java.lang.String INITIALIZER_EXCEPTION_MSGID = ""
+     + "INITIALIZER_EXCEPTION.MSGID";
+    
+    public static final java.lang.String INITIALIZER_EXCEPTION_CAUSE = ""
+     + "INITIALIZER_EXCEPTION.CAUSE";
+    
+    public static final java.lang.String INITIALIZER_EXCEPTION_ACTION = ""
+     + "INITIALIZER_EXCEPTION.ACTION";
+    
+    public static final java.lang.String INITIALIZER_EXCEPTION_TYPE = "INITIALIZER_EXCEPTION.Type";
+    
+    public static final java.lang.String INITIALIZER_EXCEPTION_CATEGORY =
+        "INITIALIZER_EXCEPTION.Category";
+    
+    public static final java.lang.String INITIALIZER_EXCEPTION_LOGLEVEL =
+        "INITIALIZER_EXCEPTION.LogLevel";
+    
+    public static final java.lang.String INITIALIZER_EXCEPTION_DOCUMENTED = "INITIALIZER_EXCEPTION.Documented";
+    
+    public static final java.lang.String TASKFLOW_REENTRY_FORBIDDEN = 
+      "TASKFLOW_REENTRY_FORBIDDEN";
+    
+    public static final java.lang.String TASKFLOW_REENTRY_FORBIDDEN_MSGID = ""
+     + "TASKFLOW_REENTRY_FORBIDDEN.MSGID";
+    
+    public static final java.lang.String TASKFLOW_REENTRY_FORBIDDEN_CAUSE = ""
+     + "TASKFLOW_REENTRY_FORBIDDEN.CAUSE";
+    
+    public static final java.lang.String TASKFLOW_REENTRY_FORBIDDEN_ACTION = ""
+     + "TASKFLOW_REENTRY_FORBIDDEN.ACTION";
+    
+    public static final java.lang.String TASKFLOW_REENTRY_FORBIDDEN_TYPE =
+        "TASKFLOW_REENTRY_FORBIDDEN.Type";
+    
+    public static final java.lang.String TASKFLOW_REENTRY_FORBIDDEN_CATEGORY =
+        "TASKFLOW_REENTRY_FORBIDDEN.Category";
+    
+    public static final java.lang.String TASKFLOW_REENTRY_FORBIDDEN_LOGLEVEL =
+        "TASKFLOW_REENTRY_FORBIDDEN.LogLevel";
+    
+    public static final java.lang.String TASKFLOW_REENTRY_FORBIDDEN_DOCUMENTED =
+        "TASKFLOW_REENTRY_FORBIDDEN.Documented";
+    
+    public static final java.lang.String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED = 
+      "ABSOLUTE_PORTAL_URL_NOT_SUPPORTED";
+    
+    public static final java.lang.String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_MSGID = 
+      "ABSOLUTE_PORTAL_URL_NOT_SUPPORTED.MSGID";
+    
+    public static final java.lang.String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_CAUSE = 
+      "ABSOLUTE_PORTAL_URL_NOT_SUPPORTED.CAUSE";
+    
+    public static final java.lang.String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_ACTION = 
+      "ABSOLUTE_PORTAL_URL_NOT_SUPPORTED.ACTION";
+    
+    public static final java.lang.String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_TYPE = 
+      "ABSOLUTE_PORTAL_URL_NOT_SUPPORTED.Type";
+    
+    public static final java.lang.String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_CATEGORY =
+        "ABSOLUTE_PORTAL_URL_NOT_SUPPORTED.Category";
+    
+    public static final java.lang.String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_LOGLEVEL =
+        "ABSOLUTE_PORTAL_URL_NOT_SUPPORTED.LogLevel";
+    
+    public static final java.lang.String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_DOCUMENTED =
+        "ABSOLUTE_PORTAL_URL_NOT_SUPPORTED.Documented";
+    
+    public static final java.lang.String INVALID_VIEW_ID = "INVALID_VIEW_ID";
+    
+    public static final java.lang.String INVALID_VIEW_ID_MSGID = ""
+     + "INVALID_VIEW_ID.MSGID";
+    
+    public static final java.lang.String INVALID_VIEW_ID_CAUSE = ""
+     + "INVALID_VIEW_ID.CAUSE";
+    
+    public static final java.lang.String INVALID_VIEW_ID_ACTION = ""
+     + "INVALID_VIEW_ID.ACTION";
+    
+    public static final java.lang.String INVALID_VIEW_ID_TYPE = "INVALID_VIEW_ID.Type";
+    
+    public static final java.lang.String INVALID_VIEW_ID_CATEGORY = "INVALID_VIEW_ID.Category";
+    
+    public static final java.lang.String INVALID_VIEW_ID_LOGLEVEL = "INVALID_VIEW_ID.LogLevel";
+    
+    public static final java.lang.String INVALID_VIEW_ID_DOCUMENTED = "INVALID_VIEW_ID.Documented";
+    
+    public static final java.lang.String AUTHORIZATION_FAILURE = "AUTHORIZATION_FAILURE";
+    
+    public static final java.lang.String AUTHORIZATION_FAILURE_MSGID = ""
+     + "AUTHORIZATION_FAILURE.MSGID";
+    
+    public static final java.lang.String AUTHORIZATION_FAILURE_CAUSE = ""
+     + "AUTHORIZATION_FAILURE.CAUSE";
+    
+    public static final java.lang.String AUTHORIZATION_FAILURE_ACTION = ""
+     + "AUTHORIZATION_FAILURE.ACTION";
+    
+    public static final java.lang.String AUTHORIZATION_FAILURE_TYPE = 
+      "AUTHORIZATION_FAILURE.Type";
+    
+    public static final java.lang.String AUTHORIZATION_FAILURE_CATEGORY = 
+      "AUTHORIZATION_FAILURE.Category";
+    
+    public static final java.lang.String AUTHORIZATION_FAILURE_LOGLEVEL = 
+      "AUTHORIZATION_FAILURE.LogLevel";
+    
+    public static final java.lang.String AUTHORIZATION_FAILURE_DOCUMENTED = 
+      "AUTHORIZATION_FAILURE.Documented";
+    
+    public static final java.lang.String INVALID_PARAMETER_VALUE = 
+      "INVALID_PARAMETER_VALUE";
+    
+    public static final java.lang.String INVALID_PARAMETER_VALUE_MSGID = ""
+     + "INVALID_PARAMETER_VALUE.MSGID";
+    
+    public static final java.lang.String INVALID_PARAMETER_VALUE_CAUSE = ""
+     + "INVALID_PARAMETER_VALUE.CAUSE";
+    
+    public static final java.lang.String INVALID_PARAMETER_VALUE_ACTION = ""
+     + "INVALID_PARAMETER_VALUE.ACTION";
+    
+    public static final java.lang.String INVALID_PARAMETER_VALUE_TYPE =
+        "INVALID_PARAMETER_VALUE.Type";
+    
+    public static final java.lang.String INVALID_PARAMETER_VALUE_CATEGORY =
+        "INVALID_PARAMETER_VALUE.Category";
+    
+    public static final java.lang.String INVALID_PARAMETER_VALUE_LOGLEVEL =
+        "INVALID_PARAMETER_VALUE.LogLevel";
+    
+    public static final java.lang.String INVALID_PARAMETER_VALUE_DOCUMENTED =
+        "INVALID_PARAMETER_VALUE.Documented";
+    
+    public static final java.lang.String BOOKMARK_FAILED = "BOOKMARK_FAILED";
+    
+    public static final java.lang.String BOOKMARK_FAILED_MSGID = ""
+     + "BOOKMARK_FAILED.MSGID";
+    
+    public static final java.lang.String BOOKMARK_FAILED_CAUSE = ""
+     + "BOOKMARK_FAILED.CAUSE";
+    
+    public static final java.lang.String BOOKMARK_FAILED_ACTION = ""
+     + "BOOKMARK_FAILED.ACTION";
+    
+    public static final java.lang.String BOOKMARK_FAILED_TYPE = "BOOKMARK_FAILED.Type";
+    
+    public static final java.lang.String BOOKMARK_FAILED_CATEGORY = "BOOKMARK_FAILED.Category";
+    
+    public static final java.lang.String BOOKMARK_FAILED_LOGLEVEL = "BOOKMARK_FAILED.LogLevel";
+    
+    public static final java.lang.String BOOKMARK_FAILED_DOCUMENTED = "BOOKMARK_FAILED.Documented";
+    
+    public static final java.lang.String SAVEPOINT_NO_VIEW_STATE = "SAVEPOINT_NO_VIEW_STATE";
+    
+    public static final java.lang.String SAVEPOINT_NO_VIEW_STATE_MSGID = "SAVEPOINT_NO_VIEW_STATE.MSGID";
+    
+    public static final java.lang.String SAVEPOINT_NO_VIEW_STATE_CAUSE = "SAVEPOINT_NO_VIEW_STATE.CAUSE";
+    
+    public static final java.lang.String SAVEPOINT_NO_VIEW_STATE_ACTION = "SAVEPOINT_NO_VIEW_STATE.ACTION";
+    
+    public static final java.lang.String SAVEPOINT_NO_VIEW_STATE_TYPE = "SAVEPOINT_NO_VIEW_STATE.Type";
+    
+    public static final java.lang.String SAVEPOINT_NO_VIEW_STATE_CATEGORY =
+        "SAVEPOINT_NO_VIEW_STATE.Category";
+    
+    public static final java.lang.String SAVEPOINT_NO_VIEW_STATE_LOGLEVEL =
+        "SAVEPOINT_NO_VIEW_STATE.LogLevel";
+    
+    public static final java.lang.String SAVEPOINT_NO_VIEW_STATE_DOCUMENTED =
+        "SAVEPOINT_NO_VIEW_STATE.Documented";
+    
+    public static final java.lang.String SAVEPOINT_COMMIT_FAILED = "SAVEPOINT_COMMIT_FAILED";
+    
+    public static final java.lang.String SAVEPOINT_COMMIT_FAILED_MSGID = ""
+     + "SAVEPOINT_COMMIT_FAILED.MSGID";
+    
+    public static final java.lang.String SAVEPOINT_COMMIT_FAILED_CAUSE = ""
+     + "SAVEPOINT_COMMIT_FAILED.CAUSE";
+    
+    public static final java.lang.String SAVEPOINT_COMMIT_FAILED_ACTION = ""
+     + "SAVEPOINT_COMMIT_FAILED.ACTION";
+    
+    public static final java.lang.String SAVEPOINT_COMMIT_FAILED_TYPE =
+        "SAVEPOINT_COMMIT_FAILED.Type";
+    
+    public static final java.lang.String SAVEPOINT_COMMIT_FAILED_CATEGORY =
+        "SAVEPOINT_COMMIT_FAILED.Category";
+    
+    public static final java.lang.String SAVEPOINT_COMMIT_FAILED_LOGLEVEL =
+        "SAVEPOINT_COMMIT_FAILED.LogLevel";
+    
+    public static final java.lang.String SAVEPOINT_COMMIT_FAILED_DOCUMENTED =
+        "SAVEPOINT_COMMIT_FAILED.Documented";
+    
+    public static final java.lang.String SAVEPOINT_DB_LOGIN_FAILED = "SAVEPOINT_DB_LOGIN_FAILED";
+    
+    public static final java.lang.String SAVEPOINT_DB_LOGIN_FAILED_MSGID = ""
+     + "SAVEPOINT_DB_LOGIN_FAILED.MSGID";
+    
+    public static final java.lang.String SAVEPOINT_DB_LOGIN_FAILED_CAUSE = ""
+     + "SAVEPOINT_DB_LOGIN_FAILED.CAUSE";
+    
+    public static final java.lang.String SAVEPOINT_DB_LOGIN_FAILED_ACTION = ""
+     + "SAVEPOINT_DB_LOGIN_FAILED.ACTION";
+    
+    public static final java.lang.String SAVEPOINT_DB_LOGIN_FAILED_TYPE =
+        "SAVEPOINT_DB_LOGIN_FAILED.Type";
+    
+    public static final java.lang.String SAVEPOINT_DB_LOGIN_FAILED_CATEGORY =
+        "SAVEPOINT_DB_LOGIN_FAILED.Category";
+    
+    public static final java.lang.String SAVEPOINT_DB_LOGIN_FAILED_LOGLEVEL =
+        "SAVEPOINT_DB_LOGIN_FAILED.LogLevel";
+    
+    public static final java.lang.String SAVEPOINT_DB_LOGIN_FAILED_DOCUMENTED =
+        "SAVEPOINT_DB_LOGIN_FAILED.Documented";
+    
+    public static final java.lang.String SAVEPOINT_DELETEALL_FAILED = "SAVEPOINT_DELETEALL_FAILED";
+    
+    public static final java.lang.String SAVEPOINT_DELETEALL_FAILED_MSGID = ""
+     + "SAVEPOINT_DELETEALL_FAILED.MSGID";
+    
+    public static final java.lang.String SAVEPOINT_DELETEALL_FAILED_CAUSE = ""
+     + "SAVEPOINT_DELETEALL_FAILED.CAUSE";
+    
+    public static final java.lang.String SAVEPOINT_DELETEALL_FAILED_ACTION = ""
+     + "SAVEPOINT_DELETEALL_FAILED.ACTION";
+    
+    public static final java.lang.String SAVEPOINT_DELETEALL_FAILED_TYPE =
+        "SAVEPOINT_DELETEALL_FAILED.Type";
+    
+    public static final java.lang.String SAVEPOINT_DELETEALL_FAILED_CATEGORY =
+        "SAVEPOINT_DELETEALL_FAILED.Category";
+    
+    public static final java.lang.String SAVEPOINT_DELETEALL_FAILED_LOGLEVEL =
+        "SAVEPOINT_DELETEALL_FAILED.LogLevel";
+    
+    public static final java.lang.String SAVEPOINT_DELETEALL_FAILED_DOCUMENTED =
+        "SAVEPOINT_DELETEALL_FAILED.Documented";
+    
+    public static final java.lang.String SAVEPOINT_DELETE_FAILED = "SAVEPOINT_DELETE_FAILED";
+    
+    public static final java.lang.String SAVEPOINT_DELETE_FAILED_MSGID = ""
+     + "SAVEPOINT_DELETE_FAILED.MSGID";
+    
+    public static final java.lang.String SAVEPOINT_DELETE_FAILED_CAUSE = ""
+     + "SAVEPOINT_DELETE_FAILED.CAUSE";
+    
+    public static final java.lang.String SAVEPOINT_DELETE_FAILED_ACTION = ""
+     + "SAVEPOINT_DELETE_FAILED.ACTION";
+    
+    public static final java.lang.String SAVEPOINT_DELETE_FAILED_TYPE =
+        "SAVEPOINT_DELETE_FAILED.Type";
+    
+    public static final java.lang.String SAVEPOINT_DELETE_FAILED_CATEGORY =
+        "SAVEPOINT_DELETE_FAILED.Category";
+    
+    public static final java.lang.String SAVEPOINT_DELETE_FAILED_LOGLEVEL =
+        "SAVEPOINT_DELETE_FAILED.LogLevel";
+    
+    public static final java.lang.String SAVEPOINT_DELETE_FAILED_DOCUMENTED =
+        "SAVEPOINT_DELETE_FAILED.Documented";
+    
+    public static final java.lang.String SAVEPOINT_EXPRESSION_EXCEPTION = 
+      "SAVEPOINT_EXPRESSION_EXCEPTION";
+    
+    public static final java.lang.String SAVEPOINT_EXPRESSION_EXCEPTION_MSGID =
+        "SAVEPOINT_EXPRESSION_EXCEPTION.MSGID";
+    
+    public static final java.lang.String SAVEPOINT_EXPRESSION_EXCEPTION_CAUSE =
+        "SAVEPOINT_EXPRESSION_EXCEPTION.CAUSE";
+    
+    public static final java.lang.String SAVEPOINT_EXPRESSION_EXCEPTION_ACTION =
+        "SAVEPOINT_EXPRESSION_EXCEPTION.ACTION";
+    
+    public static final java.lang.String SAVEPOINT_EXPRESSION_EXCEPTION_TYPE =
+        "SAVEPOINT_EXPRESSION_EXCEPTION.Type";
+    
+    public static final java.lang.String SAVEPOINT_EXPRESSION_EXCEPTION_CATEGORY =
+        "SAVEPOINT_EXPRESSION_EXCEPTION.Category";
+    
+    public static final java.lang.String SAVEPOINT_EXPRESSION_EXCEPTION_LOGLEVEL =
+        "SAVEPOINT_EXPRESSION_EXCEPTION.LogLevel";
+    
+    public static final java.lang.String SAVEPOINT_EXPRESSION_EXCEPTION_DOCUMENTED =
+        "SAVEPOINT_EXPRESSION_EXCEPTION.Documented";
+    
+    public static final java.lang.String SAVEPOINT_FETCH_FAILED = "SAVEPOINT_FETCH_FAILED";
+    
+    public static final java.lang.String SAVEPOINT_FETCH_FAILED_MSGID = ""
+     + "SAVEPOINT_FETCH_FAILED.MSGID";
+    
+    public static final java.lang.String SAVEPOINT_FETCH_FAILED_CAUSE = ""
+     + "SAVEPOINT_FETCH_FAILED.CAUSE";
 }

@@ -1726,4 +1726,318 @@ public class AdfcExceptionsArb_pl extends ListResourceBundle
       { "TASK_FLOW_CONTEXT_NOT_SUSPENDED.Documented",  "N" }
       
     };
+
+// Message key constants for savepoint-related errors.
+
+  static final public String SAVEPOINT_FETCH_FAILED_ACTION = "SAVEPOINT_FETCH_FAILED" +
+                                                             ".ACTION";
+  static final public String SAVEPOINT_FETCH_FAILED_TYPE = "SAVEPOINT_FETCH_FAILED" +
+                                                           ".Type";
+  static final public String SAVEPOINT_FETCH_FAILED_CATEGORY =
+    "SAVEPOINT_FETCH_FAILED" + ".Category";
+  static final public String SAVEPOINT_FETCH_FAILED_LOGLEVEL =
+    "SAVEPOINT_FETCH_FAILED" + ".LogLevel";
+  static final public String SAVEPOINT_FETCH_FAILED_DOCUMENTED =
+    "SAVEPOINT_FETCH_FAILED" + ".Documented";
+  static final public String SAVEPOINT_ID_NULL = "SAVEPOINT_ID_NULL";
+  static final public String SAVEPOINT_ID_NULL_MSGID = "SAVEPOINT_ID_NULL" +
+                                                       ".MSGID";
+  static final public String SAVEPOINT_ID_NULL_CAUSE = "SAVEPOINT_ID_NULL" +
+                                                       ".CAUSE";
+  static final public String SAVEPOINT_ID_NULL_ACTION = "SAVEPOINT_ID_NULL" +
+                                                        ".ACTION";
+  static final public String SAVEPOINT_ID_NULL_TYPE = "SAVEPOINT_ID_NULL" +
+                                                      ".Type";
+  static final public String SAVEPOINT_ID_NULL_CATEGORY = "SAVEPOINT_ID_NULL" +
+                                                          ".Category";
+  static final public String SAVEPOINT_ID_NULL_LOGLEVEL = "SAVEPOINT_ID_NULL" +
+                                                          ".LogLevel";
+  static final public String SAVEPOINT_ID_NULL_DOCUMENTED =
+    "SAVEPOINT_ID_NULL" + ".Documented";
+  static final public String SAVEPOINT_INSERT_FAILED =
+    "SAVEPOINT_INSERT_FAILED";
+  static final public String SAVEPOINT_INSERT_FAILED_MSGID =
+    "SAVEPOINT_INSERT_FAILED" + ".MSGID";
+  static final public String SAVEPOINT_INSERT_FAILED_CAUSE =
+    "SAVEPOINT_INSERT_FAILED" + ".CAUSE";
+  static final public String SAVEPOINT_INSERT_FAILED_ACTION =
+    "SAVEPOINT_INSERT_FAILED" + ".ACTION";
+  static final public String SAVEPOINT_INSERT_FAILED_TYPE =
+    "SAVEPOINT_INSERT_FAILED" + ".Type";
+  static final public String SAVEPOINT_INSERT_FAILED_CATEGORY =
+    "SAVEPOINT_INSERT_FAILED" + ".Category";
+  static final public String SAVEPOINT_INSERT_FAILED_LOGLEVEL =
+    "SAVEPOINT_INSERT_FAILED" + ".LogLevel";
+  static final public String SAVEPOINT_INSERT_FAILED_DOCUMENTED =
+    "SAVEPOINT_INSERT_FAILED" + ".Documented";
+  static final public String SAVEPOINT_JDBC_FAILED = "SAVEPOINT_JDBC_FAILED";
+  static final public String SAVEPOINT_JDBC_FAILED_MSGID =
+    "SAVEPOINT_JDBC_FAILED" + ".MSGID";
+  static final public String SAVEPOINT_JDBC_FAILED_CAUSE =
+    "SAVEPOINT_JDBC_FAILED" + ".CAUSE";
+  static final public String SAVEPOINT_JDBC_FAILED_ACTION =
+    "SAVEPOINT_JDBC_FAILED" + ".ACTION";
+  static final public String SAVEPOINT_JDBC_FAILED_TYPE =
+    "SAVEPOINT_JDBC_FAILED" + ".Type";
+  static final public String SAVEPOINT_JDBC_FAILED_CATEGORY =
+    "SAVEPOINT_JDBC_FAILED" + ".Category";
+  static final public String SAVEPOINT_JDBC_FAILED_LOGLEVEL =
+    "SAVEPOINT_JDBC_FAILED" + ".LogLevel";
+  static final public String SAVEPOINT_JDBC_FAILED_DOCUMENTED =
+    "SAVEPOINT_JDBC_FAILED" + ".Documented";
+  static final public String SAVEPOINT_JOC_MISSING = "SAVEPOINT_JOC_MISSING";
+  static final public String SAVEPOINT_JOC_MISSING_MSGID =
+    "SAVEPOINT_JOC_MISSING" + ".MSGID";
+  static final public String SAVEPOINT_JOC_MISSING_CAUSE =
+    "SAVEPOINT_JOC_MISSING" + ".CAUSE";
+  static final public String SAVEPOINT_JOC_MISSING_ACTION =
+    "SAVEPOINT_JOC_MISSING" + ".ACTION";
+  static final public String SAVEPOINT_JOC_MISSING_TYPE =
+    "SAVEPOINT_JOC_MISSING" + ".Type";
+  static final public String SAVEPOINT_JOC_MISSING_CATEGORY =
+    "SAVEPOINT_JOC_MISSING" + ".Category";
+  static final public String SAVEPOINT_JOC_MISSING_LOGLEVEL =
+    "SAVEPOINT_JOC_MISSING" + ".LogLevel";
+  static final public String SAVEPOINT_JOC_MISSING_DOCUMENTED =
+    "SAVEPOINT_JOC_MISSING" + ".Documented";
+  static final public String SAVEPOINT_JNDI_NOT_SPECIFIED =
+    "SAVEPOINT_JNDI_NOT_SPECIFIED";
+  static final public String SAVEPOINT_JNDI_NOT_SPECIFIED_MSGID =
+    "SAVEPOINT_JNDI_NOT_SPECIFIED" + ".MSGID";
+  static final public String SAVEPOINT_JNDI_NOT_SPECIFIED_CAUSE =
+    "SAVEPOINT_JNDI_NOT_SPECIFIED" + ".CAUSE";
+  static final public String SAVEPOINT_JNDI_NOT_SPECIFIED_ACTION =
+    "SAVEPOINT_JNDI_NOT_SPECIFIED" + ".ACTION";
+  static final public String SAVEPOINT_JNDI_NOT_SPECIFIED_TYPE =
+    "SAVEPOINT_JNDI_NOT_SPECIFIED" + ".Type";
+  static final public String SAVEPOINT_JNDI_NOT_SPECIFIED_CATEGORY =
+    "SAVEPOINT_JNDI_NOT_SPECIFIED" + ".Category";
+  static final public String SAVEPOINT_JNDI_NOT_SPECIFIED_LOGLEVEL =
+    "SAVEPOINT_JNDI_NOT_SPECIFIED" + ".LogLevel";
+  static final public String SAVEPOINT_JNDI_NOT_SPECIFIED_DOCUMENTED =
+    "SAVEPOINT_JNDI_NOT_SPECIFIED" + ".Documented";
+  static final public String SAVEPOINT_NO_JNDI = "SAVEPOINT_NO_JNDI";
+  static final public String SAVEPOINT_NO_JNDI_MSGID = "SAVEPOINT_NO_JNDI" +
+                                                       ".MSGID";
+  static final public String SAVEPOINT_NO_JNDI_CAUSE = "SAVEPOINT_NO_JNDI" +
+                                                       ".CAUSE";
+  static final public String SAVEPOINT_NO_JNDI_ACTION = "SAVEPOINT_NO_JNDI" +
+                                                        ".ACTION";
+  static final public String SAVEPOINT_NO_JNDI_TYPE = "SAVEPOINT_NO_JNDI" +
+                                                      ".Type";
+  static final public String SAVEPOINT_NO_JNDI_CATEGORY = "SAVEPOINT_NO_JNDI" +
+                                                          ".Category";
+  static final public String SAVEPOINT_NO_JNDI_LOGLEVEL = "SAVEPOINT_NO_JNDI" +
+                                                          ".LogLevel";
+  static final public String SAVEPOINT_NO_JNDI_DOCUMENTED =
+    "SAVEPOINT_NO_JNDI" + ".Documented";
+  static final public String SAVEPOINT_QUERY_FAILED =
+    "SAVEPOINT_QUERY_FAILED";
+  static final public String SAVEPOINT_QUERY_FAILED_MSGID =
+    "SAVEPOINT_QUERY_FAILED" + ".MSGID";
+  static final public String SAVEPOINT_QUERY_FAILED_CAUSE =
+    "SAVEPOINT_QUERY_FAILED" + ".CAUSE";
+  static final public String SAVEPOINT_QUERY_FAILED_ACTION =
+    "SAVEPOINT_QUERY_FAILED" + ".ACTION";
+  static final public String SAVEPOINT_QUERY_FAILED_TYPE =
+    "SAVEPOINT_QUERY_FAILED" + ".Type";
+  static final public String SAVEPOINT_QUERY_FAILED_CATEGORY =
+    "SAVEPOINT_QUERY_FAILED" + ".Category";
+  static final public String SAVEPOINT_QUERY_FAILED_LOGLEVEL =
+    "SAVEPOINT_QUERY_FAILED" + ".LogLevel";
+  static final public String SAVEPOINT_QUERY_FAILED_DOCUMENTED =
+    "SAVEPOINT_QUERY_FAILED" + ".Documented";
+  static final public String SAVEPOINT_RESTORE_FAILED =
+    "SAVEPOINT_RESTORE_FAILED";
+  static final public String SAVEPOINT_RESTORE_FAILED_MSGID =
+    "SAVEPOINT_RESTORE_FAILED" + ".MSGID";
+  static final public String SAVEPOINT_RESTORE_FAILED_CAUSE =
+    "SAVEPOINT_RESTORE_FAILED" + ".CAUSE";
+  static final public String SAVEPOINT_RESTORE_FAILED_ACTION =
+    "SAVEPOINT_RESTORE_FAILED" + ".ACTION";
+  static final public String SAVEPOINT_RESTORE_FAILED_TYPE =
+    "SAVEPOINT_RESTORE_FAILED" + ".Type";
+  static final public String SAVEPOINT_RESTORE_FAILED_CATEGORY =
+    "SAVEPOINT_RESTORE_FAILED" + ".Category";
+  static final public String SAVEPOINT_RESTORE_FAILED_LOGLEVEL =
+    "SAVEPOINT_RESTORE_FAILED" + ".LogLevel";
+  static final public String SAVEPOINT_RESTORE_FAILED_DOCUMENTED =
+    "SAVEPOINT_RESTORE_FAILED" + ".Documented";
+  static final public String SAVEPOINT_RESTORE_NULL = "SAVEPOINT_RESTORE_NULL";
+  static final public String SAVEPOINT_RESTORE_NULL_MSGID =
+    "SAVEPOINT_RESTORE_NULL" + ".MSGID";
+  static final public String SAVEPOINT_RESTORE_NULL_CAUSE =
+    "SAVEPOINT_RESTORE_NULL" + ".CAUSE";
+  static final public String SAVEPOINT_RESTORE_NULL_ACTION =
+    "SAVEPOINT_RESTORE_NULL" + ".ACTION";
+  static final public String SAVEPOINT_RESTORE_NULL_TYPE =
+    "SAVEPOINT_RESTORE_NULL" + ".Type";
+  static final public String SAVEPOINT_RESTORE_NULL_CATEGORY =
+    "SAVEPOINT_RESTORE_NULL" + ".Category";
+  static final public String SAVEPOINT_RESTORE_NULL_LOGLEVEL =
+    "SAVEPOINT_RESTORE_NULL" + ".LogLevel";
+  static final public String SAVEPOINT_RESTORE_NULL_DOCUMENTED =
+    "SAVEPOINT_RESTORE_NULL" + ".Documented";
+  static final public String SAVEPOINT_RETRIEVE_FAILED =
+    "SAVEPOINT_RETRIEVE_FAILED";
+  static final public String SAVEPOINT_RETRIEVE_FAILED_MSGID =
+    "SAVEPOINT_RETRIEVE_FAILED" + ".MSGID";
+  static final public String SAVEPOINT_RETRIEVE_FAILED_CAUSE =
+    "SAVEPOINT_RETRIEVE_FAILED" + ".CAUSE";
+  static final public String SAVEPOINT_RETRIEVE_FAILED_ACTION =
+    "SAVEPOINT_RETRIEVE_FAILED" + ".ACTION";
+  static final public String SAVEPOINT_RETRIEVE_FAILED_TYPE =
+    "SAVEPOINT_RETRIEVE_FAILED" + ".Type";
+  static final public String SAVEPOINT_RETRIEVE_FAILED_CATEGORY =
+    "SAVEPOINT_RETRIEVE_FAILED" + ".Category";
+  static final public String SAVEPOINT_RETRIEVE_FAILED_LOGLEVEL =
+    "SAVEPOINT_RETRIEVE_FAILED" + ".LogLevel";
+  static final public String SAVEPOINT_RETRIEVE_FAILED_DOCUMENTED =
+    "SAVEPOINT_RETRIEVE_FAILED" + ".Documented";
+  static final public String SAVEPOINT_SAVE_FAILED = "SAVEPOINT_SAVE_FAILED";
+  static final public String SAVEPOINT_SAVE_FAILED_MSGID =
+    "SAVEPOINT_SAVE_FAILED" + ".MSGID";
+  static final public String SAVEPOINT_SAVE_FAILED_CAUSE =
+    "SAVEPOINT_SAVE_FAILED" + ".CAUSE";
+  static final public String SAVEPOINT_SAVE_FAILED_ACTION =
+    "SAVEPOINT_SAVE_FAILED" + ".ACTION";
+  static final public String SAVEPOINT_SAVE_FAILED_TYPE =
+    "SAVEPOINT_SAVE_FAILED" + ".Type";
+  static final public String SAVEPOINT_SAVE_FAILED_CATEGORY =
+    "SAVEPOINT_SAVE_FAILED" + ".Category";
+  static final public String SAVEPOINT_SAVE_FAILED_LOGLEVEL =
+    "SAVEPOINT_SAVE_FAILED" + ".LogLevel";
+  static final public String SAVEPOINT_SAVE_FAILED_DOCUMENTED =
+    "SAVEPOINT_SAVE_FAILED" + ".Documented";
+  static final public String SAVEPOINT_STATEMT_FAILED =
+    "SAVEPOINT_STATEMT_FAILED";
+  static final public String SAVEPOINT_STATEMT_FAILED_MSGID =
+    "SAVEPOINT_STATEMT_FAILED" + ".MSGID";
+  static final public String SAVEPOINT_STATEMT_FAILED_CAUSE =
+    "SAVEPOINT_STATEMT_FAILED" + ".CAUSE";
+  static final public String SAVEPOINT_STATEMT_FAILED_ACTION =
+    "SAVEPOINT_STATEMT_FAILED" + ".ACTION";
+  static final public String SAVEPOINT_STATEMT_FAILED_TYPE =
+    "SAVEPOINT_STATEMT_FAILED" + ".Type";
+  static final public String SAVEPOINT_STATEMT_FAILED_CATEGORY =
+    "SAVEPOINT_STATEMT_FAILED" + ".Category";
+  static final public String SAVEPOINT_STATEMT_FAILED_LOGLEVEL =
+    "SAVEPOINT_STATEMT_FAILED" + ".LogLevel";
+  static final public String SAVEPOINT_STATEMT_FAILED_DOCUMENTED =
+    "SAVEPOINT_STATEMT_FAILED" + ".Documented";
+  static final public String SAVEPOINT_TXN_JNDI_ERROR =
+    "SAVEPOINT_TXN_JNDI_ERROR";
+  static final public String SAVEPOINT_TXN_JNDI_ERROR_MSGID =
+    "SAVEPOINT_TXN_JNDI_ERROR" + ".MSGID";
+  static final public String SAVEPOINT_TXN_JNDI_ERROR_CAUSE =
+    "SAVEPOINT_TXN_JNDI_ERROR" + ".CAUSE";
+  static final public String SAVEPOINT_TXN_JNDI_ERROR_ACTION =
+    "SAVEPOINT_TXN_JNDI_ERROR" + ".ACTION";
+  static final public String SAVEPOINT_TXN_JNDI_ERROR_TYPE =
+    "SAVEPOINT_TXN_JNDI_ERROR" + ".Type";
+  static final public String SAVEPOINT_TXN_JNDI_ERROR_CATEGORY =
+    "SAVEPOINT_TXN_JNDI_ERROR" + ".Category";
+  static final public String SAVEPOINT_TXN_JNDI_ERROR_LOGLEVEL =
+    "SAVEPOINT_TXN_JNDI_ERROR" + ".LogLevel";
+  static final public String SAVEPOINT_TXN_JNDI_ERROR_DOCUMENTED =
+    "SAVEPOINT_TXN_JNDI_ERROR" + ".Documented";
+  static final public String SAVEPOINT_TXN_RESUME_ERROR =
+    "SAVEPOINT_TXN_RESUME_ERROR";
+  static final public String SAVEPOINT_TXN_RESUME_ERROR_MSGID =
+    "SAVEPOINT_TXN_RESUME_ERROR" + ".MSGID";
+  static final public String SAVEPOINT_TXN_RESUME_ERROR_CAUSE =
+    "SAVEPOINT_TXN_RESUME_ERROR" + ".CAUSE";
+  static final public String SAVEPOINT_TXN_RESUME_ERROR_ACTION =
+    "SAVEPOINT_TXN_RESUME_ERROR" + ".ACTION";
+  static final public String SAVEPOINT_TXN_RESUME_ERROR_TYPE =
+    "SAVEPOINT_TXN_RESUME_ERROR" + ".Type";
+  static final public String SAVEPOINT_TXN_RESUME_ERROR_CATEGORY =
+    "SAVEPOINT_TXN_RESUME_ERROR" + ".Category";
+  static final public String SAVEPOINT_TXN_RESUME_ERROR_LOGLEVEL =
+    "SAVEPOINT_TXN_RESUME_ERROR" + ".LogLevel";
+  static final public String SAVEPOINT_TXN_RESUME_ERROR_DOCUMENTED =
+    "SAVEPOINT_TXN_RESUME_ERROR" + ".Documented";
+  static final public String SAVEPOINT_TXN_SUSPEND_ERROR =
+    "SAVEPOINT_TXN_SUSPEND_ERROR";
+  static final public String SAVEPOINT_TXN_SUSPEND_ERROR_MSGID =
+    "SAVEPOINT_TXN_SUSPEND_ERROR" + ".MSGID";
+  static final public String SAVEPOINT_TXN_SUSPEND_ERROR_CAUSE =
+    "SAVEPOINT_TXN_SUSPEND_ERROR" + ".CAUSE";
+  static final public String SAVEPOINT_TXN_SUSPEND_ERROR_ACTION =
+    "SAVEPOINT_TXN_SUSPEND_ERROR" + ".ACTION";
+  static final public String SAVEPOINT_TXN_SUSPEND_ERROR_TYPE =
+    "SAVEPOINT_TXN_SUSPEND_ERROR" + ".Type";
+  static final public String SAVEPOINT_TXN_SUSPEND_ERROR_CATEGORY =
+    "SAVEPOINT_TXN_SUSPEND_ERROR" + ".Category";
+  static final public String SAVEPOINT_TXN_SUSPEND_ERROR_LOGLEVEL =
+    "SAVEPOINT_TXN_SUSPEND_ERROR" + ".LogLevel";
+  static final public String SAVEPOINT_TXN_SUSPEND_ERROR_DOCUMENTED =
+    "SAVEPOINT_TXN_SUSPEND_ERROR" + ".Documented";
+  static final public String SAVEPOINT_UPDATE_FAILED =
+    "SAVEPOINT_UPDATE_FAILED";
+  static final public String SAVEPOINT_UPDATE_FAILED_MSGID =
+    "SAVEPOINT_UPDATE_FAILED" + ".MSGID";
+  static final public String SAVEPOINT_UPDATE_FAILED_CAUSE =
+    "SAVEPOINT_UPDATE_FAILED" + ".CAUSE";
+  static final public String SAVEPOINT_UPDATE_FAILED_ACTION =
+    "SAVEPOINT_UPDATE_FAILED" + ".ACTION";
+  static final public String SAVEPOINT_UPDATE_FAILED_TYPE =
+    "SAVEPOINT_UPDATE_FAILED" + ".Type";
+  static final public String SAVEPOINT_UPDATE_FAILED_CATEGORY =
+    "SAVEPOINT_UPDATE_FAILED" + ".Category";
+  static final public String SAVEPOINT_UPDATE_FAILED_LOGLEVEL =
+    "SAVEPOINT_UPDATE_FAILED" + ".LogLevel";
+  static final public String SAVEPOINT_UPDATE_FAILED_DOCUMENTED =
+    "SAVEPOINT_UPDATE_FAILED" + ".Documented";
+  static final public String SAVEPOINT_FINALIZER_EXCEPTION =
+    "SAVEPOINT_FINALIZER_EXCEPTION";
+  static final public String SAVEPOINT_FINALIZER_EXCEPTION_MSGID =
+    "SAVEPOINT_FINALIZER_EXCEPTION" + ".MSGID";
+  static final public String SAVEPOINT_FINALIZER_EXCEPTION_CAUSE =
+    "SAVEPOINT_FINALIZER_EXCEPTION" + ".CAUSE";
+  static final public String SAVEPOINT_FINALIZER_EXCEPTION_ACTION =
+    "SAVEPOINT_FINALIZER_EXCEPTION" + ".ACTION";
+  static final public String SAVEPOINT_FINALIZER_EXCEPTION_TYPE =
+    "SAVEPOINT_FINALIZER_EXCEPTION" + ".Type";
+  static final public String SAVEPOINT_FINALIZER_EXCEPTION_CATEGORY =
+    "SAVEPOINT_FINALIZER_EXCEPTION" + ".Category";
+  static final public String SAVEPOINT_FINALIZER_EXCEPTION_LOGLEVEL =
+    "SAVEPOINT_FINALIZER_EXCEPTION" + ".LogLevel";
+  static final public String SAVEPOINT_FINALIZER_EXCEPTION_DOCUMENTED =
+    "SAVEPOINT_FINALIZER_EXCEPTION" + ".Documented";
+  static final public String SAVEPOINT_INVALID_ID = "SAVEPOINT_INVALID_ID";
+  static final public String SAVEPOINT_INVALID_ID_MSGID =
+    "SAVEPOINT_INVALID_ID" + ".MSGID";
+  static final public String SAVEPOINT_INVALID_ID_CAUSE =
+    "SAVEPOINT_INVALID_ID" + ".CAUSE";
+  static final public String SAVEPOINT_INVALID_ID_ACTION =
+    "SAVEPOINT_INVALID_ID" + ".ACTION";
+  static final public String SAVEPOINT_INVALID_ID_TYPE =
+    "SAVEPOINT_INVALID_ID" + ".Type";
+  static final public String SAVEPOINT_INVALID_ID_CATEGORY =
+    "SAVEPOINT_INVALID_ID" + ".Category";
+  static final public String SAVEPOINT_INVALID_ID_LOGLEVEL =
+    "SAVEPOINT_INVALID_ID" + ".LogLevel";
+  static final public String SAVEPOINT_INVALID_ID_DOCUMENTED =
+    "SAVEPOINT_INVALID_ID" + ".Documented";
+  static final public String SAVEPOINT_SERIALIZE_FAILED =
+    "SAVEPOINT_SERIALIZE_FAILED";
+  static final public String SAVEPOINT_SERIALIZE_FAILED_MSGID =
+    "SAVEPOINT_SERIALIZE_FAILED" + ".MSGID";
+  static final public String SAVEPOINT_SERIALIZE_FAILED_CAUSE =
+    "SAVEPOINT_SERIALIZE_FAILED" + ".CAUSE";
+  static final public String SAVEPOINT_SERIALIZE_FAILED_ACTION =
+    "SAVEPOINT_SERIALIZE_FAILED" + ".ACTION";
+  static final public String SAVEPOINT_SERIALIZE_FAILED_TYPE =
+    "SAVEPOINT_SERIALIZE_FAILED" + ".Type";
+  static final public String SAVEPOINT_SERIALIZE_FAILED_CATEGORY =
+    "SAVEPOINT_SERIALIZE_FAILED" + ".Category";
+  static final public String SAVEPOINT_SERIALIZE_FAILED_LOGLEVEL =
+    "SAVEPOINT_SERIALIZE_FAILED" + ".LogLevel";
+  static final public String SAVEPOINT_SERIALIZE_FAILED_DOCUMENTED =
+    "SAVEPOINT_SERIALIZE_FAILED" + ".Documented";
+  static final public String SAVEPOINT_DESERIALIZE_FAILED =
+    "SAVEPOINT_DESERIALIZE_FAILED";
+  static final public String SAVEPOINT_DESERIALIZE_FAILED_MSGID =
+    "SAVEPOINT_DESERIALIZE_FAILED" + ".MSGID";
 }

@@ -1209,4 +1209,812 @@ public class AdfcExceptionsArb_sk extends ListResourceBundle
         {"TASK_FLOW_CONTEXT_NOT_SUSPENDED.LogLevel","2"},
         {"TASK_FLOW_CONTEXT_NOT_SUSPENDED.Documented","N"}
     };
+
+// Constant keys for a series of resource-bundle messages, each with its ID, cause, action,
+// type, category, log level and documented entries.
+
+
+  /**
+   * The class name ends in _sk, the ResourceBundle naming form for a Slovak locale variant. The
+   * bundle named below is held as a string, not a class literal, so this file has no compile-time
+   * tie to that class, and the compiler will not catch it being renamed or moved.
+   */
+  public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE =
+    "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+  // Default Prefix
+  public static final String DEFAULT = "DEFAULT";
+  /**
+   * Every key in this class is a prefix, a dot and a fixed suffix. For example, DEFAULT + ".MSGID"
+   * gives "DEFAULT.MSGID". All operands are constants, so each value is a compile-time constant
+   * that is inlined into any class that reads it. Callers must be recompiled after a value changes
+   * here.
+   */
+  public static final String DEFAULT_MSGID = DEFAULT + ".MSGID";
+  public static final String DEFAULT_CAUSE = DEFAULT + ".CAUSE";
+  public static final String DEFAULT_ACTION = DEFAULT + ".ACTION";
+  /**
+   * The first three suffixes are upper case and the last four are mixed case. Bundle lookups
+   * compare keys exactly, so "DEFAULT.TYPE" would not find "DEFAULT.Type". Keep each suffix
+   * spelled exactly as it is here.
+   */
+  public static final String DEFAULT_TYPE = DEFAULT + ".Type";
+  public static final String DEFAULT_CATEGORY = DEFAULT + ".Category";
+  public static final String DEFAULT_LOGLEVEL = DEFAULT + ".LogLevel";
+  public static final String DEFAULT_DOCUMENTED = DEFAULT + ".Documented";
+
+  /**
+   * Each message has a bare name constant followed by its derived keys, in the order MSGID, CAUSE,
+   * ACTION, Type, Category, LogLevel, Documented. Keeping that order makes a missing or misspelled
+   * suffix easy to spot when a group is added or edited.
+   */
+  public static final String DEPENDENCY_NOT_FOUND = "DEPENDENCY_NOT_FOUND";
+  /**
+   * The prefix string equals the constant's name, and the underscore before the suffix in the name
+   * becomes a dot in the value. So DEPENDENCY_NOT_FOUND_MSGID holds "DEPENDENCY_NOT_FOUND.MSGID".
+   */
+  public static final String DEPENDENCY_NOT_FOUND_MSGID = DEPENDENCY_NOT_FOUND + ".MSGID";
+  public static final String DEPENDENCY_NOT_FOUND_CAUSE = DEPENDENCY_NOT_FOUND + ".CAUSE";
+  public static final String DEPENDENCY_NOT_FOUND_ACTION = DEPENDENCY_NOT_FOUND + ".ACTION";
+  public static final String DEPENDENCY_NOT_FOUND_TYPE = DEPENDENCY_NOT_FOUND + ".Type";
+  public static final String DEPENDENCY_NOT_FOUND_CATEGORY = DEPENDENCY_NOT_FOUND + ".Category";
+  public static final String DEPENDENCY_NOT_FOUND_LOGLEVEL = DEPENDENCY_NOT_FOUND + ".LogLevel";
+  public static final String DEPENDENCY_NOT_FOUND_DOCUMENTED = DEPENDENCY_NOT_FOUND + ".Documented";
+  public static final String ADFCONTEXT_NOT_FOUND = "ADFCONTEXT_NOT_FOUND";
+  public static final String ADFCONTEXT_NOT_FOUND_MSGID = ADFCONTEXT_NOT_FOUND + ".MSGID";
+  public static final String ADFCONTEXT_NOT_FOUND_CAUSE = ADFCONTEXT_NOT_FOUND + ".CAUSE";
+  public static final String ADFCONTEXT_NOT_FOUND_ACTION = ADFCONTEXT_NOT_FOUND + ".ACTION";
+  public static final String ADFCONTEXT_NOT_FOUND_TYPE = ADFCONTEXT_NOT_FOUND + ".Type";
+  public static final String ADFCONTEXT_NOT_FOUND_CATEGORY = ADFCONTEXT_NOT_FOUND + ".Category";
+  public static final String ADFCONTEXT_NOT_FOUND_LOGLEVEL = ADFCONTEXT_NOT_FOUND + ".LogLevel";
+  public static final String ADFCONTEXT_NOT_FOUND_DOCUMENTED = ADFCONTEXT_NOT_FOUND + ".Documented";
+  public static final String REQUESTCONTEXT_NOT_FOUND = "REQUESTCONTEXT_NOT_FOUND";
+  public static final String REQUESTCONTEXT_NOT_FOUND_MSGID = REQUESTCONTEXT_NOT_FOUND + ".MSGID";
+  public static final String REQUESTCONTEXT_NOT_FOUND_CAUSE = REQUESTCONTEXT_NOT_FOUND + ".CAUSE";
+  public static final String REQUESTCONTEXT_NOT_FOUND_ACTION = REQUESTCONTEXT_NOT_FOUND + ".ACTION";
+  public static final String REQUESTCONTEXT_NOT_FOUND_TYPE = REQUESTCONTEXT_NOT_FOUND + ".Type";
+  public static final String REQUESTCONTEXT_NOT_FOUND_CATEGORY = REQUESTCONTEXT_NOT_FOUND + ".Category";
+  public static final String REQUESTCONTEXT_NOT_FOUND_LOGLEVEL = REQUESTCONTEXT_NOT_FOUND + ".LogLevel";
+  public static final String REQUESTCONTEXT_NOT_FOUND_DOCUMENTED = REQUESTCONTEXT_NOT_FOUND + ".Documented";
+  public static final String CANNOT_RUN_TEMPLATE = "CANNOT_RUN_TEMPLATE";
+  public static final String CANNOT_RUN_TEMPLATE_MSGID = CANNOT_RUN_TEMPLATE + ".MSGID";
+  public static final String CANNOT_RUN_TEMPLATE_CAUSE = CANNOT_RUN_TEMPLATE + ".CAUSE";
+  public static final String CANNOT_RUN_TEMPLATE_ACTION = CANNOT_RUN_TEMPLATE + ".ACTION";
+  public static final String CANNOT_RUN_TEMPLATE_TYPE = CANNOT_RUN_TEMPLATE + ".Type";
+  public static final String CANNOT_RUN_TEMPLATE_CATEGORY = CANNOT_RUN_TEMPLATE + ".Category";
+  public static final String CANNOT_RUN_TEMPLATE_LOGLEVEL = CANNOT_RUN_TEMPLATE + ".LogLevel";
+  public static final String CANNOT_RUN_TEMPLATE_DOCUMENTED = CANNOT_RUN_TEMPLATE + ".Documented";
+  public static final String TRANSACTION_REQUIRED = "TRANSACTION_REQUIRED";
+  public static final String TRANSACTION_REQUIRED_MSGID = TRANSACTION_REQUIRED + ".MSGID";
+  public static final String TRANSACTION_REQUIRED_CAUSE = TRANSACTION_REQUIRED + ".CAUSE";
+  public static final String TRANSACTION_REQUIRED_ACTION = TRANSACTION_REQUIRED + ".ACTION";
+  public static final String TRANSACTION_REQUIRED_TYPE = TRANSACTION_REQUIRED + ".Type";
+  public static final String TRANSACTION_REQUIRED_CATEGORY = TRANSACTION_REQUIRED + ".Category";
+  public static final String TRANSACTION_REQUIRED_LOGLEVEL = TRANSACTION_REQUIRED + ".LogLevel";
+  public static final String TRANSACTION_REQUIRED_DOCUMENTED = TRANSACTION_REQUIRED + ".Documented";
+  public static final String UNKNOWN_TRANSACTION_TYPE = "UNKNOWN_TRANSACTION_TYPE";
+  public static final String UNKNOWN_TRANSACTION_TYPE_MSGID = UNKNOWN_TRANSACTION_TYPE + ".MSGID";
+  public static final String UNKNOWN_TRANSACTION_TYPE_CAUSE = UNKNOWN_TRANSACTION_TYPE + ".CAUSE";
+  public static final String UNKNOWN_TRANSACTION_TYPE_ACTION = UNKNOWN_TRANSACTION_TYPE + ".ACTION";
+  /**
+   * The name ends in TYPE_TYPE because the message name itself ends in TYPE and the field suffix
+   * is Type. The value is "UNKNOWN_TRANSACTION_TYPE.Type", and renaming either half changes the
+   * key.
+   */
+  public static final String UNKNOWN_TRANSACTION_TYPE_TYPE = UNKNOWN_TRANSACTION_TYPE + ".Type";
+  public static final String UNKNOWN_TRANSACTION_TYPE_CATEGORY = UNKNOWN_TRANSACTION_TYPE + ".Category";
+  public static final String UNKNOWN_TRANSACTION_TYPE_LOGLEVEL = UNKNOWN_TRANSACTION_TYPE + ".LogLevel";
+  public static final String UNKNOWN_TRANSACTION_TYPE_DOCUMENTED = UNKNOWN_TRANSACTION_TYPE + ".Documented";
+  public static final String NO_DATA_CONTROL_FRAME = "NO_DATA_CONTROL_FRAME";
+  public static final String NO_DATA_CONTROL_FRAME_MSGID = NO_DATA_CONTROL_FRAME + ".MSGID";
+  public static final String NO_DATA_CONTROL_FRAME_CAUSE = NO_DATA_CONTROL_FRAME + ".CAUSE";
+  public static final String NO_DATA_CONTROL_FRAME_ACTION = NO_DATA_CONTROL_FRAME + ".ACTION";
+  public static final String NO_DATA_CONTROL_FRAME_TYPE = NO_DATA_CONTROL_FRAME + ".Type";
+  public static final String NO_DATA_CONTROL_FRAME_CATEGORY = NO_DATA_CONTROL_FRAME + ".Category";
+  public static final String NO_DATA_CONTROL_FRAME_LOGLEVEL = NO_DATA_CONTROL_FRAME + ".LogLevel";
+  public static final String NO_DATA_CONTROL_FRAME_DOCUMENTED = NO_DATA_CONTROL_FRAME + ".Documented";
+  public static final String NO_MODEL_SAVEPOINT = "NO_MODEL_SAVEPOINT";
+  public static final String NO_MODEL_SAVEPOINT_MSGID = NO_MODEL_SAVEPOINT + ".MSGID";
+  public static final String NO_MODEL_SAVEPOINT_CAUSE = NO_MODEL_SAVEPOINT + ".CAUSE";
+  public static final String NO_MODEL_SAVEPOINT_ACTION = NO_MODEL_SAVEPOINT + ".ACTION";
+  public static final String NO_MODEL_SAVEPOINT_TYPE = NO_MODEL_SAVEPOINT + ".Type";
+  public static final String NO_MODEL_SAVEPOINT_CATEGORY = NO_MODEL_SAVEPOINT + ".Category";
+  public static final String NO_MODEL_SAVEPOINT_LOGLEVEL = NO_MODEL_SAVEPOINT + ".LogLevel";
+  public static final String NO_MODEL_SAVEPOINT_DOCUMENTED = NO_MODEL_SAVEPOINT + ".Documented";
+
+  /**
+   * Any blank line between groups has no effect on the keys. Only the prefix string and suffix
+   * decide the value, so groups can be reordered without changing any lookup.
+   */
+  public static final String CANNOT_CREATE_MDS_SESSION = "CANNOT_CREATE_MDS_SESSION";
+  public static final String CANNOT_CREATE_MDS_SESSION_MSGID = CANNOT_CREATE_MDS_SESSION + ".MSGID";
+  public static final String CANNOT_CREATE_MDS_SESSION_CAUSE = CANNOT_CREATE_MDS_SESSION + ".CAUSE";
+  public static final String CANNOT_CREATE_MDS_SESSION_ACTION = CANNOT_CREATE_MDS_SESSION + ".ACTION";
+  public static final String CANNOT_CREATE_MDS_SESSION_TYPE = CANNOT_CREATE_MDS_SESSION + ".Type";
+  public static final String CANNOT_CREATE_MDS_SESSION_CATEGORY = CANNOT_CREATE_MDS_SESSION + ".Category";
+  public static final String CANNOT_CREATE_MDS_SESSION_LOGLEVEL = CANNOT_CREATE_MDS_SESSION + ".LogLevel";
+  public static final String CANNOT_CREATE_MDS_SESSION_DOCUMENTED =
+    CANNOT_CREATE_MDS_SESSION + ".Documented";
+
+  public static final String CONFIG_PARSING_ERROR = "CONFIG_PARSING_ERROR";
+  public static final String CONFIG_PARSING_ERROR_MSGID = CONFIG_PARSING_ERROR + ".MSGID";
+  public static final String CONFIG_PARSING_ERROR_CAUSE = CONFIG_PARSING_ERROR + ".CAUSE";
+  public static final String CONFIG_PARSING_ERROR_ACTION = CONFIG_PARSING_ERROR + ".ACTION";
+  public static final String CONFIG_PARSING_ERROR_TYPE = CONFIG_PARSING_ERROR + ".Type";
+  public static final String CONFIG_PARSING_ERROR_CATEGORY = CONFIG_PARSING_ERROR + ".Category";
+  public static final String CONFIG_PARSING_ERROR_LOGLEVEL = CONFIG_PARSING_ERROR + ".LogLevel";
+  public static final String CONFIG_PARSING_ERROR_DOCUMENTED = CONFIG_PARSING_ERROR + ".Documented";
+  public static final String CONFIG_TOO_MANY_ELEMENTS = "CONFIG_TOO_MANY_ELEMENTS";
+  public static final String CONFIG_TOO_MANY_ELEMENTS_MSGID = CONFIG_TOO_MANY_ELEMENTS + ".MSGID";
+  public static final String CONFIG_TOO_MANY_ELEMENTS_CAUSE = CONFIG_TOO_MANY_ELEMENTS + ".CAUSE";
+  public static final String CONFIG_TOO_MANY_ELEMENTS_ACTION = CONFIG_TOO_MANY_ELEMENTS + ".ACTION";
+  public static final String CONFIG_TOO_MANY_ELEMENTS_TYPE = CONFIG_TOO_MANY_ELEMENTS + ".Type";
+  public static final String CONFIG_TOO_MANY_ELEMENTS_CATEGORY = CONFIG_TOO_MANY_ELEMENTS + ".Category";
+  public static final String CONFIG_TOO_MANY_ELEMENTS_LOGLEVEL = CONFIG_TOO_MANY_ELEMENTS + ".LogLevel";
+  public static final String CONFIG_TOO_MANY_ELEMENTS_DOCUMENTED =
+    CONFIG_TOO_MANY_ELEMENTS + ".Documented";
+  public static final String CONFIG_DUPLICATE_LISTENER_ID = "CONFIG_DUPLICATE_LISTENER_ID";
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_MSGID =
+    CONFIG_DUPLICATE_LISTENER_ID + ".MSGID";
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_CAUSE =
+    CONFIG_DUPLICATE_LISTENER_ID + ".CAUSE";
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_ACTION =
+    CONFIG_DUPLICATE_LISTENER_ID + ".ACTION";
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_TYPE =
+    CONFIG_DUPLICATE_LISTENER_ID + ".Type";
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_CATEGORY =
+    CONFIG_DUPLICATE_LISTENER_ID + ".Category";
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_LOGLEVEL =
+    CONFIG_DUPLICATE_LISTENER_ID + ".LogLevel";
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_DOCUMENTED =
+    CONFIG_DUPLICATE_LISTENER_ID + ".Documented";
+  /**
+   * This prefix starts the same way as CONFIG_DUPLICATE_LISTENER_ID. The dot before each suffix
+   * keeps the two sets of keys distinct: "CONFIG_DUPLICATE_LISTENER_ID.MSGID" versus
+   * "CONFIG_DUPLICATE_LISTENER_IN_SET.MSGID". Prefixes must stay unique across the class. If two
+   * messages shared one, they would produce identical keys and a lookup could return only one
+   * value.
+   */
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET =
+    "CONFIG_DUPLICATE_LISTENER_IN_SET";
+  /**
+   * Splitting the concatenation across lines changes nothing. The value is still the single
+   * constant "CONFIG_DUPLICATE_LISTENER_IN_SET.MSGID".
+   */
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_MSGID =
+    CONFIG_DUPLICATE_LISTENER_IN_SET +
+    ".MSGID";
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_CAUSE =
+    CONFIG_DUPLICATE_LISTENER_IN_SET +
+    ".CAUSE";
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_ACTION =
+    CONFIG_DUPLICATE_LISTENER_IN_SET +
+    ".ACTION";
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_TYPE =
+    CONFIG_DUPLICATE_LISTENER_IN_SET +
+    ".Type";
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_CATEGORY =
+    CONFIG_DUPLICATE_LISTENER_IN_SET +
+    ".Category";
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_LOGLEVEL =
+    CONFIG_DUPLICATE_LISTENER_IN_SET +
+    ".LogLevel";
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_DOCUMENTED =
+    CONFIG_DUPLICATE_LISTENER_IN_SET +
+    ".Documented";
+  public static final String CONFIG_INVALID_VALUE = "CONFIG_INVALID_VALUE";
+  public static final String CONFIG_INVALID_VALUE_MSGID = CONFIG_INVALID_VALUE + ".MSGID";
+  public static final String CONFIG_INVALID_VALUE_CAUSE = CONFIG_INVALID_VALUE + ".CAUSE";
+  public static final String CONFIG_INVALID_VALUE_ACTION = CONFIG_INVALID_VALUE + ".ACTION";
+  public static final String CONFIG_INVALID_VALUE_TYPE = CONFIG_INVALID_VALUE + ".Type";
+  public static final String CONFIG_INVALID_VALUE_CATEGORY = CONFIG_INVALID_VALUE + ".Category";
+  public static final String CONFIG_INVALID_VALUE_LOGLEVEL = CONFIG_INVALID_VALUE + ".LogLevel";
+  public static final String CONFIG_INVALID_VALUE_DOCUMENTED =
+    CONFIG_INVALID_VALUE + ".Documented";
+  public static final String CONFIG_MISSING_ELEMENT = "CONFIG_MISSING_ELEMENT";
+  public static final String CONFIG_MISSING_ELEMENT_MSGID = CONFIG_MISSING_ELEMENT + ".MSGID";
+  public static final String CONFIG_MISSING_ELEMENT_CAUSE = CONFIG_MISSING_ELEMENT + ".CAUSE";
+  public static final String CONFIG_MISSING_ELEMENT_ACTION = CONFIG_MISSING_ELEMENT + ".ACTION";
+  public static final String CONFIG_MISSING_ELEMENT_TYPE = CONFIG_MISSING_ELEMENT + ".Type";
+  public static final String CONFIG_MISSING_ELEMENT_CATEGORY =
+    CONFIG_MISSING_ELEMENT + ".Category";
+  public static final String CONFIG_MISSING_ELEMENT_LOGLEVEL =
+    CONFIG_MISSING_ELEMENT + ".LogLevel";
+  public static final String CONFIG_MISSING_ELEMENT_DOCUMENTED =
+    CONFIG_MISSING_ELEMENT + ".Documented";
+  public static final String NULL_URL_PARAM_CONVERTER = "NULL_URL_PARAM_CONVERTER";
+  public static final String NULL_URL_PARAM_CONVERTER_MSGID =
+    NULL_URL_PARAM_CONVERTER + ".MSGID";
+  public static final String NULL_URL_PARAM_CONVERTER_CAUSE =
+    NULL_URL_PARAM_CONVERTER + ".CAUSE";
+  public static final String NULL_URL_PARAM_CONVERTER_ACTION =
+    NULL_URL_PARAM_CONVERTER + ".ACTION";
+  public static final String NULL_URL_PARAM_CONVERTER_TYPE =
+    NULL_URL_PARAM_CONVERTER + ".Type";
+  public static final String NULL_URL_PARAM_CONVERTER_CATEGORY =
+    NULL_URL_PARAM_CONVERTER + ".Category";
+  public static final String NULL_URL_PARAM_CONVERTER_LOGLEVEL =
+    NULL_URL_PARAM_CONVERTER + ".LogLevel";
+  public static final String NULL_URL_PARAM_CONVERTER_DOCUMENTED =
+    NULL_URL_PARAM_CONVERTER + ".Documented";
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE =
+    "INCORRECT_URL_PARAM_CONVERTER_TYPE";
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_MSGID =
+    INCORRECT_URL_PARAM_CONVERTER_TYPE +
+    ".MSGID";
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_CAUSE =
+    INCORRECT_URL_PARAM_CONVERTER_TYPE +
+    ".CAUSE";
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_ACTION =
+    INCORRECT_URL_PARAM_CONVERTER_TYPE +
+    ".ACTION";
+  /**
+   * As with UNKNOWN_TRANSACTION_TYPE, the doubled TYPE comes from a message name ending in TYPE.
+   * The value is "INCORRECT_URL_PARAM_CONVERTER_TYPE.Type".
+   */
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_TYPE =
+    INCORRECT_URL_PARAM_CONVERTER_TYPE +
+    ".Type";
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_CATEGORY =
+    INCORRECT_URL_PARAM_CONVERTER_TYPE +
+    ".Category";
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_LOGLEVEL =
+    INCORRECT_URL_PARAM_CONVERTER_TYPE +
+    ".LogLevel";
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_DOCUMENTED =
+    INCORRECT_URL_PARAM_CONVERTER_TYPE +
+    ".Documented";
+  public static final String TRANSACTION_ALREADY_OPEN = "TRANSACTION_ALREADY_OPEN";
+  public static final String TRANSACTION_ALREADY_OPEN_MSGID =
+    TRANSACTION_ALREADY_OPEN + ".MSGID";
+  public static final String TRANSACTION_ALREADY_OPEN_CAUSE =
+    TRANSACTION_ALREADY_OPEN + ".CAUSE";
+  public static final String TRANSACTION_ALREADY_OPEN_ACTION =
+    TRANSACTION_ALREADY_OPEN + ".ACTION";
+  public static final String TRANSACTION_ALREADY_OPEN_TYPE =
+    TRANSACTION_ALREADY_OPEN + ".Type";
+  public static final String TRANSACTION_ALREADY_OPEN_CATEGORY =
+    TRANSACTION_ALREADY_OPEN + ".Category";
+  public static final String TRANSACTION_ALREADY_OPEN_LOGLEVEL =
+    TRANSACTION_ALREADY_OPEN + ".LogLevel";
+  public static final String TRANSACTION_ALREADY_OPEN_DOCUMENTED =
+    TRANSACTION_ALREADY_OPEN + ".Documented";
+  /**
+   * NO_PARENT_DATA_CONTROL_FRAME and NO_DATA_CONTROL_FRAME differ only at the start of the prefix.
+   * Their keys cannot collide, since each full prefix string is distinct, e.g.
+   * "NO_PARENT_DATA_CONTROL_FRAME.CAUSE" versus "NO_DATA_CONTROL_FRAME.CAUSE".
+   */
+  public static final String NO_PARENT_DATA_CONTROL_FRAME = "NO_PARENT_DATA_CONTROL_FRAME";
+  public static final String NO_PARENT_DATA_CONTROL_FRAME_MSGID =
+    NO_PARENT_DATA_CONTROL_FRAME + ".MSGID";
+  public static final String NO_PARENT_DATA_CONTROL_FRAME_CAUSE =
+    NO_PARENT_DATA_CONTROL_FRAME + ".CAUSE";
+  public static final String NO_PARENT_DATA_CONTROL_FRAME_ACTION =
+    NO_PARENT_DATA_CONTROL_FRAME + ".ACTION";
+  public static final String NO_PARENT_DATA_CONTROL_FRAME_TYPE =
+    NO_PARENT_DATA_CONTROL_FRAME + ".Type";
+  public static final String NO_PARENT_DATA_CONTROL_FRAME_CATEGORY =
+    NO_PARENT_DATA_CONTROL_FRAME + ".Category";
+  public static final String NO_PARENT_DATA_CONTROL_FRAME_LOGLEVEL =
+    NO_PARENT_DATA_CONTROL_FRAME + ".LogLevel";
+  public static final String NO_PARENT_DATA_CONTROL_FRAME_DOCUMENTED =
+    NO_PARENT_DATA_CONTROL_FRAME + ".Documented";
+  /**
+   * This prefix has constants only for its MSGID, CAUSE and ACTION keys. Code reading its Type,
+   * Category, LogLevel or Documented entries cannot refer to a constant declared here.
+   */
+  public static final String CANNOT_CREATE_LOGGER_NULL = "CANNOT_CREATE_LOGGER_NULL";
+  public static final String CANNOT_CREATE_LOGGER_NULL_MSGID =
+    CANNOT_CREATE_LOGGER_NULL + ".MSGID";
+  public static final String CANNOT_CREATE_LOGGER_NULL_CAUSE =
+    CANNOT_CREATE_LOGGER_NULL + ".CAUSE";
+  public static final String CANNOT_CREATE_LOGGER_NULL_ACTION =
+    CANNOT_CREATE_LOGGER_NULL + ".ACTION";
+
+/**
+ * Slovak-locale bundle: ResourceBundle.getBundle resolves it from the base name plus the "_sk"
+ * suffix. Keys not found here are looked up in the parent bundle, so the key strings must match
+ * the base bundle exactly.
+ */
+
+
+  /**
+   * Documentation keys.
+   * 
+   * Keys in the bundle for documenting an exception message with information that complements the standard
+   * attributes of message id, cause and action.
+   * 
+   * The general form used is <message key>.<documentation key> (e.g., MYMESSAGE.Type).
+   */
+  
+  public static final String PARAMETER_COPY_FAILED_TYPE = "PARAMETER_COPY_FAILED" + ".Type";
+  /**
+   * The message key is written as a literal here rather than taken from a base constant. It must
+   * match "PARAMETER_COPY_FAILED" character for character, or these documentation lookups find
+   * nothing.
+   */
+  public static final String PARAMETER_COPY_FAILED_CATEGORY = "PARAMETER_COPY_FAILED" + ".Category";
+  public static final String PARAMETER_COPY_FAILED_LOGLEVEL = "PARAMETER_COPY_FAILED" + ".LogLevel"; 
+  public static final String PARAMETER_COPY_FAILED_DOCUMENTED = "PARAMETER_COPY_FAILED" + ".Documented";
+  /**
+   * The base key's value equals the constant's name, and every derived key appends a dot and a
+   * suffix. For example, EXPRESSION_NOT_BOOLEAN_MSGID is "EXPRESSION_NOT_BOOLEAN.MSGID". Changing
+   * this one string moves all seven derived keys with it.
+   */
+  public static final String EXPRESSION_NOT_BOOLEAN = "EXPRESSION_NOT_BOOLEAN";
+  /**
+   * The message attributes MSGID, CAUSE and ACTION use upper-case suffixes, while the
+   * documentation keys use mixed case (Type, Category, LogLevel, Documented). Bundle lookups are
+   * case-sensitive, so ".Msgid" or ".TYPE" would miss.
+   */
+  public static final String EXPRESSION_NOT_BOOLEAN_MSGID = EXPRESSION_NOT_BOOLEAN + ".MSGID";
+  public static final String EXPRESSION_NOT_BOOLEAN_CAUSE = EXPRESSION_NOT_BOOLEAN + ".CAUSE";
+  public static final String EXPRESSION_NOT_BOOLEAN_ACTION = EXPRESSION_NOT_BOOLEAN + ".ACTION";
+  public static final String EXPRESSION_NOT_BOOLEAN_TYPE = EXPRESSION_NOT_BOOLEAN + ".Type";
+  public static final String EXPRESSION_NOT_BOOLEAN_CATEGORY = EXPRESSION_NOT_BOOLEAN + ".Category";
+  public static final String EXPRESSION_NOT_BOOLEAN_LOGLEVEL = EXPRESSION_NOT_BOOLEAN + ".LogLevel";
+  public static final String EXPRESSION_NOT_BOOLEAN_DOCUMENTED = EXPRESSION_NOT_BOOLEAN + ".Documented";
+  /**
+   * All of these are compile-time constant expressions, so javac inlines their values into every
+   * class that reads them. Changing a value here has no effect on callers until they are
+   * recompiled too.
+   */
+  public static final String URL_ENCODE_FAILED = "URL_ENCODE_FAILED";
+  public static final String URL_ENCODE_FAILED_MSGID = URL_ENCODE_FAILED + ".MSGID";
+  public static final String URL_ENCODE_FAILED_CAUSE = URL_ENCODE_FAILED + ".CAUSE";
+  public static final String URL_ENCODE_FAILED_ACTION = URL_ENCODE_FAILED + ".ACTION";
+  public static final String URL_ENCODE_FAILED_TYPE = URL_ENCODE_FAILED + ".Type";
+  /**
+   * The line break inside the declaration does not change the value. This is still
+   * "URL_ENCODE_FAILED.Category".
+   */
+  public static final String URL_ENCODE_FAILED_CATEGORY =
+  URL_ENCODE_FAILED + ".Category";
+  public static final String URL_ENCODE_FAILED_LOGLEVEL =
+  URL_ENCODE_FAILED + ".LogLevel";
+  public static final String URL_ENCODE_FAILED_DOCUMENTED =
+  URL_ENCODE_FAILED + ".Documented"; 
+
+  /**
+   * Keys are matched whole, never by prefix, so this message is unrelated to URL_ENCODE_FAILED
+   * despite the shared words. "URL_ENCODE_FAILED.CAUSE" and "URL_REMOTE_ENCODE_FAILED.CAUSE" are
+   * two separate entries.
+   */
+  public static final String URL_REMOTE_ENCODE_FAILED = "URL_REMOTE_ENCODE_FAILED";
+  public static final String URL_REMOTE_ENCODE_FAILED_MSGID = URL_REMOTE_ENCODE_FAILED + ".MSGID";
+  public static final String URL_REMOTE_ENCODE_FAILED_CAUSE = URL_REMOTE_ENCODE_FAILED + ".CAUSE";
+  public static final String URL_REMOTE_ENCODE_FAILED_ACTION = URL_REMOTE_ENCODE_FAILED + ".ACTION";
+  public static final String URL_REMOTE_ENCODE_FAILED_TYPE = URL_REMOTE_ENCODE_FAILED + ".Type";
+  public static final String URL_REMOTE_ENCODE_FAILED_CATEGORY = URL_REMOTE_ENCODE_FAILED + ".Category";
+  public static final String URL_REMOTE_ENCODE_FAILED_LOGLEVEL = URL_REMOTE_ENCODE_FAILED + ".LogLevel";
+  public static final String URL_REMOTE_ENCODE_FAILED_DOCUMENTED = URL_REMOTE_ENCODE_FAILED + ".Documented"; 
+
+  /**
+   * This is a third separate key family. Each message that shares the "URL_...ENCODE_FAILED"
+   * wording still needs its own full set of suffixed keys.
+   */
+  public static final String URL_REMOTE_RETURN_ENCODE_FAILED = "URL_REMOTE_RETURN_ENCODE_FAILED";
+  public static final String URL_REMOTE_RETURN_ENCODE_FAILED_MSGID = URL_REMOTE_RETURN_ENCODE_FAILED + ".MSGID";
+  public static final String URL_REMOTE_RETURN_ENCODE_FAILED_CAUSE = URL_REMOTE_RETURN_ENCODE_FAILED + ".CAUSE";
+  public static final String URL_REMOTE_RETURN_ENCODE_FAILED_ACTION = URL_REMOTE_RETURN_ENCODE_FAILED + ".ACTION";
+  public static final String URL_REMOTE_RETURN_ENCODE_FAILED_TYPE = URL_REMOTE_RETURN_ENCODE_FAILED + ".Type";
+  public static final String URL_REMOTE_RETURN_ENCODE_FAILED_CATEGORY = URL_REMOTE_RETURN_ENCODE_FAILED + ".Category";
+  public static final String URL_REMOTE_RETURN_ENCODE_FAILED_LOGLEVEL = URL_REMOTE_RETURN_ENCODE_FAILED + ".LogLevel";
+  public static final String URL_REMOTE_RETURN_ENCODE_FAILED_DOCUMENTED = URL_REMOTE_RETURN_ENCODE_FAILED + ".Documented"; 
+  
+  /**
+   * Every base key must be unique across the bundle. Two constants with the same string would
+   * address the same entries, and one message would then show the other's text.
+   */
+  public static final String INVALID_RETURN_ID = "INVALID_RETURN_ID";
+  public static final String INVALID_RETURN_ID_MSGID = INVALID_RETURN_ID + ".MSGID";
+  public static final String INVALID_RETURN_ID_CAUSE = INVALID_RETURN_ID + ".CAUSE";
+  public static final String INVALID_RETURN_ID_ACTION = INVALID_RETURN_ID + ".ACTION";
+  public static final String INVALID_RETURN_ID_TYPE = INVALID_RETURN_ID + ".Type";
+  public static final String INVALID_RETURN_ID_CATEGORY = INVALID_RETURN_ID + ".Category";
+  public static final String INVALID_RETURN_ID_LOGLEVEL = INVALID_RETURN_ID + ".LogLevel";
+  public static final String INVALID_RETURN_ID_DOCUMENTED = INVALID_RETURN_ID + ".Documented";
+  
+  public static final String PARAMETER_ENCODE_FAILED = "PARAMETER_ENCODE_FAILED";
+  public static final String PARAMETER_ENCODE_FAILED_MSGID = PARAMETER_ENCODE_FAILED + ".MSGID";
+  public static final String PARAMETER_ENCODE_FAILED_CAUSE = PARAMETER_ENCODE_FAILED + ".CAUSE";
+  public static final String PARAMETER_ENCODE_FAILED_ACTION = PARAMETER_ENCODE_FAILED + ".ACTION";
+  public static final String PARAMETER_ENCODE_FAILED_TYPE = PARAMETER_ENCODE_FAILED + ".Type";
+  public static final String PARAMETER_ENCODE_FAILED_CATEGORY = PARAMETER_ENCODE_FAILED + ".Category";
+  public static final String PARAMETER_ENCODE_FAILED_LOGLEVEL = PARAMETER_ENCODE_FAILED + ".LogLevel";
+  public static final String PARAMETER_ENCODE_FAILED_DOCUMENTED = PARAMETER_ENCODE_FAILED + ".Documented";
+
+  public static final String FINALIZER_EXCEPTION = "FINALIZER_EXCEPTION";
+  public static final String FINALIZER_EXCEPTION_MSGID = FINALIZER_EXCEPTION + ".MSGID";
+  public static final String FINALIZER_EXCEPTION_CAUSE = FINALIZER_EXCEPTION + ".CAUSE";
+  public static final String FINALIZER_EXCEPTION_ACTION = FINALIZER_EXCEPTION + ".ACTION";
+  public static final String FINALIZER_EXCEPTION_TYPE = FINALIZER_EXCEPTION + ".Type";
+  public static final String FINALIZER_EXCEPTION_CATEGORY = FINALIZER_EXCEPTION + ".Category";
+  public static final String FINALIZER_EXCEPTION_LOGLEVEL = FINALIZER_EXCEPTION + ".LogLevel";
+  public static final String FINALIZER_EXCEPTION_DOCUMENTED = FINALIZER_EXCEPTION + ".Documented";
+
+  public static final String INITIALIZER_EXCEPTION = "INITIALIZER_EXCEPTION";
+  public static final String INITIALIZER_EXCEPTION_MSGID = INITIALIZER_EXCEPTION + ".MSGID";
+  public static final String INITIALIZER_EXCEPTION_CAUSE = INITIALIZER_EXCEPTION + ".CAUSE";
+  public static final String INITIALIZER_EXCEPTION_ACTION = INITIALIZER_EXCEPTION + ".ACTION";
+  public static final String INITIALIZER_EXCEPTION_TYPE = INITIALIZER_EXCEPTION + ".Type";
+  public static final String INITIALIZER_EXCEPTION_CATEGORY = INITIALIZER_EXCEPTION + ".Category";
+  public static final String INITIALIZER_EXCEPTION_LOGLEVEL = INITIALIZER_EXCEPTION + ".LogLevel";
+  public static final String INITIALIZER_EXCEPTION_DOCUMENTED = INITIALIZER_EXCEPTION + ".Documented";
+
+  /**
+   * The tabs and line breaks around the literal are outside the quotes, so the key is exactly
+   * "TASKFLOW_REENTRY_FORBIDDEN" with no whitespace.
+   */
+  public static final String TASKFLOW_REENTRY_FORBIDDEN = 
+		                                                "TASKFLOW_REENTRY_FORBIDDEN";
+  public static final String TASKFLOW_REENTRY_FORBIDDEN_MSGID = 
+		    TASKFLOW_REENTRY_FORBIDDEN + ".MSGID";
+  public static final String TASKFLOW_REENTRY_FORBIDDEN_CAUSE = 
+		    TASKFLOW_REENTRY_FORBIDDEN + ".CAUSE";
+  public static final String TASKFLOW_REENTRY_FORBIDDEN_ACTION = 
+		    TASKFLOW_REENTRY_FORBIDDEN + ".ACTION";
+  public static final String TASKFLOW_REENTRY_FORBIDDEN_TYPE = 
+		    TASKFLOW_REENTRY_FORBIDDEN + ".Type";
+  public static final String TASKFLOW_REENTRY_FORBIDDEN_CATEGORY = 
+		    TASKFLOW_REENTRY_FORBIDDEN + ".Category";
+  public static final String TASKFLOW_REENTRY_FORBIDDEN_LOGLEVEL = 
+		    TASKFLOW_REENTRY_FORBIDDEN + ".LogLevel";
+  public static final String TASKFLOW_REENTRY_FORBIDDEN_DOCUMENTED = 
+		    TASKFLOW_REENTRY_FORBIDDEN + ".Documented";
+   
+  /**
+   * The eight constants per message always follow the same order: base, MSGID, CAUSE, ACTION,
+   * Type, Category, LogLevel, Documented. Keeping that order makes a missing or misspelled suffix
+   * easy to spot in a new group.
+   */
+  public static final String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED = "ABSOLUTE_PORTAL_URL_NOT_SUPPORTED";
+  public static final String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_MSGID = ABSOLUTE_PORTAL_URL_NOT_SUPPORTED + ".MSGID";
+  public static final String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_CAUSE = ABSOLUTE_PORTAL_URL_NOT_SUPPORTED + ".CAUSE";
+  public static final String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_ACTION = ABSOLUTE_PORTAL_URL_NOT_SUPPORTED + ".ACTION";
+  public static final String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_TYPE = ABSOLUTE_PORTAL_URL_NOT_SUPPORTED + ".Type";
+  public static final String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_CATEGORY = ABSOLUTE_PORTAL_URL_NOT_SUPPORTED + ".Category";
+  public static final String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_LOGLEVEL = ABSOLUTE_PORTAL_URL_NOT_SUPPORTED + ".LogLevel";
+  public static final String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_DOCUMENTED = ABSOLUTE_PORTAL_URL_NOT_SUPPORTED + ".Documented"; 
+  
+  public static final String INVALID_VIEW_ID = "INVALID_VIEW_ID";
+  public static final String INVALID_VIEW_ID_MSGID = INVALID_VIEW_ID + ".MSGID";
+  public static final String INVALID_VIEW_ID_CAUSE = INVALID_VIEW_ID + ".CAUSE";
+  public static final String INVALID_VIEW_ID_ACTION = INVALID_VIEW_ID + ".ACTION";
+  public static final String INVALID_VIEW_ID_TYPE = INVALID_VIEW_ID + ".Type";
+  public static final String INVALID_VIEW_ID_CATEGORY = INVALID_VIEW_ID + ".Category";
+  public static final String INVALID_VIEW_ID_LOGLEVEL = INVALID_VIEW_ID + ".LogLevel";
+  public static final String INVALID_VIEW_ID_DOCUMENTED = INVALID_VIEW_ID + ".Documented"; 
+  /**
+   * From here on, message groups follow one another without blank lines. Only the base-key prefix
+   * shows where one group ends and the next begins.
+   */
+  public static final String AUTHORIZATION_FAILURE = "AUTHORIZATION_FAILURE";
+  public static final String AUTHORIZATION_FAILURE_MSGID = AUTHORIZATION_FAILURE + ".MSGID";
+  public static final String AUTHORIZATION_FAILURE_CAUSE = AUTHORIZATION_FAILURE + ".CAUSE";
+  public static final String AUTHORIZATION_FAILURE_ACTION = AUTHORIZATION_FAILURE + ".ACTION";
+  public static final String AUTHORIZATION_FAILURE_TYPE = AUTHORIZATION_FAILURE + ".Type";
+  public static final String AUTHORIZATION_FAILURE_CATEGORY = AUTHORIZATION_FAILURE + ".Category";
+  public static final String AUTHORIZATION_FAILURE_LOGLEVEL = AUTHORIZATION_FAILURE + ".LogLevel";
+  public static final String AUTHORIZATION_FAILURE_DOCUMENTED = AUTHORIZATION_FAILURE + ".Documented"; 
+  public static final String INVALID_PARAMETER_VALUE = "INVALID_PARAMETER_VALUE";
+  public static final String INVALID_PARAMETER_VALUE_MSGID = INVALID_PARAMETER_VALUE + ".MSGID";
+  public static final String INVALID_PARAMETER_VALUE_CAUSE = INVALID_PARAMETER_VALUE + ".CAUSE";
+  public static final String INVALID_PARAMETER_VALUE_ACTION = INVALID_PARAMETER_VALUE + ".ACTION";
+  public static final String INVALID_PARAMETER_VALUE_TYPE = INVALID_PARAMETER_VALUE + ".Type";
+  public static final String INVALID_PARAMETER_VALUE_CATEGORY = INVALID_PARAMETER_VALUE + ".Category";
+  public static final String INVALID_PARAMETER_VALUE_LOGLEVEL = INVALID_PARAMETER_VALUE + ".LogLevel";
+  public static final String INVALID_PARAMETER_VALUE_DOCUMENTED = INVALID_PARAMETER_VALUE + ".Documented"; 
+  public static final String BOOKMARK_FAILED = "BOOKMARK_FAILED";
+  public static final String BOOKMARK_FAILED_MSGID = BOOKMARK_FAILED + ".MSGID";
+  public static final String BOOKMARK_FAILED_CAUSE = BOOKMARK_FAILED + ".CAUSE";
+  public static final String BOOKMARK_FAILED_ACTION = BOOKMARK_FAILED + ".ACTION";
+  public static final String BOOKMARK_FAILED_TYPE = BOOKMARK_FAILED + ".Type";
+  public static final String BOOKMARK_FAILED_CATEGORY = BOOKMARK_FAILED + ".Category";
+  public static final String BOOKMARK_FAILED_LOGLEVEL = BOOKMARK_FAILED + ".LogLevel";
+  public static final String BOOKMARK_FAILED_DOCUMENTED = BOOKMARK_FAILED + ".Documented"; 
+  /**
+   * The savepoint messages all begin with "SAVEPOINT_", but each one is an independent key family.
+   * Nothing here groups or looks them up by that prefix.
+   */
+  public static final String SAVEPOINT_NO_VIEW_STATE = "SAVEPOINT_NO_VIEW_STATE";
+  public static final String SAVEPOINT_NO_VIEW_STATE_MSGID = SAVEPOINT_NO_VIEW_STATE + ".MSGID";
+  public static final String SAVEPOINT_NO_VIEW_STATE_CAUSE = SAVEPOINT_NO_VIEW_STATE + ".CAUSE";
+  public static final String SAVEPOINT_NO_VIEW_STATE_ACTION = SAVEPOINT_NO_VIEW_STATE + ".ACTION";
+  public static final String SAVEPOINT_NO_VIEW_STATE_TYPE = SAVEPOINT_NO_VIEW_STATE + ".Type";
+  public static final String SAVEPOINT_NO_VIEW_STATE_CATEGORY = SAVEPOINT_NO_VIEW_STATE + ".Category";
+  public static final String SAVEPOINT_NO_VIEW_STATE_LOGLEVEL = SAVEPOINT_NO_VIEW_STATE + ".LogLevel";
+  public static final String SAVEPOINT_NO_VIEW_STATE_DOCUMENTED = SAVEPOINT_NO_VIEW_STATE + ".Documented"; 
+  public static final String SAVEPOINT_COMMIT_FAILED = "SAVEPOINT_COMMIT_FAILED";
+  public static final String SAVEPOINT_COMMIT_FAILED_MSGID = SAVEPOINT_COMMIT_FAILED + ".MSGID";
+  public static final String SAVEPOINT_COMMIT_FAILED_CAUSE = SAVEPOINT_COMMIT_FAILED + ".CAUSE";
+  public static final String SAVEPOINT_COMMIT_FAILED_ACTION = SAVEPOINT_COMMIT_FAILED + ".ACTION";
+  public static final String SAVEPOINT_COMMIT_FAILED_TYPE = SAVEPOINT_COMMIT_FAILED + ".Type";
+  public static final String SAVEPOINT_COMMIT_FAILED_CATEGORY = SAVEPOINT_COMMIT_FAILED + ".Category";
+  public static final String SAVEPOINT_COMMIT_FAILED_LOGLEVEL = SAVEPOINT_COMMIT_FAILED + ".LogLevel";
+  public static final String SAVEPOINT_COMMIT_FAILED_DOCUMENTED = SAVEPOINT_COMMIT_FAILED + ".Documented"; 
+  public static final String SAVEPOINT_DB_LOGIN_FAILED = "SAVEPOINT_DB_LOGIN_FAILED";
+  public static final String SAVEPOINT_DB_LOGIN_FAILED_MSGID = SAVEPOINT_DB_LOGIN_FAILED + ".MSGID";
+  public static final String SAVEPOINT_DB_LOGIN_FAILED_CAUSE = SAVEPOINT_DB_LOGIN_FAILED + ".CAUSE";
+  public static final String SAVEPOINT_DB_LOGIN_FAILED_ACTION = SAVEPOINT_DB_LOGIN_FAILED + ".ACTION";
+  public static final String SAVEPOINT_DB_LOGIN_FAILED_TYPE = SAVEPOINT_DB_LOGIN_FAILED + ".Type";
+  public static final String SAVEPOINT_DB_LOGIN_FAILED_CATEGORY = SAVEPOINT_DB_LOGIN_FAILED + ".Category";
+  public static final String SAVEPOINT_DB_LOGIN_FAILED_LOGLEVEL = SAVEPOINT_DB_LOGIN_FAILED + ".LogLevel";
+  public static final String SAVEPOINT_DB_LOGIN_FAILED_DOCUMENTED = SAVEPOINT_DB_LOGIN_FAILED + ".Documented"; 
+  public static final String SAVEPOINT_DELETEALL_FAILED = "SAVEPOINT_DELETEALL_FAILED";
+  public static final String SAVEPOINT_DELETEALL_FAILED_MSGID = SAVEPOINT_DELETEALL_FAILED + ".MSGID";
+  public static final String SAVEPOINT_DELETEALL_FAILED_CAUSE = SAVEPOINT_DELETEALL_FAILED + ".CAUSE";
+  public static final String SAVEPOINT_DELETEALL_FAILED_ACTION = SAVEPOINT_DELETEALL_FAILED + ".ACTION";
+  public static final String SAVEPOINT_DELETEALL_FAILED_TYPE = SAVEPOINT_DELETEALL_FAILED + ".Type";
+  public static final String SAVEPOINT_DELETEALL_FAILED_CATEGORY = SAVEPOINT_DELETEALL_FAILED + ".Category";
+  public static final String SAVEPOINT_DELETEALL_FAILED_LOGLEVEL = SAVEPOINT_DELETEALL_FAILED + ".LogLevel";
+  public static final String SAVEPOINT_DELETEALL_FAILED_DOCUMENTED = SAVEPOINT_DELETEALL_FAILED + ".Documented"; 
+  public static final String SAVEPOINT_DELETE_FAILED = "SAVEPOINT_DELETE_FAILED";
+  public static final String SAVEPOINT_DELETE_FAILED_MSGID = SAVEPOINT_DELETE_FAILED + ".MSGID";
+  public static final String SAVEPOINT_DELETE_FAILED_CAUSE = SAVEPOINT_DELETE_FAILED + ".CAUSE";
+  public static final String SAVEPOINT_DELETE_FAILED_ACTION = SAVEPOINT_DELETE_FAILED + ".ACTION";
+  public static final String SAVEPOINT_DELETE_FAILED_TYPE = SAVEPOINT_DELETE_FAILED + ".Type";
+  public static final String SAVEPOINT_DELETE_FAILED_CATEGORY = SAVEPOINT_DELETE_FAILED + ".Category";
+  public static final String SAVEPOINT_DELETE_FAILED_LOGLEVEL = SAVEPOINT_DELETE_FAILED + ".LogLevel";
+  public static final String SAVEPOINT_DELETE_FAILED_DOCUMENTED = SAVEPOINT_DELETE_FAILED + ".Documented"; 
+  public static final String SAVEPOINT_EXPRESSION_EXCEPTION = "SAVEPOINT_EXPRESSION_EXCEPTION";
+  public static final String SAVEPOINT_EXPRESSION_EXCEPTION_MSGID = SAVEPOINT_EXPRESSION_EXCEPTION + ".MSGID";
+  public static final String SAVEPOINT_EXPRESSION_EXCEPTION_CAUSE = SAVEPOINT_EXPRESSION_EXCEPTION + ".CAUSE";
+  /**
+   * The wrapped form gives the same value as a one-line declaration:
+   * "SAVEPOINT_EXPRESSION_EXCEPTION.ACTION".
+   */
+  public static final String SAVEPOINT_EXPRESSION_EXCEPTION_ACTION =
+  SAVEPOINT_EXPRESSION_EXCEPTION + ".ACTION";
+  public static final String SAVEPOINT_EXPRESSION_EXCEPTION_TYPE =
+  SAVEPOINT_EXPRESSION_EXCEPTION + ".Type";
+  public static final String SAVEPOINT_EXPRESSION_EXCEPTION_CATEGORY =
+  SAVEPOINT_EXPRESSION_EXCEPTION + ".Category";
+  public static final String SAVEPOINT_EXPRESSION_EXCEPTION_LOGLEVEL =
+  SAVEPOINT_EXPRESSION_EXCEPTION + ".LogLevel";
+  public static final String SAVEPOINT_EXPRESSION_EXCEPTION_DOCUMENTED =
+  SAVEPOINT_EXPRESSION_EXCEPTION + ".Documented"; 
+  /**
+   * This follows the same rule: the base key equals the constant name, and derived keys append a
+   * dot and a suffix, e.g. "SAVEPOINT_FETCH_FAILED.CAUSE".
+   */
+  public static final String SAVEPOINT_FETCH_FAILED = "SAVEPOINT_FETCH_FAILED";
+  public static final String SAVEPOINT_FETCH_FAILED_MSGID = SAVEPOINT_FETCH_FAILED + ".MSGID";
+  public static final String SAVEPOINT_FETCH_FAILED_CAUSE = SAVEPOINT_FETCH_FAILED + ".CAUSE";
+
+/**
+ * Declares the constant keys for the savepoint-related exception messages
+ * in the resource bundle.
+ */
+
+    /**
+     * The _sk suffix on the class name makes ResourceBundle.getBundle choose this bundle for
+     * locales whose language is sk. Keys it does not hold resolve through the parent bundle chain.
+     * These keys are written out as whole literals rather than built from a base constant. They
+     * must still spell exactly the "NAME.Suffix" form the derived keys produce, because lookup
+     * compares the full string.
+     */
+    public static final String SAVEPOINT_FETCH_FAILED_ACTION = "SAVEPOINT_FETCH_FAILED.ACTION";
+    /**
+     * Suffix case differs within each group. MSGID, CAUSE and ACTION are all capitals, while Type,
+     * Category, LogLevel and Documented are capitalized words. Bundle keys are case-sensitive, so
+     * "X.Type" and "X.TYPE" are different keys. Callers should use these constants rather than
+     * retype a suffix, since a mismatch is a failed lookup (getString throws
+     * MissingResourceException).
+     */
+    public static final String SAVEPOINT_FETCH_FAILED_TYPE = "SAVEPOINT_FETCH_FAILED.Type";
+    public static final String SAVEPOINT_FETCH_FAILED_CATEGORY = "SAVEPOINT_FETCH_FAILED.Category";
+    public static final String SAVEPOINT_FETCH_FAILED_LOGLEVEL = "SAVEPOINT_FETCH_FAILED.LogLevel";
+    public static final String SAVEPOINT_FETCH_FAILED_DOCUMENTED = "SAVEPOINT_FETCH_FAILED.Documented";
+    /**
+     * The base constant has to stay above the keys built from it, because Java rejects a forward
+     * reference by simple name in a static field initializer. Each derived key is the base plus a
+     * dot and a suffix: SAVEPOINT_ID_NULL + ".MSGID" gives "SAVEPOINT_ID_NULL.MSGID".
+     */
+    public static final String SAVEPOINT_ID_NULL = "SAVEPOINT_ID_NULL";
+    /**
+     * Every key here is a compile-time constant expression, so its text is fixed at compile time
+     * and inlined into each class that reads the field. If a key value changes, those classes must
+     * be recompiled, or they keep looking up the old key string.
+     */
+    public static final String SAVEPOINT_ID_NULL_MSGID = SAVEPOINT_ID_NULL + ".MSGID";
+    public static final String SAVEPOINT_ID_NULL_CAUSE = SAVEPOINT_ID_NULL + ".CAUSE";
+    public static final String SAVEPOINT_ID_NULL_ACTION = SAVEPOINT_ID_NULL + ".ACTION";
+    /**
+     * All seven derived keys in a group are built from the one base string. Changing the base
+     * value moves every key of that message together, and a single derived key can't drift on its
+     * own.
+     */
+    public static final String SAVEPOINT_ID_NULL_TYPE = SAVEPOINT_ID_NULL + ".Type";
+    public static final String SAVEPOINT_ID_NULL_CATEGORY = SAVEPOINT_ID_NULL + ".Category";
+    public static final String SAVEPOINT_ID_NULL_LOGLEVEL = SAVEPOINT_ID_NULL + ".LogLevel";
+    public static final String SAVEPOINT_ID_NULL_DOCUMENTED = SAVEPOINT_ID_NULL + ".Documented";
+    public static final String SAVEPOINT_INSERT_FAILED = "SAVEPOINT_INSERT_FAILED";
+    public static final String SAVEPOINT_INSERT_FAILED_MSGID = SAVEPOINT_INSERT_FAILED + ".MSGID";
+    public static final String SAVEPOINT_INSERT_FAILED_CAUSE = SAVEPOINT_INSERT_FAILED + ".CAUSE";
+    public static final String SAVEPOINT_INSERT_FAILED_ACTION = SAVEPOINT_INSERT_FAILED + ".ACTION";
+    public static final String SAVEPOINT_INSERT_FAILED_TYPE = SAVEPOINT_INSERT_FAILED + ".Type";
+    public static final String SAVEPOINT_INSERT_FAILED_CATEGORY = SAVEPOINT_INSERT_FAILED + ".Category";
+    public static final String SAVEPOINT_INSERT_FAILED_LOGLEVEL = SAVEPOINT_INSERT_FAILED + ".LogLevel";
+    public static final String SAVEPOINT_INSERT_FAILED_DOCUMENTED = SAVEPOINT_INSERT_FAILED + ".Documented";
+    public static final String SAVEPOINT_JDBC_FAILED = "SAVEPOINT_JDBC_FAILED";
+    public static final String SAVEPOINT_JDBC_FAILED_MSGID = SAVEPOINT_JDBC_FAILED + ".MSGID";
+    public static final String SAVEPOINT_JDBC_FAILED_CAUSE = SAVEPOINT_JDBC_FAILED + ".CAUSE";
+    public static final String SAVEPOINT_JDBC_FAILED_ACTION = SAVEPOINT_JDBC_FAILED + ".ACTION";
+    public static final String SAVEPOINT_JDBC_FAILED_TYPE = SAVEPOINT_JDBC_FAILED + ".Type";
+    public static final String SAVEPOINT_JDBC_FAILED_CATEGORY = SAVEPOINT_JDBC_FAILED + ".Category";
+    public static final String SAVEPOINT_JDBC_FAILED_LOGLEVEL = SAVEPOINT_JDBC_FAILED + ".LogLevel";
+    public static final String SAVEPOINT_JDBC_FAILED_DOCUMENTED = SAVEPOINT_JDBC_FAILED + ".Documented";
+    public static final String SAVEPOINT_JOC_MISSING = "SAVEPOINT_JOC_MISSING";
+    public static final String SAVEPOINT_JOC_MISSING_MSGID = SAVEPOINT_JOC_MISSING + ".MSGID";
+    public static final String SAVEPOINT_JOC_MISSING_CAUSE = SAVEPOINT_JOC_MISSING + ".CAUSE";
+    public static final String SAVEPOINT_JOC_MISSING_ACTION = SAVEPOINT_JOC_MISSING + ".ACTION";
+    public static final String SAVEPOINT_JOC_MISSING_TYPE = SAVEPOINT_JOC_MISSING + ".Type";
+    public static final String SAVEPOINT_JOC_MISSING_CATEGORY = SAVEPOINT_JOC_MISSING + ".Category";
+    public static final String SAVEPOINT_JOC_MISSING_LOGLEVEL = SAVEPOINT_JOC_MISSING + ".LogLevel";
+    public static final String SAVEPOINT_JOC_MISSING_DOCUMENTED = SAVEPOINT_JOC_MISSING + ".Documented";
+    public static final String SAVEPOINT_JNDI_NOT_SPECIFIED = "SAVEPOINT_JNDI_NOT_SPECIFIED";
+    public static final String SAVEPOINT_JNDI_NOT_SPECIFIED_MSGID = SAVEPOINT_JNDI_NOT_SPECIFIED + ".MSGID";
+    public static final String SAVEPOINT_JNDI_NOT_SPECIFIED_CAUSE = SAVEPOINT_JNDI_NOT_SPECIFIED + ".CAUSE";
+    public static final String SAVEPOINT_JNDI_NOT_SPECIFIED_ACTION = SAVEPOINT_JNDI_NOT_SPECIFIED + ".ACTION";
+    public static final String SAVEPOINT_JNDI_NOT_SPECIFIED_TYPE = SAVEPOINT_JNDI_NOT_SPECIFIED + ".Type";
+    /**
+     * Wrapping the expression across two lines does not change the key. It is still the single
+     * constant "SAVEPOINT_JNDI_NOT_SPECIFIED.Category".
+     */
+    public static final String SAVEPOINT_JNDI_NOT_SPECIFIED_CATEGORY = SAVEPOINT_JNDI_NOT_SPECIFIED +
+    ".Category";
+    public static final String SAVEPOINT_JNDI_NOT_SPECIFIED_LOGLEVEL = SAVEPOINT_JNDI_NOT_SPECIFIED +
+    ".LogLevel";
+    public static final String SAVEPOINT_JNDI_NOT_SPECIFIED_DOCUMENTED = SAVEPOINT_JNDI_NOT_SPECIFIED +
+    ".Documented";
+    public static final String SAVEPOINT_NO_JNDI = "SAVEPOINT_NO_JNDI";
+    public static final String SAVEPOINT_NO_JNDI_MSGID = SAVEPOINT_NO_JNDI + ".MSGID";
+    public static final String SAVEPOINT_NO_JNDI_CAUSE = SAVEPOINT_NO_JNDI + ".CAUSE";
+    public static final String SAVEPOINT_NO_JNDI_ACTION = SAVEPOINT_NO_JNDI + ".ACTION";
+    public static final String SAVEPOINT_NO_JNDI_TYPE = SAVEPOINT_NO_JNDI + ".Type";
+    public static final String SAVEPOINT_NO_JNDI_CATEGORY = SAVEPOINT_NO_JNDI + ".Category";
+    public static final String SAVEPOINT_NO_JNDI_LOGLEVEL = SAVEPOINT_NO_JNDI + ".LogLevel";
+    public static final String SAVEPOINT_NO_JNDI_DOCUMENTED = SAVEPOINT_NO_JNDI + ".Documented";
+    public static final String SAVEPOINT_QUERY_FAILED = "SAVEPOINT_QUERY_FAILED";
+    public static final String SAVEPOINT_QUERY_FAILED_MSGID = SAVEPOINT_QUERY_FAILED + ".MSGID";
+    public static final String SAVEPOINT_QUERY_FAILED_CAUSE = SAVEPOINT_QUERY_FAILED + ".CAUSE";
+    public static final String SAVEPOINT_QUERY_FAILED_ACTION = SAVEPOINT_QUERY_FAILED + ".ACTION";
+    public static final String SAVEPOINT_QUERY_FAILED_TYPE = SAVEPOINT_QUERY_FAILED + ".Type";
+    public static final String SAVEPOINT_QUERY_FAILED_CATEGORY = SAVEPOINT_QUERY_FAILED + ".Category";
+    public static final String SAVEPOINT_QUERY_FAILED_LOGLEVEL = SAVEPOINT_QUERY_FAILED + ".LogLevel";
+    public static final String SAVEPOINT_QUERY_FAILED_DOCUMENTED = SAVEPOINT_QUERY_FAILED + ".Documented";
+    public static final String SAVEPOINT_RESTORE_FAILED = "SAVEPOINT_RESTORE_FAILED";
+    public static final String SAVEPOINT_RESTORE_FAILED_MSGID = SAVEPOINT_RESTORE_FAILED + ".MSGID";
+    public static final String SAVEPOINT_RESTORE_FAILED_CAUSE = SAVEPOINT_RESTORE_FAILED + ".CAUSE";
+    public static final String SAVEPOINT_RESTORE_FAILED_ACTION = SAVEPOINT_RESTORE_FAILED + ".ACTION";
+    public static final String SAVEPOINT_RESTORE_FAILED_TYPE = SAVEPOINT_RESTORE_FAILED + ".Type";
+    public static final String SAVEPOINT_RESTORE_FAILED_CATEGORY = SAVEPOINT_RESTORE_FAILED + ".Category";
+    public static final String SAVEPOINT_RESTORE_FAILED_LOGLEVEL = SAVEPOINT_RESTORE_FAILED + ".LogLevel";
+    public static final String SAVEPOINT_RESTORE_FAILED_DOCUMENTED = SAVEPOINT_RESTORE_FAILED +
+    ".Documented";
+    public static final String SAVEPOINT_RESTORE_NULL = "SAVEPOINT_RESTORE_NULL";
+    public static final String SAVEPOINT_RESTORE_NULL_MSGID = SAVEPOINT_RESTORE_NULL + ".MSGID";
+    public static final String SAVEPOINT_RESTORE_NULL_CAUSE = SAVEPOINT_RESTORE_NULL + ".CAUSE";
+    public static final String SAVEPOINT_RESTORE_NULL_ACTION = SAVEPOINT_RESTORE_NULL + ".ACTION";
+    public static final String SAVEPOINT_RESTORE_NULL_TYPE = SAVEPOINT_RESTORE_NULL + ".Type";
+    public static final String SAVEPOINT_RESTORE_NULL_CATEGORY = SAVEPOINT_RESTORE_NULL + ".Category";
+    public static final String SAVEPOINT_RESTORE_NULL_LOGLEVEL = SAVEPOINT_RESTORE_NULL + ".LogLevel";
+    public static final String SAVEPOINT_RESTORE_NULL_DOCUMENTED = SAVEPOINT_RESTORE_NULL + ".Documented";
+    public static final String SAVEPOINT_RETRIEVE_FAILED = "SAVEPOINT_RETRIEVE_FAILED";
+    public static final String SAVEPOINT_RETRIEVE_FAILED_MSGID = SAVEPOINT_RETRIEVE_FAILED + ".MSGID";
+    public static final String SAVEPOINT_RETRIEVE_FAILED_CAUSE = SAVEPOINT_RETRIEVE_FAILED + ".CAUSE";
+    public static final String SAVEPOINT_RETRIEVE_FAILED_ACTION = SAVEPOINT_RETRIEVE_FAILED + ".ACTION";
+    public static final String SAVEPOINT_RETRIEVE_FAILED_TYPE = SAVEPOINT_RETRIEVE_FAILED + ".Type";
+    public static final String SAVEPOINT_RETRIEVE_FAILED_CATEGORY = SAVEPOINT_RETRIEVE_FAILED +
+    ".Category";
+    public static final String SAVEPOINT_RETRIEVE_FAILED_LOGLEVEL = SAVEPOINT_RETRIEVE_FAILED +
+    ".LogLevel";
+    public static final String SAVEPOINT_RETRIEVE_FAILED_DOCUMENTED = SAVEPOINT_RETRIEVE_FAILED +
+    ".Documented";
+    public static final String SAVEPOINT_SAVE_FAILED = "SAVEPOINT_SAVE_FAILED";
+    public static final String SAVEPOINT_SAVE_FAILED_MSGID = SAVEPOINT_SAVE_FAILED + ".MSGID";
+    public static final String SAVEPOINT_SAVE_FAILED_CAUSE = SAVEPOINT_SAVE_FAILED + ".CAUSE";
+    public static final String SAVEPOINT_SAVE_FAILED_ACTION = SAVEPOINT_SAVE_FAILED + ".ACTION";
+    public static final String SAVEPOINT_SAVE_FAILED_TYPE = SAVEPOINT_SAVE_FAILED + ".Type";
+    public static final String SAVEPOINT_SAVE_FAILED_CATEGORY = SAVEPOINT_SAVE_FAILED + ".Category";
+    public static final String SAVEPOINT_SAVE_FAILED_LOGLEVEL = SAVEPOINT_SAVE_FAILED + ".LogLevel";
+    public static final String SAVEPOINT_SAVE_FAILED_DOCUMENTED = SAVEPOINT_SAVE_FAILED + ".Documented";
+    /**
+     * The field name and its string value both read STATEMT. Lookup uses the string, not the field
+     * name, so renaming only the field leaves the key unchanged. Editing only the string moves the
+     * key away from whatever the bundle contents use.
+     */
+    public static final String SAVEPOINT_STATEMT_FAILED = "SAVEPOINT_STATEMT_FAILED";
+    public static final String SAVEPOINT_STATEMT_FAILED_MSGID = SAVEPOINT_STATEMT_FAILED + ".MSGID";
+    public static final String SAVEPOINT_STATEMT_FAILED_CAUSE = SAVEPOINT_STATEMT_FAILED + ".CAUSE";
+    public static final String SAVEPOINT_STATEMT_FAILED_ACTION = SAVEPOINT_STATEMT_FAILED + ".ACTION";
+    public static final String SAVEPOINT_STATEMT_FAILED_TYPE = SAVEPOINT_STATEMT_FAILED + ".Type";
+    public static final String SAVEPOINT_STATEMT_FAILED_CATEGORY = SAVEPOINT_STATEMT_FAILED + ".Category";
+    public static final String SAVEPOINT_STATEMT_FAILED_LOGLEVEL = SAVEPOINT_STATEMT_FAILED + ".LogLevel";
+    public static final String SAVEPOINT_STATEMT_FAILED_DOCUMENTED = SAVEPOINT_STATEMT_FAILED +
+    ".Documented";
+    public static final String SAVEPOINT_TXN_JNDI_ERROR = "SAVEPOINT_TXN_JNDI_ERROR";
+    public static final String SAVEPOINT_TXN_JNDI_ERROR_MSGID = SAVEPOINT_TXN_JNDI_ERROR + ".MSGID";
+    public static final String SAVEPOINT_TXN_JNDI_ERROR_CAUSE = SAVEPOINT_TXN_JNDI_ERROR + ".CAUSE";
+    public static final String SAVEPOINT_TXN_JNDI_ERROR_ACTION = SAVEPOINT_TXN_JNDI_ERROR + ".ACTION";
+    public static final String SAVEPOINT_TXN_JNDI_ERROR_TYPE = SAVEPOINT_TXN_JNDI_ERROR + ".Type";
+    public static final String SAVEPOINT_TXN_JNDI_ERROR_CATEGORY = SAVEPOINT_TXN_JNDI_ERROR + ".Category";
+    public static final String SAVEPOINT_TXN_JNDI_ERROR_LOGLEVEL = SAVEPOINT_TXN_JNDI_ERROR + ".LogLevel";
+    public static final String SAVEPOINT_TXN_JNDI_ERROR_DOCUMENTED = SAVEPOINT_TXN_JNDI_ERROR +
+    ".Documented";
+    public static final String SAVEPOINT_TXN_RESUME_ERROR = "SAVEPOINT_TXN_RESUME_ERROR";
+    public static final String SAVEPOINT_TXN_RESUME_ERROR_MSGID = SAVEPOINT_TXN_RESUME_ERROR + ".MSGID";
+    public static final String SAVEPOINT_TXN_RESUME_ERROR_CAUSE = SAVEPOINT_TXN_RESUME_ERROR + ".CAUSE";
+    public static final String SAVEPOINT_TXN_RESUME_ERROR_ACTION = SAVEPOINT_TXN_RESUME_ERROR + ".ACTION";
+    public static final String SAVEPOINT_TXN_RESUME_ERROR_TYPE = SAVEPOINT_TXN_RESUME_ERROR + ".Type";
+    public static final String SAVEPOINT_TXN_RESUME_ERROR_CATEGORY = SAVEPOINT_TXN_RESUME_ERROR +
+    ".Category";
+    public static final String SAVEPOINT_TXN_RESUME_ERROR_LOGLEVEL = SAVEPOINT_TXN_RESUME_ERROR +
+    ".LogLevel";
+    public static final String SAVEPOINT_TXN_RESUME_ERROR_DOCUMENTED = SAVEPOINT_TXN_RESUME_ERROR +
+    ".Documented";
+    public static final String SAVEPOINT_TXN_SUSPEND_ERROR = "SAVEPOINT_TXN_SUSPEND_ERROR";
+    public static final String SAVEPOINT_TXN_SUSPEND_ERROR_MSGID = SAVEPOINT_TXN_SUSPEND_ERROR + ".MSGID";
+    public static final String SAVEPOINT_TXN_SUSPEND_ERROR_CAUSE = SAVEPOINT_TXN_SUSPEND_ERROR + ".CAUSE";
+    public static final String SAVEPOINT_TXN_SUSPEND_ERROR_ACTION = SAVEPOINT_TXN_SUSPEND_ERROR +
+    ".ACTION";
+    public static final String SAVEPOINT_TXN_SUSPEND_ERROR_TYPE = SAVEPOINT_TXN_SUSPEND_ERROR + ".Type";
+    public static final String SAVEPOINT_TXN_SUSPEND_ERROR_CATEGORY = SAVEPOINT_TXN_SUSPEND_ERROR +
+    ".Category";
+    public static final String SAVEPOINT_TXN_SUSPEND_ERROR_LOGLEVEL = SAVEPOINT_TXN_SUSPEND_ERROR +
+    ".LogLevel";
+    public static final String SAVEPOINT_TXN_SUSPEND_ERROR_DOCUMENTED = SAVEPOINT_TXN_SUSPEND_ERROR +
+    ".Documented";
+    public static final String SAVEPOINT_UPDATE_FAILED = "SAVEPOINT_UPDATE_FAILED";
+    public static final String SAVEPOINT_UPDATE_FAILED_MSGID = SAVEPOINT_UPDATE_FAILED + ".MSGID";
+    public static final String SAVEPOINT_UPDATE_FAILED_CAUSE = SAVEPOINT_UPDATE_FAILED + ".CAUSE";
+    public static final String SAVEPOINT_UPDATE_FAILED_ACTION = SAVEPOINT_UPDATE_FAILED + ".ACTION";
+    public static final String SAVEPOINT_UPDATE_FAILED_TYPE = SAVEPOINT_UPDATE_FAILED + ".Type";
+    public static final String SAVEPOINT_UPDATE_FAILED_CATEGORY = SAVEPOINT_UPDATE_FAILED + ".Category";
+    public static final String SAVEPOINT_UPDATE_FAILED_LOGLEVEL = SAVEPOINT_UPDATE_FAILED + ".LogLevel";
+    public static final String SAVEPOINT_UPDATE_FAILED_DOCUMENTED = SAVEPOINT_UPDATE_FAILED +
+    ".Documented";
+    /**
+     * Longer bases push these declarations onto two lines. The dot stays at the start of each
+     * suffix literal because the base carries no separator of its own. The result is
+     * "SAVEPOINT_FINALIZER_EXCEPTION.MSGID", not "SAVEPOINT_FINALIZER_EXCEPTIONMSGID".
+     */
+    public static final String SAVEPOINT_FINALIZER_EXCEPTION = "SAVEPOINT_FINALIZER_EXCEPTION";
+    public static final String SAVEPOINT_FINALIZER_EXCEPTION_MSGID = SAVEPOINT_FINALIZER_EXCEPTION +
+    ".MSGID";
+    public static final String SAVEPOINT_FINALIZER_EXCEPTION_CAUSE = SAVEPOINT_FINALIZER_EXCEPTION +
+    ".CAUSE";
+    public static final String SAVEPOINT_FINALIZER_EXCEPTION_ACTION = SAVEPOINT_FINALIZER_EXCEPTION +
+    ".ACTION";
+    public static final String SAVEPOINT_FINALIZER_EXCEPTION_TYPE = SAVEPOINT_FINALIZER_EXCEPTION +
+    ".Type";
+    public static final String SAVEPOINT_FINALIZER_EXCEPTION_CATEGORY = SAVEPOINT_FINALIZER_EXCEPTION +
+    ".Category";
+    public static final String SAVEPOINT_FINALIZER_EXCEPTION_LOGLEVEL = SAVEPOINT_FINALIZER_EXCEPTION +
+    ".LogLevel";
+    public static final String SAVEPOINT_FINALIZER_EXCEPTION_DOCUMENTED = SAVEPOINT_FINALIZER_EXCEPTION +
+    ".Documented";
+    public static final String SAVEPOINT_INVALID_ID = "SAVEPOINT_INVALID_ID";
+    public static final String SAVEPOINT_INVALID_ID_MSGID = SAVEPOINT_INVALID_ID + ".MSGID";
+    public static final String SAVEPOINT_INVALID_ID_CAUSE = SAVEPOINT_INVALID_ID + ".CAUSE";
+    public static final String SAVEPOINT_INVALID_ID_ACTION = SAVEPOINT_INVALID_ID + ".ACTION";
+    public static final String SAVEPOINT_INVALID_ID_TYPE = SAVEPOINT_INVALID_ID + ".Type";
+    public static final String SAVEPOINT_INVALID_ID_CATEGORY = SAVEPOINT_INVALID_ID + ".Category";
+    public static final String SAVEPOINT_INVALID_ID_LOGLEVEL = SAVEPOINT_INVALID_ID + ".LogLevel";
+    public static final String SAVEPOINT_INVALID_ID_DOCUMENTED = SAVEPOINT_INVALID_ID + ".Documented";
+    public static final String SAVEPOINT_SERIALIZE_FAILED = "SAVEPOINT_SERIALIZE_FAILED";
+    public static final String SAVEPOINT_SERIALIZE_FAILED_MSGID = SAVEPOINT_SERIALIZE_FAILED + ".MSGID";
+    public static final String SAVEPOINT_SERIALIZE_FAILED_CAUSE = SAVEPOINT_SERIALIZE_FAILED + ".CAUSE";
+    public static final String SAVEPOINT_SERIALIZE_FAILED_ACTION =
+        SAVEPOINT_SERIALIZE_FAILED + ".ACTION";
+    public static final String SAVEPOINT_SERIALIZE_FAILED_TYPE = SAVEPOINT_SERIALIZE_FAILED + ".Type";
+    public static final String SAVEPOINT_SERIALIZE_FAILED_CATEGORY =
+        SAVEPOINT_SERIALIZE_FAILED + ".Category";
+    public static final String SAVEPOINT_SERIALIZE_FAILED_LOGLEVEL =
+        SAVEPOINT_SERIALIZE_FAILED + ".LogLevel";
+    public static final String SAVEPOINT_SERIALIZE_FAILED_DOCUMENTED =
+        SAVEPOINT_SERIALIZE_FAILED + ".Documented";
+    public static final String SAVEPOINT_DESERIALIZE_FAILED = "SAVEPOINT_DESERIALIZE_FAILED";
+    public static final String SAVEPOINT_DESERIALIZE_FAILED_MSGID =
+        SAVEPOINT_DESERIALIZE_FAILED + ".MSGID";
 }

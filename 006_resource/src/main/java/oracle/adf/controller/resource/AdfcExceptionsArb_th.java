@@ -4,6 +4,11 @@ import java.util.ListResourceBundle;
 
 // Resource bundle whose constants name message keys for controller and taskflow exceptions.
 public class AdfcExceptionsArb_th extends ListResourceBundle {
+    @Override
+    protected Object[][] getContents() {
+        return new Object[0][];
+    }
+
 
   static public final String CANNOT_CREATE_LOGGER_NULL_TYPE = "CANNOT_CREATE_LOGGER_NULL.Type";
 
