@@ -5,9 +5,11 @@
  */
 package oracle.adf.share;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 public class ADFContext {
     private static final ThreadLocal<ADFContext> CURRENT = new ThreadLocal<>();
@@ -16,6 +18,12 @@ public class ADFContext {
     private final Map<String, Object> sessionScope = new HashMap<>();
     private final Map<String, Object> viewScope = new HashMap<>();
     private Locale locale;
+
+    /** The contexts of the applications, by the class loader of each (see ServletADFContext). */
+    private static final Map<ClassLoader, ADFContext> APPLICATIONS = Collections.synchronizedMap(new WeakHashMap<>());
+    private String applicationName;
+    private ADFConfig adfConfig;
+    private Object mdsInstance;
 
     /** The context of this thread, made on first use. */
     public static ADFContext getCurrent() {
@@ -43,4 +51,32 @@ public class ADFContext {
 
     public Locale getLocale() { return locale; }
     public void setLocale(Locale locale) { this.locale = locale; }
+
+    /** The application's configuration: this context's, else that of the application of the thread's class loader. */
+    public ADFConfig getADFConfig() { return application().adfConfig; }
+
+    /** The application's metadata store (an oracle.mds.core.MDSInstance), found as getADFConfig is. */
+    public Object getMDSInstanceAsObject() { return application().mdsInstance; }
+
+    private ADFContext application() {
+        if (adfConfig != null) {
+            return this;
+        }
+        ADFContext app = APPLICATIONS.get(Thread.currentThread().getContextClassLoader());
+        return app != null ? app : this;
+    }
+
+    /** Makes this the context of the application that the given class loader loads. */
+    protected void setApplication(ClassLoader loader, String name, ADFConfig config, Object mdsInstance) {
+        this.applicationName = name;
+        this.adfConfig = config;
+        this.mdsInstance = mdsInstance;
+        APPLICATIONS.put(loader, this);
+    }
+
+    /** The name of the application set up for the class loader, or null. */
+    public static String getApplicationName(ClassLoader loader) {
+        ADFContext app = APPLICATIONS.get(loader);
+        return app == null ? null : app.applicationName;
+    }
 }

@@ -1,5 +1,7 @@
 package oracle.adf.mbean.share.config.runtime.webcenter.spaces.resources;
 
+import oracle.adf.mbean.share.config.webcenter.spaces.resources.SpacesAppConfigMessageBundle;
+
 // ------------------------------------------------------------------------------------------------
 /**
  * English resource bundle.
