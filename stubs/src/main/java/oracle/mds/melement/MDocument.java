@@ -41,13 +41,15 @@ public final class MDocument {
     }
 
     public static MElementBeanImpl read(byte[] xml, MDSReference ref, TypeManager types) throws Exception {
-        return xml == null ? null : read(parse(xml).getDocumentElement(), ref, types);
+        return xml == null ? null : read(parse(xml).getDocumentElement(), null, ref, types);
     }
 
-    private static MElementBeanImpl read(Element e, MDSReference ref, TypeManager types) throws Exception {
+    private static MElementBeanImpl read(Element e, ElementDef parent, MDSReference ref, TypeManager types)
+        throws Exception {
         String ns = e.getNamespaceURI() == null ? "" : e.getNamespaceURI();
         Grammar grammar = types.getGrammarProvider().getGrammarForNamespace(ns);
-        ElementDef def = grammar == null ? null : grammar.getElementDef(e.getLocalName());
+        boolean sameNamespace = parent != null && parent.getQualifiedName().getNamespace().equals(ns);
+        ElementDef def = grammar == null ? null : grammar.getElementDef(sameNamespace ? parent : null, e.getLocalName());
         Object bean = types.unmarshal(ref, ns, e.getLocalName(), def,
                                       new XmlKey(QualifiedName.getQualifiedName(ns, e.getLocalName())));
         MElementBeanImpl elem = bean instanceof MElementBeanImpl ? (MElementBeanImpl) bean :
@@ -65,7 +67,7 @@ public final class MDocument {
         for (Node n = e.getFirstChild(); n != null; n = n.getNextSibling()) {
             if (n instanceof Element) {
                 hasElements = true;
-                elem.insert(elem.children.size(), read((Element) n, ref, types));
+                elem.insert(elem.children.size(), read((Element) n, def, ref, types));
             }
         }
         if (!hasElements && !e.getTextContent().isEmpty()) {

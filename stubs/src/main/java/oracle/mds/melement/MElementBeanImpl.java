@@ -11,7 +11,6 @@ import java.util.List;
 import java.util.Map;
 
 import oracle.bali.xml.grammar.ElementDef;
-import oracle.bali.xml.grammar.Grammar;
 import oracle.bali.xml.grammar.QualifiedName;
 import oracle.bali.xml.metadata.XmlKey;
 import oracle.mds.core.ConfigId;
@@ -25,20 +24,13 @@ public abstract class MElementBeanImpl extends MElementBase {
 
     protected MElementBeanImpl(MDSReference reference, String namespace, String name, MDSInstance instance,
                                TypeKey typeKey) {
-        super(reference, namespace, name, definition(instance, namespace, name, typeKey));
+        super(reference, namespace, name, new ElementDef(QualifiedName.getQualifiedName(namespace, name),
+                                                         typeKey.getTypeName(), typeKey.getElementNamePath()));
     }
 
     protected MElementBeanImpl(MDSReference reference, String namespace, String name, ElementDef def, XmlKey key,
                                ConfigId configuredIdInfo) {
         super(reference, namespace, name, def);
-    }
-
-    private static ElementDef definition(MDSInstance instance, String namespace, String name, TypeKey typeKey) {
-        Grammar grammar = instance == null ? null :
-                          instance.getTypeManager().getGrammarProvider().getGrammarForNamespace(namespace);
-        ElementDef def = grammar == null ? null : grammar.getElementDef(name.substring(name.indexOf(':') + 1));
-        return def != null ? def : new ElementDef(QualifiedName.getQualifiedName(namespace, name),
-                                                  typeKey == null ? name : typeKey.getTypeName());
     }
 
     protected abstract Object[] _getSchemaObject();
@@ -103,7 +95,8 @@ public abstract class MElementBeanImpl extends MElementBase {
     }
 
     private ElementDef elementDef(String namespace, String name) {
-        return new ElementDef(QualifiedName.getQualifiedName(namespace, name), name);
+        return new ElementDef(QualifiedName.getQualifiedName(namespace, name), name,
+                              java.util.List.of(QualifiedName.getQualifiedName(namespace, name)));
     }
 
     protected void _setNodeArrayValue(int slot, Object node) {

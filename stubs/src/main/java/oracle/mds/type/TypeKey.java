@@ -33,6 +33,7 @@ public final class TypeKey {
 
     public String getNamespace() { return namespace; }
     public String getTypeName() { return typeName; }
+    public List getElementNamePath() { return elementNamePath; }
 
     @Override
     public boolean equals(Object o) {

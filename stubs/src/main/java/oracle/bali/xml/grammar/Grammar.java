@@ -22,7 +22,8 @@ public class Grammar {
 
     private final String namespace;
     private final List<Element> appInfo = new ArrayList<>();
-    private final Map<String, String> elementTypes = new HashMap<>();
+    /** By "container type path|element name", and by element name alone for the top-level elements. */
+    private final Map<String, ElementDef> elements = new HashMap<>();
     private final Map<String, String> simpleTypes = new HashMap<>();
     private String packageName;
 
@@ -49,10 +50,44 @@ public class Grammar {
                 if (type.startsWith("xsd:") || type.startsWith("xs:")) {
                     simpleTypes.put(name, local);
                 } else if (kind.equals("element")) {
-                    elementTypes.put(name, type.isEmpty() ? name : local);
+                    ElementDef container = container(decl);
+                    ElementDef def = definition(decl);
+                    elements.put((container == null ? "" : container.getTypePath()) + "|" + name, def);
                 }
             }
         }
+    }
+
+    private ElementDef definition(Element decl) {
+        String name = decl.getAttribute("name");
+        String type = decl.getAttribute("type");
+        QualifiedName qname = QualifiedName.getQualifiedName(namespace, name);
+        if (!type.isEmpty()) {
+            String local = type.substring(type.indexOf(':') + 1);
+            return new ElementDef(qname, local, List.of(QualifiedName.getQualifiedName(namespace, local)));
+        }
+        ElementDef container = container(decl);
+        if (container == null) {
+            return new ElementDef(qname, name, List.of(qname));
+        }
+        List<QualifiedName> path = new ArrayList<>(container.getTypePath());
+        path.add(qname);
+        return new ElementDef(qname, container.getTypeName(), path);
+    }
+
+    /** The type that declares the element: the nearest named complex type or enclosing element; null at the top. */
+    private ElementDef container(Element decl) {
+        for (org.w3c.dom.Node p = decl.getParentNode(); p instanceof Element; p = p.getParentNode()) {
+            Element e = (Element) p;
+            if ("complexType".equals(e.getLocalName()) && e.hasAttribute("name")) {
+                QualifiedName type = QualifiedName.getQualifiedName(namespace, e.getAttribute("name"));
+                return new ElementDef(type, type.getName(), List.of(type));
+            }
+            if ("element".equals(e.getLocalName())) {
+                return definition(e);
+            }
+        }
+        return null;
     }
 
     private static List<Element> children(Element parent, String localName) {
@@ -72,11 +107,10 @@ public class Grammar {
     /** The Java package that the schema binds its namespace to, or null. */
     public String getPackageName() { return packageName; }
 
-    /** The definition of an element of this namespace, or null when the schema declares none. */
-    public ElementDef getElementDef(String localName) {
-        String type = elementTypes.containsKey(localName) ? elementTypes.get(localName) :
-                      simpleTypes.containsKey(localName) ? simpleTypes.get(localName) : null;
-        return type == null ? null : new ElementDef(QualifiedName.getQualifiedName(namespace, localName), type);
+    /** The definition of an element within its parent's type (null: at the top), or null when undeclared. */
+    public ElementDef getElementDef(ElementDef parent, String localName) {
+        ElementDef def = parent == null ? null : elements.get(parent.getTypePath() + "|" + localName);
+        return def != null ? def : elements.get("|" + localName);
     }
 
     /** The text of an element or attribute as the value class of its XML Schema type (String when untyped). */

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the metadata store's type check (oracle.mds.internal.util), which no registry serves: an element
- * is of a bean type when its schema type has the type key's namespace and name.
+ * is of a bean type when its schema type has the type key's namespace, name and element path.
  */
 package oracle.mds.internal.util;
 
@@ -12,6 +12,7 @@ import oracle.mds.type.TypeManager;
 public class TypeUtil {
     public static boolean isCorrectBeanType(XmlKey key, ElementDef def, TypeKey typeKey, TypeManager typeManager) {
         return def != null && typeKey.getNamespace().equals(def.getQualifiedName().getNamespace()) &&
-               typeKey.getTypeName().equals(def.getTypeName());
+               typeKey.getTypeName().equals(def.getTypeName()) &&
+               typeKey.getElementNamePath().equals(def.getTypePath());
     }
 }

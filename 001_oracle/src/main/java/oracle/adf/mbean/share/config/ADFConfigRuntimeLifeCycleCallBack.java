@@ -42,6 +42,7 @@ public class ADFConfigRuntimeLifeCycleCallBack implements ServletContextListener
       ObjectName connObject =  null;
       
       logger                    =  ADFLogger.createADFLogger(getClass().getName());
+      if (getClass() == ADFConfigRuntimeLifeCycleCallBack.class)
       logger.warning("This servletContext listener has been deprecated. Use oracle.adf.mbean.share.config.ADFConfigLifeCycleCallBack"); 
       try
         {

@@ -11,5 +11,5 @@ public interface BundleListType
    * Get bundle id.
    * @return the id of the bundle
    */
-  List getBundleId();
+  List<String> getBundleId();
 }
