@@ -12,6 +12,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
+import oracle.mds.melement.MDocument;
 import oracle.mds.notifications.NotificationManager;
 
 public class PersistenceManager {
@@ -66,14 +67,17 @@ public class PersistenceManager {
         for (String path : notifications.getListenedPaths()) {
             try {
                 byte[] now = instance.load(path);
-                byte[] before = seen.put(path, now);
+                byte[] before = seen.get(path);
+                if (before != null && now != null && !Arrays.equals(before, now)) {
+                    MDocument.parse(now); // a document still being written is taken at a later poll
+                }
+                seen.put(path, now);
                 if (before != null && !Arrays.equals(before, now)) {
                     instance.cached(path, now);
                     notifications.fire(path);
                 }
             } catch (Exception e) {
-                java.util.logging.Logger.getLogger(getClass().getName()).log(java.util.logging.Level.WARNING,
-                                                                             path, e);
+                java.util.logging.Logger.getLogger(getClass().getName()).log(java.util.logging.Level.FINE, path, e);
             }
         }
     }
