@@ -196,8 +196,8 @@ public class RichSelenium extends DefaultSelenium
                                                String functionName, 
                                                String... args)
   {
-    // The function name must be non-empty for the same reason. The args may be null, and then only
-    // the marshalled name is sent.
+    // The function name must be non-empty for the same reason. The args may be null or empty, and
+    // then only the marshalled name is sent.
     if ((functionName == null) || (functionName.length() == 0))
     {
       throw new IllegalArgumentException();
@@ -207,7 +207,7 @@ public class RichSelenium extends DefaultSelenium
     // The args are marshalled once here and then joined to the already marshalled name without
     // marshalling again, so no value gets a second type prefix. For example "focus" with ("a",
     // "b") is sent as "sfocus|sa|sb".
-    String commandArgs = (args != null) ?  
+    String commandArgs = ((args != null) && (args.length > 0)) ?  
                            _concatenateArguments(marshalledFunctionName, 
                                                  _concatentateAndMarshallArguments(true, args)) :
                            marshalledFunctionName;
