@@ -27,10 +27,10 @@ import org.openqa.selenium.server.SeleniumServer;
  */
 class RichSeleniumTest
 {
-  static final String BROWSER = "*googlechrome /usr/bin/chromium";
+  private static final String BROWSER = "*googlechrome /usr/bin/chromium";
   // with trustAllSSLCertificates the launcher passes no empty argument, which headless Chromium
   // would take for a second page to open
-  static final String HEADLESS = "trustAllSSLCertificates=true;commandLineFlags=--headless=new " +
+  private static final String HEADLESS = "trustAllSSLCertificates=true;commandLineFlags=--headless=new " +
     "--no-sandbox --no-proxy-server --disable-gpu --disable-background-networking --disable-component-update --disable-sync";
 
   private static SeleniumServer _server;
