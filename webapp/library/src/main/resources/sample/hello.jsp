@@ -1,0 +1,2 @@
+<%@ page contentType="text/html" %>
+<html><body>Page from the library.</body></html>
