@@ -41,6 +41,12 @@ public class ADFContext {
     public Map<String, Object> getSessionScope() { return sessionScope; }
     public Map<String, Object> getViewScope() { return viewScope; }
 
+    /** The scope of this name ("viewScope", "sessionScope" or "requestScope"), or null. */
+    public Map<String, Object> getStateManager(String scope, Object options) {
+        return "viewScope".equals(scope) ? viewScope : "sessionScope".equals(scope) ? sessionScope
+               : "requestScope".equals(scope) ? requestScope : null;
+    }
+
     public Locale getLocale() { return locale; }
     public void setLocale(Locale locale) { this.locale = locale; }
 }

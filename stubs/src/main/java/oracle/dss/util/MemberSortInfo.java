@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the sort request type (oracle.dss.util.MemberSortInfo) of the data-access library, which no registry serves.
+ * Used as a type only.
+ */
+package oracle.dss.util;
+
+public class MemberSortInfo extends SortInfo {
+}
