@@ -3,8 +3,8 @@
  * which no registry serves. It walks the projection's node tree: each level is a layer (named by the last
  * pair of the node's QDR), and the layers of the layout split each shown path into the slices of the
  * edges. A node's children are shown only when the node is drilled (or, leaf-only, only leaves are shown);
- * a drilled node is shown before or after its children as its aggregate position says. Cells are asked
- * of the projection by the QDR of their members.
+ * a drilled node is shown before or after its children as its aggregate position says. A cell is asked of
+ * the deepest node of its slices, by the QDR of its members; a cell of no node is asked of the projection.
  */
 package oracle.dss.util.transform;
 
@@ -24,6 +24,7 @@ public class TreeBasedCubicDataAccess extends ResultTable {
     private final MemberInterface[] m_items;
     private final Map<MemberInterface, TreeNode> m_nodes = new IdentityHashMap<MemberInterface, TreeNode>();
     private final List<Map<List<String>, Slice>> m_seen = new ArrayList<Map<List<String>, Slice>>();
+    private final List<Map<List<String>, TreeNode>> m_sliceNodes = new ArrayList<Map<List<String>, TreeNode>>();
 
     public TreeBasedCubicDataAccess(TreeProjection projection, boolean ads2) throws TransformException {
         m_projection = projection;
@@ -32,8 +33,10 @@ public class TreeBasedCubicDataAccess extends ResultTable {
         m_dataLayerName = dataLayer == null ? null : dataLayer.getValue();
         MemberInterface[] items = projection.getDataItems();
         m_items = items == null ? new MemberInterface[0] : items;
-        for (int e = 0; e < 3; e++)
+        for (int e = 0; e < 3; e++) {
             m_seen.add(new LinkedHashMap<List<String>, Slice>());
+            m_sliceNodes.add(new java.util.HashMap<List<String>, TreeNode>());
+        }
         TreeNode top = projection.getNodeTree();
         if (top != null)
             walk(top.getFirstChild(), new LinkedHashMap<String, MemberInterface>(), top.getQDR().keySet().size());
@@ -64,15 +67,15 @@ public class TreeBasedCubicDataAccess extends ResultTable {
             MemberInterface.AggregatePosition position =
                 m_projection.isLeafOnly() ? MemberInterface.AggregatePosition.NONE : m_projection.getAggregatePosition(qdr);
             if (!open || position == MemberInterface.AggregatePosition.BEFORE)
-                show(nodePath, leaf || !m_projection.isLeafOnly());
+                show(node, nodePath, leaf || !m_projection.isLeafOnly());
             if (open)
                 walk(node.getFirstChild(), nodePath, qdr.keySet().size());
             if (open && position == MemberInterface.AggregatePosition.AFTER)
-                show(nodePath, true);
+                show(node, nodePath, true);
         }
     }
 
-    private void show(Map<String, MemberInterface> path, boolean shown) {
+    private void show(TreeNode node, Map<String, MemberInterface> path, boolean shown) {
         if (!shown)
             return;
         for (MemberInterface item : m_items.length == 0 ? new MemberInterface[] { null } : m_items) {
@@ -83,6 +86,10 @@ public class TreeBasedCubicDataAccess extends ResultTable {
                 Slice slice = new Slice(tuple);
                 if (!m_seen.get(e).containsKey(slice.key))
                     m_seen.get(e).put(slice.key, slice);
+                for (MemberInterface member : tuple) {
+                    if (member != null && m_nodes.containsKey(member))
+                        m_sliceNodes.get(e).put(slice.key, node);
+                }
             }
         }
     }
@@ -99,7 +106,13 @@ public class TreeBasedCubicDataAccess extends ResultTable {
         }
         if (m_dataLayerName != null && !qdr.containsKey(m_dataLayerName) && m_items.length > 0)
             qdr.put(m_dataLayerName, valueOf(m_items[0]));
-        return m_projection.getData(qdr);
+        TreeNode node = null;
+        for (int e = 0; e < 3; e++) {
+            TreeNode sliceNode = m_sliceNodes.get(e).get(slices[e].key);
+            if (sliceNode != null && (node == null || sliceNode.getQDR().isSupersetOf(node.getQDR())))
+                node = sliceNode;
+        }
+        return node != null ? node.getDataCell(qdr) : m_projection.getData(qdr);
     }
 
     /** "drillState": 0 for a leaf, 1 for a node that can be drilled, 2 for a drilled node. */
