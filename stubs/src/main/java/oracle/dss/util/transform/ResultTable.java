@@ -4,7 +4,7 @@
  * each edge make that edge's slices (in the order they first appear, one slice per data item where the
  * data layer lies on the edge), and the row's cells fill the cube. Totals (AggSpec) add aggregated
  * slices before, after or instead of the slices they total; a total on a layer outside the layout
- * aggregates duplicate rows. Slices can then be sorted by the values of a slice of the other edge.
+ * aggregates duplicate rows; slices that are all totals get no further total. Slices can then be sorted by the values of a slice of the other edge.
  */
 package oracle.dss.util.transform;
 
@@ -188,6 +188,13 @@ public class ResultTable implements CubicDataAccess {
         }
         List<Slice> result = new ArrayList<Slice>();
         for (List<Slice> members : groups.values()) {
+            boolean totals = true;
+            for (Slice member : members)
+                totals &= member.total;
+            if (totals) {
+                result.addAll(members);
+                continue;
+            }
             MemberInterface[] tuple = members.get(0).members.clone();
             for (int l = 0; l < layout.length; l++) {
                 if (totalMembers[l] != null)
