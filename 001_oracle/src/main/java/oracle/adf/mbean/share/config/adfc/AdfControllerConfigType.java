@@ -51,10 +51,10 @@ public class AdfControllerConfigType extends ADFConfigChild {
         super();
     }
 
-    // Must match createAdfControllerConfigType in ObjectFactory.
+    // Must match createAdfControllerConfig in ObjectFactory, which wraps this type in its element.
     @Override
     public java.lang.String getObjectFactoryCreateMethod() {
-        return "createAdfControllerConfigType";
+        return "createAdfControllerConfig";
     }
 
     // These three overrides tie this config node to its MBean. The type is the implementation
