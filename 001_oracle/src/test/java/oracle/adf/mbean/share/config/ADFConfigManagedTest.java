@@ -1,0 +1,266 @@
+package oracle.adf.mbean.share.config;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.InputStream;
+import java.lang.management.ManagementFactory;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import javax.management.Attribute;
+import javax.management.MBeanServer;
+import javax.management.ObjectName;
+import javax.management.RuntimeMBeanException;
+import javax.management.openmbean.CompositeData;
+
+import oracle.adf.mbean.share.config.activedata.AdfActiveDataConfig;
+import oracle.adf.mbean.share.config.webcenter.collab.GenericProperty;
+import oracle.adf.mbean.share.config.webcenter.framework.ExtensionRegistryProperties;
+import oracle.adf.mbean.share.config.webcenter.spaces.ProxyInfoType;
+import oracle.mds.config.util.MDSConnectionInfo;
+import oracle.mds.config.util.MDSConnectionInfoCustomOpenTypeMapper;
+import oracle.mds.config.util.MDSRepositoryInfo;
+import oracle.mds.config.util.MDSRepositoryInfoCustomOpenTypeMapper;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * Does the host's part: loads the application's META-INF/adf-config.xml (a copy, as save writes it
+ * back), registers the section MXBeans under the application's configuration MBean name on the
+ * platform MBean server, and uses them through that server.
+ */
+class ADFConfigManagedTest {
+    private static final ObjectName PARENT =
+        name("oracle.adf.share.config:type=ADFConfig,name=ADFConfig,ApplicationName=test");
+    private static final String S = String.class.getName();
+
+    private final MBeanServer server = ManagementFactory.getPlatformMBeanServer();
+    @TempDir
+    Path dir;
+    private URL url;
+    private AdfConfig config;
+
+    @BeforeEach
+    void start() throws Exception {
+        Path file = dir.resolve(ADFConfigManaged.ADF_CONFIG);
+        Files.createDirectories(file.getParent());
+        try (InputStream in = getClass().getClassLoader().getResourceAsStream(ADFConfigManaged.ADF_CONFIG)) {
+            Files.copy(in, file);
+        }
+        url = file.toUri().toURL();
+        config = ADFConfigManaged.load(url);
+        config.registerMBeans(server, PARENT);
+    }
+
+    @AfterEach
+    void stop() throws Exception {
+        config.unregisterMBeans(server);
+    }
+
+    private static ObjectName name(String name) {
+        try {
+            return new ObjectName(name);
+        } catch (Exception e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    private static ObjectName section(String mbeanName) {
+        return name("oracle.adf.share.config:type=ADFConfig,name=" + mbeanName +
+                    ",ADFConfig=ADFConfig,ApplicationName=test");
+    }
+
+    private Object get(String section, String attribute) throws Exception {
+        return server.getAttribute(section(section), attribute);
+    }
+
+    private void set(String section, String attribute, Object value) throws Exception {
+        server.setAttribute(section(section), new Attribute(attribute, value));
+    }
+
+    private Object call(String section, String operation, String... args) throws Exception {
+        String[] signature = new String[args.length];
+        Arrays.fill(signature, S);
+        return server.invoke(section(section), operation, args, signature);
+    }
+
+    private static final String COLLAB = "oracle.adf.mbean.share.config.webcenter.collab.AdfCollaborationConfig";
+    private static final String FRAMEWORK = "oracle.adf.mbean.share.config.webcenter.framework.AdfServiceConfig";
+    private static final String WORKLIST = "oracle.adf.mbean.share.config.webcenter.worklist.AdfWorklistConfig";
+    private static final String SPACES = "oracle.adf.mbean.share.config.webcenter.spaces.WebcenterSpacesAppConfig";
+    private static final String DOCLIB = "oracle.adf.mbean.share.config.webcenter.doclib.AdfDoclibConfig";
+    private static final String MDS = "MDSAppConfig";
+
+    @Test
+    void loadsTheConfigurationAndFindsASectionByItsClass() throws Exception {
+        AdfActiveDataConfig activeData =
+            (AdfActiveDataConfig)config.getAdfConfigChildType(AdfActiveDataConfig.class.getName());
+        assertEquals(Integer.valueOf(5000), activeData.getLatencyThreshold());
+        assertNull(config.getAdfConfigChildType("oracle.adf.mbean.share.config.NoSuchConfig"));
+        assertEquals(16, server.queryNames(name("oracle.adf.share.config:ADFConfig=ADFConfig,ApplicationName=test,*"),
+                                           null).size());
+    }
+
+    @Test
+    void viewsAndChangesEachSectionThroughItsMXBean() throws Exception {
+        Object[][] rows = {
+            { "Active Data Service", "LatencyThreshold", 5000, 7000 },
+            { "ADFcConfiguration", "SavepointDatasource", "jdbc/savepoints", "jdbc/other" },
+            { "oracle.adf.mbean.share.config.bamdc.AdfBAMDCConfig", "ViewsetTimeout", 60, 90 },
+            { "JndiConfiguration", "BackingStoreURL", "META-INF/connections.xml", "META-INF/other.xml" },
+            { "UniqueIdConfiguration", "ReadBlockSize", "100", "200" },
+            { "oracle.adf.mbean.share.config.rcs.RcvConfigMXBeanImpl", "DefaultCatalogName", "main", "other" },
+            { "oracle.adf.mbean.share.config.webcenter.collab.task.AdfTaskConfig", "ConnectionName", "tasks", "todo" },
+            { DOCLIB, "ApplicationName", "portal", "portal_2" },
+            { "oracle.adf.mbean.share.config.webcenter.rss.AdfRssConfig", "RefreshSecs", "300", "600" },
+            { "oracle.adf.mbean.share.config.webcenter.search.AdfSearchConfig", "ExecutionTimeoutMs", 2000L, 3000L },
+            { SPACES, "SoaConfigConnectionName", null, "soa" },
+            { FRAMEWORK, "DataSource", "jdbc/webcenter", "jdbc/other" },
+        };
+        for (Object[] row : rows) {
+            assertEquals(row[2], get((String)row[0], (String)row[1]), (String)row[1]);
+            set((String)row[0], (String)row[1], row[3]);
+            assertEquals(row[3], get((String)row[0], (String)row[1]), (String)row[1]);
+        }
+        assertEquals("/oracle/catalogs",
+                     get("oracle.adf.mbean.share.config.rcs.RcsConfigMXBeanImpl", "MdsPackagePrefix"));
+    }
+
+    @Test
+    void listsAddsAndRemovesServicesAdaptersRegistriesAndConnections() throws Exception {
+        call(COLLAB, "addServiceConfig", "chat");
+        call(COLLAB, "addAdapter", "chat", "xmpp");
+        call(COLLAB, "addAdapterProperty", "chat", "xmpp", "port", "5222");
+        call(COLLAB, "removeServiceProperty", "mail", "folder");
+        call(COLLAB, "removeAdapter", "mail", "imap");
+        assertEquals(List.of("mail", "chat"), get(COLLAB, "AvailableServices"));
+        assertEquals(List.of(), call(COLLAB, "getServiceProperties", "mail"));
+        assertNull(call(COLLAB, "getAvailableAdapters", "mail"));
+        GenericProperty port = ((List<GenericProperty>)call(COLLAB, "getAdapterProperties", "chat", "xmpp")).get(0);
+        assertEquals("port=5222", port.getKey() + "=" + port.getValue());
+
+        call(FRAMEWORK, "addExtensionRegistry", "tags", "tags", "example.TagsHandler", "example.TagsRegistry", "urn:tags");
+        call(FRAMEWORK, "removeExtensionRegistry", "links");
+        List<String> ids = new ArrayList<String>();
+        for (ExtensionRegistryProperties p : (Collection<ExtensionRegistryProperties>)get(FRAMEWORK, "ExtensionRegistries")) {
+            ids.add(p.getId());
+        }
+        assertTrue(ids.contains("tags") && !ids.contains("links"), ids.toString());
+
+        call(WORKLIST, "addConnectionName", "soa");
+        call(WORKLIST, "removeConnectionName", "bpel");
+        assertArrayEquals(new String[] { "soa" }, (String[])get(WORKLIST, "ConnectionNames"));
+
+        server.invoke(section(SPACES), "setProxyInfo", new Object[] { true, "proxy", 8080 },
+                      new String[] { "boolean", S, "int" });
+        ProxyInfoType proxy = (ProxyInfoType)get(SPACES, "ProxyInfo");
+        assertEquals("true proxy:8080", proxy.isEnableProxy() + " " + proxy.getProxyHost() + ":" + proxy.getProxyPort());
+    }
+
+    @Test
+    void viewsAndChangesTheMetadataStoreSection() throws Exception {
+        assertEquals(1024, get(MDS, "MaximumCacheSize"));
+        assertEquals(false, get(MDS, "ReadOnlyMode"));
+        assertNull(get(MDS, "AutoPurgeTimeToLive"));
+        set(MDS, "MaximumCacheSize", 2048);
+        set(MDS, "AutoPurgeTimeToLive", 60);
+        set(MDS, "ReadOnlyMode", true);
+        set(MDS, "RetryConnection", true);
+        set(MDS, "ExternalChangeDetection", true);
+        set(MDS, "ExternalChangeDetectionInterval", 30);
+        assertEquals(Arrays.asList(2048, 60, true, true, true, 30),
+                     Arrays.asList(get(MDS, "MaximumCacheSize"), get(MDS, "AutoPurgeTimeToLive"),
+                                   get(MDS, "ReadOnlyMode"), get(MDS, "RetryConnection"),
+                                   get(MDS, "ExternalChangeDetection"), get(MDS, "ExternalChangeDetectionInterval")));
+
+        assertEquals("appRepos", get(MDS, "DeployTargetRepository"));
+        CompositeData target = (CompositeData)get(MDS, "DeployTargetRepositoryInfo");
+        assertEquals("appPart", target.get("Partition"));
+        assertArrayEquals(new String[] { "/app" }, (String[])target.get("Namespaces"));
+        Map<String, CompositeData> shared = (Map<String, CompositeData>)get(MDS, "SharedRepositories");
+        assertEquals(Set.of("/shared", "/docs"), shared.keySet());
+        assertEquals("sharedRepos", shared.get("/shared").get("Repository"));
+
+        MDSConnectionInfoCustomOpenTypeMapper connections = new MDSConnectionInfoCustomOpenTypeMapper();
+        set(MDS, "AppMetadataRepository",
+            connections.toCompositeData(new MDSConnectionInfo("newRepos", "File", null, null, "/tmp/app")));
+        MDSConnectionInfo app = connections.from((CompositeData)get(MDS, "AppMetadataRepository"));
+        assertEquals("newRepos File /tmp/app", app.getRepository() + " " + app.getType() + " " + app.getPath());
+
+        MDSRepositoryInfoCustomOpenTypeMapper repositories = new MDSRepositoryInfoCustomOpenTypeMapper();
+        MDSRepositoryInfo mapping =
+            new MDSRepositoryInfo(new String[] { "/shared" }, new MDSConnectionInfo("otherRepos", "DB", "p", "jdbc/other", null));
+        set(MDS, "SharedMetadataRepositoryInfo", new CompositeData[] { repositories.toCompositeData(mapping) });
+        CompositeData[] infos = (CompositeData[])get(MDS, "SharedMetadataRepositoryInfo");
+        MDSConnectionInfo sharedConnection = repositories.from(infos[0]).getConnection();
+        assertEquals("otherRepos DB jdbc/other", sharedConnection.getRepository() + " " + sharedConnection.getType() +
+                     " " + sharedConnection.getJndi());
+    }
+
+    @Test
+    void savesTheChangedSectionsWhichANewLoadReads() throws Exception {
+        set("Active Data Service", "LatencyThreshold", 7000);
+        set(MDS, "MaximumCacheSize", 2048);
+        call(WORKLIST, "addConnectionName", "soa");
+        config.save();
+        assertTrue(Files.readString(dir.resolve(ADFConfigManaged.ADF_CONFIG)).contains("size=\"3\""));
+
+        config.unregisterMBeans(server);
+        config = ADFConfigManaged.load(url);
+        config.registerMBeans(server, PARENT);
+        assertEquals(7000, get("Active Data Service", "LatencyThreshold"));
+        assertEquals(2048, get(MDS, "MaximumCacheSize"));
+        assertEquals("appRepos", get(MDS, "DeployTargetRepository"));
+        assertArrayEquals(new String[] { "bpel", "soa" }, (String[])get(WORKLIST, "ConnectionNames"));
+        assertEquals("jdbc/savepoints", get("ADFcConfiguration", "SavepointDatasource"));
+    }
+
+    @Test
+    void refusesAnInvalidDocumentLibraryApplicationName() throws Exception {
+        RuntimeMBeanException e = assertThrows(RuntimeMBeanException.class, () -> set(DOCLIB, "ApplicationName", "1portal"));
+        assertInstanceOf(IllegalArgumentException.class, e.getCause());
+        assertTrue(e.getCause().getMessage().contains("\"1portal\""), e.getCause().getMessage());
+        assertThrows(RuntimeMBeanException.class, () -> set(DOCLIB, "ApplicationName", "a234567890123456789012345678901"));
+        assertEquals("portal", get(DOCLIB, "ApplicationName"));
+    }
+
+    @Test
+    void mapsASharedNamespaceToAStoreUsageOfItsOwnOrToTheOneHoldingItsConnection() throws Exception {
+        MDSRepositoryInfoCustomOpenTypeMapper repositories = new MDSRepositoryInfoCustomOpenTypeMapper();
+        // "/docs" shares its usage with "/shared": it gets a new usage, "/shared" keeps the old one.
+        MDSConnectionInfo docs = new MDSConnectionInfo("docsRepos", "File", null, null, "/tmp/docs");
+        set(MDS, "SharedMetadataRepositoryInfo", new CompositeData[] {
+            repositories.toCompositeData(new MDSRepositoryInfo(new String[] { "/docs" }, docs)) });
+        Map<String, CompositeData> shared = (Map<String, CompositeData>)get(MDS, "SharedRepositories");
+        assertEquals("docsRepos sharedRepos", shared.get("/docs").get("Repository") + " " +
+                     shared.get("/shared").get("Repository"));
+
+        // A connection that an existing usage holds remaps the namespace, with its sub-namespaces,
+        // to that usage; the usage left without namespaces goes.
+        MDSConnectionInfo app = new MDSConnectionInfo("appRepos", "DB", "appPart", "jdbc/mds", null);
+        set(MDS, "SharedMetadataRepositoryInfo", new CompositeData[] {
+            repositories.toCompositeData(new MDSRepositoryInfo(new String[] { "/shared" }, app)) });
+        shared = (Map<String, CompositeData>)get(MDS, "SharedRepositories");
+        assertEquals(Set.of("/docs"), shared.keySet());
+        config.save();
+        String saved = Files.readString(dir.resolve(ADFConfigManaged.ADF_CONFIG));
+        assertFalse(saved.contains("id=\"shared\""), saved);
+        assertTrue(saved.contains("metadata-store-usage=\"target\" path=\"/shared/lib\""), saved);
+    }
+}
