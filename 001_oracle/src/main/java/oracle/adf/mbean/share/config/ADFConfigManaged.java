@@ -9,12 +9,15 @@ import java.util.List;
 
 import javax.management.MBeanServer;
 import javax.management.ObjectName;
+import javax.servlet.ServletContextEvent;
+import javax.servlet.ServletContextListener;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
 import javax.xml.bind.annotation.XmlTransient;
 
+import oracle.adf.share.logging.ADFLogger;
 import oracle.as.jmx.framework.PortableMBeanFactory;
 
 /**
@@ -128,5 +131,49 @@ public abstract class ADFConfigManaged {
         Marshaller marshaller = getContext().createMarshaller();
         marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
         marshaller.marshal(this, new File(_source.toURI()));
+    }
+
+    /**
+     * The web application's start, registered as a listener in its web.xml: loads the
+     * application's META-INF/adf-config.xml, registers the section MXBeans under
+     * oracle.adf.share.config:type=ADFConfig,name=ADFConfig,ApplicationName=<context path>, and,
+     * when the application stops, unregisters them and saves the sections as changed.
+     */
+    public static class LifeCycleCallBack implements ServletContextListener {
+        private static final String OBJECT_NAME =
+            "oracle.adf.share.config:type=ADFConfig,name=ADFConfig,ApplicationName=";
+        private static final ADFLogger LOGGER = ADFLogger.createADFLogger(LifeCycleCallBack.class);
+
+        private AdfConfig _config;
+        private MBeanServer _server;
+
+        public void contextInitialized(ServletContextEvent sce) {
+            URL url = Thread.currentThread().getContextClassLoader().getResource(ADF_CONFIG);
+            if (url == null) {
+                LOGGER.warning("No " + ADF_CONFIG + " in the application");
+                return;
+            }
+            String appName = sce.getServletContext().getContextPath().replace("/", "");
+            try {
+                _server = new PortableMBeanFactory().getMBeanServer();
+                _config = load(url);
+                _config.registerMBeans(_server, new ObjectName(OBJECT_NAME +
+                                                               (appName.length() == 0 ? "defaultApplicationName" : appName)));
+            } catch (Exception e) {
+                LOGGER.severe("Cannot register the configuration of " + url, e);
+            }
+        }
+
+        public void contextDestroyed(ServletContextEvent sce) {
+            if (_config == null) {
+                return;
+            }
+            try {
+                _config.unregisterMBeans(_server);
+                _config.save();
+            } catch (Exception e) {
+                LOGGER.severe("Cannot save the configuration", e);
+            }
+        }
     }
 }

@@ -9,8 +9,10 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStream;
+import java.lang.reflect.Proxy;
 import java.lang.management.ManagementFactory;
 import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -25,6 +27,8 @@ import javax.management.MBeanServer;
 import javax.management.ObjectName;
 import javax.management.RuntimeMBeanException;
 import javax.management.openmbean.CompositeData;
+import javax.servlet.ServletContext;
+import javax.servlet.ServletContextEvent;
 
 import oracle.adf.mbean.share.config.activedata.AdfActiveDataConfig;
 import oracle.adf.mbean.share.config.webcenter.collab.GenericProperty;
@@ -214,14 +218,28 @@ class ADFConfigManagedTest {
     }
 
     @Test
-    void savesTheChangedSectionsWhichANewLoadReads() throws Exception {
+    void theWebApplicationStartSavesTheChangedSectionsWhichANewLoadReads() throws Exception {
+        config.unregisterMBeans(server);
+        ServletContext context =
+            (ServletContext)Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { ServletContext.class },
+                                                   (proxy, method, args) -> "getContextPath".equals(method.getName()) ?
+                                                                            "/test" : null);
+        ADFConfigManaged.LifeCycleCallBack start = new ADFConfigManaged.LifeCycleCallBack();
+        Thread thread = Thread.currentThread();
+        ClassLoader loader = thread.getContextClassLoader();
+        thread.setContextClassLoader(new URLClassLoader(new URL[] { dir.toUri().toURL() }, null));
+        try {
+            start.contextInitialized(new ServletContextEvent(context));
+        } finally {
+            thread.setContextClassLoader(loader);
+        }
         set("Active Data Service", "LatencyThreshold", 7000);
         set(MDS, "MaximumCacheSize", 2048);
         call(WORKLIST, "addConnectionName", "soa");
-        config.save();
+        start.contextDestroyed(new ServletContextEvent(context));
+        assertFalse(server.isRegistered(section(MDS)));
         assertTrue(Files.readString(dir.resolve(ADFConfigManaged.ADF_CONFIG)).contains("size=\"3\""));
 
-        config.unregisterMBeans(server);
         config = ADFConfigManaged.load(url);
         config.registerMBeans(server, PARENT);
         assertEquals(7000, get("Active Data Service", "LatencyThreshold"));
