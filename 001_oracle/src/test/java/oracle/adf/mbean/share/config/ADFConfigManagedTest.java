@@ -161,11 +161,9 @@ class ADFConfigManagedTest {
 
         call(FRAMEWORK, "addExtensionRegistry", "tags", "tags", "example.TagsHandler", "example.TagsRegistry", "urn:tags");
         call(FRAMEWORK, "removeExtensionRegistry", "links");
-        List<String> ids = new ArrayList<String>();
-        for (ExtensionRegistryProperties p : (Collection<ExtensionRegistryProperties>)get(FRAMEWORK, "ExtensionRegistries")) {
-            ids.add(p.getId());
-        }
-        assertTrue(ids.contains("tags") && !ids.contains("links"), ids.toString());
+        Collection<ExtensionRegistryProperties> registries =
+            (Collection<ExtensionRegistryProperties>)get(FRAMEWORK, "ExtensionRegistries");
+        assertEquals("[tags]", registries.stream().map(ExtensionRegistryProperties::getId).toList().toString());
 
         call(WORKLIST, "addConnectionName", "soa");
         call(WORKLIST, "removeConnectionName", "bpel");
@@ -175,6 +173,17 @@ class ADFConfigManagedTest {
                       new String[] { "boolean", S, "int" });
         ProxyInfoType proxy = (ProxyInfoType)get(SPACES, "ProxyInfo");
         assertEquals("true proxy:8080", proxy.isEnableProxy() + " " + proxy.getProxyHost() + ":" + proxy.getProxyPort());
+    }
+
+    @Test
+    void listsOnlyTheExtensionRegistriesOfItsOwnConfiguration() throws Exception {
+        call(FRAMEWORK, "addExtensionRegistry", "tags", "tags", "example.TagsHandler", "example.TagsRegistry", "urn:tags");
+        config.unregisterMBeans(server);
+        config = ADFConfigManaged.load(url);
+        config.registerMBeans(server, PARENT);
+        Collection<ExtensionRegistryProperties> registries =
+            (Collection<ExtensionRegistryProperties>)get(FRAMEWORK, "ExtensionRegistries");
+        assertEquals("[links]", registries.stream().map(ExtensionRegistryProperties::getId).toList().toString());
     }
 
     @Test

@@ -17,10 +17,9 @@ public class AdfServiceConfigMXBeanImpl implements AdfServiceConfigMXBean {
     private ResourceUri mResourceUri = null;
 
     /**
-     * Static, so every instance shares one cache of registry properties; creating a second bean
-     * adds its entries to those already there.
+     * The registry properties of this bean's configuration, by id.
      */
-    private static Map<String, ExtensionRegistryProperties> mExtRegProps =
+    private Map<String, ExtensionRegistryProperties> mExtRegProps =
         new HashMap<String, ExtensionRegistryProperties>();
 
     public AdfServiceConfigMXBeanImpl(ADFConfigChild cfg) {
