@@ -1,7 +1,8 @@
 /*
  * Stand-in for the data-access library's cube of a tree (oracle.dss.util.transform.TreeBasedCubicDataAccess),
  * which no registry serves. It walks the projection's node tree: each level is a layer (named by the last
- * pair of the node's QDR), and the layers of the layout split each shown path into the slices of the
+ * pair of the node's QDR), and the layers of the layout split each shown path (from the member of the top
+ * node, the drill parent when there is one) into the slices of the
  * edges. A node's children are shown only when the node is drilled (or, leaf-only, only leaves are shown);
  * a drilled node is shown before or after its children as its aggregate position says. A cell is asked of
  * the deepest node of its slices, by the QDR of its members; a cell of no node is asked of the projection.
@@ -38,8 +39,13 @@ public class TreeBasedCubicDataAccess extends ResultTable {
             m_sliceNodes.add(new java.util.HashMap<List<String>, TreeNode>());
         }
         TreeNode top = projection.getNodeTree();
-        if (top != null)
-            walk(top.getFirstChild(), new LinkedHashMap<String, MemberInterface>(), top.getQDR().keySet().size());
+        if (top != null) {
+            LinkedHashMap<String, MemberInterface> path = new LinkedHashMap<String, MemberInterface>();
+            QDR topQDR = top.getQDR();
+            if (!topQDR.keySet().isEmpty() && top.getMember() != null)
+                path.put((String) topQDR.getDims().lastElement(), top.getMember());
+            walk(top.getFirstChild(), path, topQDR.keySet().size());
+        }
         for (int e = 0; e < 3; e++) {
             m_slices.add(new ArrayList<Slice>(m_seen.get(e).values()));
             for (int l = 0; l < m_layout[e].length; l++) {

@@ -101,6 +101,11 @@ public class JUCtrlHierBinding extends JUCtrlValueBinding {
         return null;
     }
 
+    /** The binding's value of this name, as an expression such as #{bindings.pt1.name} reads it. */
+    public Object get(String name) {
+        return internalGet(name);
+    }
+
     public LocaleContext getLocaleContext() {
         final Locale locale = ADFContext.getCurrent().getLocale();
         return new LocaleContext() {

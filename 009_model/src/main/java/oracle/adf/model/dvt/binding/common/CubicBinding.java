@@ -96,10 +96,6 @@ public class CubicBinding extends CommonBinding {
     return m_dataModel;
   }
 
-  public Object getValue(String name) {
-    return internalGet(name);
-  }
-
   public boolean isADS2() {
     return false;
   }

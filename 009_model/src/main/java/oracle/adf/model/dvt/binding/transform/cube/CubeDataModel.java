@@ -62,6 +62,7 @@ public class CubeDataModel extends CommonDataModel {
   
   public CubeDataModel(CubicBinding cubicBinding) {    
     setCubicBinding(cubicBinding);
+    m_daCleared = false;
   }
 
   public void setCubicBinding(CubicBinding cubicBinding) {
