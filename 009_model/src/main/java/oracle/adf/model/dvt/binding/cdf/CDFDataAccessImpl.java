@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import oracle.adf.model.dvt.binding.transform.Utils;
 import oracle.dss.util.CDFDataAccess;
 import oracle.dss.util.ColumnOutOfRangeException;
+import oracle.dss.util.DataDirectorException;
 import oracle.dss.util.EdgeOutOfRangeException;
 import oracle.dss.util.LayerOutOfRangeException;
 import oracle.dss.util.QDRInterface;
@@ -28,12 +29,12 @@ public class CDFDataAccessImpl implements CDFDataAccess, DataAccessLong {
   private ResultTable m_table;
   private String m_queryID;
 
-  public CDFDataAccessImpl(String[][] layout, String queryID, CDFDataModel model) throws oracle.dss.util.DataDirectorException {
+  public CDFDataAccessImpl(String[][] layout, String queryID, CDFDataModel model) throws DataDirectorException {
     m_queryID = queryID;
     try {
       m_table = new ResultTable(new Cells(layout, model), null, null, false);
     } catch (TransformException e) {
-      throw new oracle.dss.util.DataDirectorException(e.getMessage(), e);
+      throw new DataDirectorException(e.getMessage(), e);
     }
   }
 
