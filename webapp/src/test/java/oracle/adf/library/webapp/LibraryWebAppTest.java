@@ -16,7 +16,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Hashtable;
+import java.util.List;
 import java.util.Map;
+import java.util.jar.JarEntry;
+import java.util.jar.JarOutputStream;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
@@ -134,6 +137,29 @@ class LibraryWebAppTest
     assertEquals(200, js.statusCode());
     assertEquals("function sample() { return \"library\"; }\n", js.body());
     assertTrue(Files.exists(root.resolve("sample/script.js")));
+  }
+
+  @Test
+  void copiesPagesOfJarWithoutIndex() throws Exception
+  {
+    Path jar = root.resolveSibling(root.getFileName() + "-legacy.jar");
+    try (JarOutputStream out = new JarOutputStream(Files.newOutputStream(jar)))
+    {
+      for (String name : List.of("adflibREADME.txt", "META-INF/faces-config.xml", "legacy/page.jspx",
+                                 "legacy/pagePageDef.xml", "legacy/style.css", "WEB-INF/legacy.properties"))
+      {
+        out.putNextEntry(new JarEntry(name));
+        out.write(name.getBytes(StandardCharsets.UTF_8));
+        out.closeEntry();
+      }
+    }
+    start(Map.of(), jar);
+
+    assertTrue(Files.exists(root.resolve("legacy/page.jspx")));
+    assertTrue(Files.exists(root.resolve("WEB-INF/legacy.properties")));
+    assertFalse(Files.exists(root.resolve("legacy/pagePageDef.xml")));
+    assertFalse(Files.exists(root.resolve("legacy/style.css")));
+    assertFalse(Files.exists(root.resolve("META-INF/faces-config.xml")));
   }
 
   @Test
