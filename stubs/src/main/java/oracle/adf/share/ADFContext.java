@@ -5,9 +5,16 @@
  */
 package oracle.adf.share;
 
+import java.net.URL;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.naming.Context;
+import javax.naming.NamingException;
+
+import oracle.adf.share.jndi.AdfJndiContext;
 
 public class ADFContext {
     private static final ThreadLocal<ADFContext> CURRENT = new ThreadLocal<>();
@@ -16,6 +23,10 @@ public class ADFContext {
     private final Map<String, Object> sessionScope = new HashMap<>();
     private final Map<String, Object> viewScope = new HashMap<>();
     private Locale locale;
+
+    /** Contexts made for a configuration file (not a thread), by name; their connections sit beside it. */
+    private static final Map<String, ADFContext> NAMED = new ConcurrentHashMap<>();
+    private URL configURL;
 
     /** The context of this thread, made on first use. */
     public static ADFContext getCurrent() {
@@ -43,4 +54,31 @@ public class ADFContext {
 
     public Locale getLocale() { return locale; }
     public void setLocale(Locale locale) { this.locale = locale; }
+
+    public static void registerNamedContext(String name, URL adfConfigURL) {
+        ADFContext context = new ADFContext();
+        context.configURL = adfConfigURL;
+        NAMED.put(name, context);
+    }
+
+    public static ADFContext get(String name) { return NAMED.get(name); }
+
+    public static void unregisterNamedContext(String name) { NAMED.remove(name); }
+
+    /**
+     * The connections of this context: for a named context, the "...connections.xml" beside its
+     * "...adf-config.xml"; otherwise META-INF/connections.xml on the thread's class path.
+     */
+    public Context getConnectionsContext() throws NamingException {
+        URL connections;
+        if (configURL != null) {
+            String spec = configURL.toString();
+            int at = spec.lastIndexOf("adf-config.xml");
+            connections = oracle.ide.net.URLFactory.newURL(
+                at == -1 ? spec : spec.substring(0, at) + "connections.xml" + spec.substring(at + "adf-config.xml".length()));
+        } else {
+            connections = oracle.adf.share.common.ClassUtils.getClassLoader().getResource("META-INF/connections.xml");
+        }
+        return new AdfJndiContext(connections);
+    }
 }
