@@ -1,0 +1,109 @@
+package oracle.adfinternal.library.rc.util;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.nio.file.Files;
+
+import oracle.adf.library.rc.TestJars;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+public class DriverTest
+{
+  @TempDir
+  File dir;
+
+  private static final String DEPS = "oracle.adf.library.rc.dependencies.LibDepsServiceStrategy ADF_LibraryDependencies\n";
+  private static final String JPR = "file:/ws/App.jpr#App.jpr] ";
+
+  @AfterEach
+  public void clearIdeHome()
+  {
+    System.clearProperty("ide.home");
+  }
+
+  private String run(String... args)
+  {
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    Driver.javaMain(args, new PrintStream(out, true), new PrintStream(new ByteArrayOutputStream(), true));
+    return out.toString();
+  }
+
+  private String url(String path) throws Exception
+  {
+    return new File(dir, path).toURI().toURL().toString();
+  }
+
+  @Test
+  public void printsDependencyTreeOfLibraryJar() throws Exception
+  {
+    File app = TestJars.jar(dir, "app.jar", TestJars.SERVICES, DEPS,
+      "adflibREADME.txt", "Project: App.jpr\nClass-Path: dep.jar gone.jar\n" +
+        JPR + "dep.jar file:/ws/deploy/dep.jar?k=1\n" +
+        JPR + "gone.jar file:/ws/deploy/gone.jar?k=1\n");
+    TestJars.jar(dir, "dep.jar", TestJars.SERVICES, DEPS,
+      "adflibREADME.txt", "Project: Dep.jpr\nClass-Path: \n" + "file:/ws/Dep.jpr#Dep.jpr] app.jar file:/ws/app.jar?k=1\n");
+
+    assertEquals("\nDependency Analysis of:" +
+                 "\n  " + url("app.jar") +
+                 "\n      Strategies: ADF_LibraryDependencies" +
+                 "\n    " + url("dep.jar") +
+                 "\n        Strategies: ADF_LibraryDependencies" +
+                 "\n    " + url("gone.jar") + "    >>> Jar not found.\n",
+                 run(app.getPath()));
+  }
+
+  @Test
+  public void badArgumentsEndWithExitCode() throws Exception
+  {
+    assertEquals(9999, assertThrows(ExitCodeException.class, () -> run()).code);
+    File notJar = new File(dir, "notes.txt");
+    Files.write(notJar.toPath(), "not an archive".getBytes());
+    assertEquals(9999, assertThrows(ExitCodeException.class, () -> run(notJar.getPath())).code);
+  }
+
+  @Test
+  public void resolvesExtensionLibrariesOutsideIde() throws Exception
+  {
+    File ideHome = new File(dir, "jdev");
+    TestJars.jar(ideHome, "extensions/ext.jar", "META-INF/extension.xml",
+      "<extension xmlns='http://jcp.org/jsr/198/extension-manifest'><hooks>" +
+      "<libraries xmlns='http://xmlns.oracle.com/jdeveloper/1013/jdev-libraries'>" +
+      "<library name='Model Runtime'><classpath>../lib/model.jar</classpath>" +
+      "<classpath>${ide.home}/lib/view.jar</classpath></library>" +
+      "<alias from='Old Runtime' to='Model Runtime'/></libraries></hooks></extension>");
+    TestJars.jar(ideHome, "lib/model.jar", "a.txt", "a");
+    File app = TestJars.jar(dir, "app.jar", TestJars.SERVICES, DEPS,
+      "adflibREADME.txt", "Project: App.jpr\nClass-Path: \n" +
+        JPR + "Old%2BRuntime file:/ws/x?e=1&i=Old%2BRuntime\n" +
+        JPR + "Other file:/ws/y?e=1&i=Other\n");
+    System.setProperty("ide.home", ideHome.getPath());
+
+    assertEquals("\nDependency Analysis of:" +
+                 "\n  " + url("app.jar") +
+                 "\n      Strategies: ADF_LibraryDependencies" +
+                 "\n    Old Runtime from App.jpr" +
+                 "\n      " + url("jdev/lib/model.jar") +
+                 "\n      " + url("jdev/lib/view.jar") + "    >>> Jar not found." +
+                 "\n    Other from App.jpr    >>> Library not found.\n",
+                 run(app.getPath(), "x"));
+    // Without a helper, extension libraries print nothing below the jar.
+    assertTrue(run(app.getPath()).endsWith("Strategies: ADF_LibraryDependencies\n"));
+  }
+
+  @Test
+  public void ideHomeWithoutExtensionsEndsWithExitCode() throws Exception
+  {
+    File app = TestJars.jar(dir, "app.jar", TestJars.SERVICES, DEPS);
+    new File(dir, "jdev/extensions").mkdirs();
+    System.setProperty("ide.home", new File(dir, "jdev").getPath());
+    assertEquals(99999, assertThrows(ExitCodeException.class, () -> run(app.getPath(), "x")).code);
+  }
+}
