@@ -14,7 +14,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import javax.naming.Context;
 import javax.naming.NamingException;
 
+import oracle.adf.share.common.ClassUtils;
 import oracle.adf.share.jndi.AdfJndiContext;
+import oracle.ide.net.URLFactory;
 
 public class ADFContext {
     private static final ThreadLocal<ADFContext> CURRENT = new ThreadLocal<>();
@@ -74,10 +76,10 @@ public class ADFContext {
         if (configURL != null) {
             String spec = configURL.toString();
             int at = spec.lastIndexOf("adf-config.xml");
-            connections = oracle.ide.net.URLFactory.newURL(
+            connections = URLFactory.newURL(
                 at == -1 ? spec : spec.substring(0, at) + "connections.xml" + spec.substring(at + "adf-config.xml".length()));
         } else {
-            connections = oracle.adf.share.common.ClassUtils.getClassLoader().getResource("META-INF/connections.xml");
+            connections = ClassUtils.getClassLoader().getResource("META-INF/connections.xml");
         }
         return new AdfJndiContext(connections);
     }

@@ -13,10 +13,6 @@ public class CatalogReference {
         this.name = name;
     }
 
-    public CatalogReference getParent() {
-        return parent;
-    }
-
     public String getName() {
         return name;
     }

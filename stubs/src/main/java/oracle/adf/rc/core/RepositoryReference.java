@@ -17,14 +17,6 @@ public class RepositoryReference {
         this(parent.repositoryId, parent.path == null || parent.path.length() == 0 ? name : parent.path + "/" + name);
     }
 
-    public String getRepositoryId() {
-        return repositoryId;
-    }
-
-    public String getPath() {
-        return path;
-    }
-
     @Override
     public String toString() {
         return repositoryId + ":" + path;

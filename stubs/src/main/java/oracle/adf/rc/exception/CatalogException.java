@@ -5,14 +5,7 @@
 package oracle.adf.rc.exception;
 
 public class CatalogException extends Exception {
-    private final String key;
-
     public CatalogException(Throwable cause, String key, String sourceClass, String sourceMethod, Object[] params) {
         super(key + " (" + sourceClass + "." + sourceMethod + ")", cause);
-        this.key = key;
-    }
-
-    public String getKey() {
-        return key;
     }
 }

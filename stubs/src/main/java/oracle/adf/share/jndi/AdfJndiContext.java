@@ -14,7 +14,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.naming.InitialContext;
-import javax.naming.NameNotFoundException;
 import javax.naming.NamingException;
 import javax.naming.Reference;
 import javax.naming.StringRefAddr;
@@ -33,15 +32,6 @@ public class AdfJndiContext extends InitialContext {
     public AdfJndiContext(URL connectionsURL) throws NamingException {
         super(true);
         this.connectionsURL = connectionsURL;
-    }
-
-    @Override
-    public Object lookup(String name) throws NamingException {
-        Reference ref = getReferenceMap().get(name);
-        if (ref == null) {
-            throw new NameNotFoundException(name);
-        }
-        return ref;
     }
 
     /** The connections by name, in file order; none when there is no connections file. */

@@ -61,6 +61,24 @@ public class DriverTest
   }
 
   @Test
+  public void librarySiblingsPrintUnderTheirLabel() throws Exception
+  {
+    File app = TestJars.jar(dir, "app.jar", TestJars.SERVICES, DEPS,
+      "adflibREADME.txt", "Project: App.jpr\nClass-Path: a.jar b.jar\n" +
+        JPR + "a.jar file:/ws/a.jar?c=1&i=Lib\n" +
+        JPR + "b.jar file:/ws/b.jar\n");
+    TestJars.jar(dir, "a.jar", "a.txt", "a");
+
+    assertEquals("\nDependency Analysis of:" +
+                 "\n  " + url("app.jar") +
+                 "\n      Strategies: ADF_LibraryDependencies" +
+                 "\n    Lib from App.jpr" +
+                 "\n      " + url("a.jar") +
+                 "\n      " + url("b.jar") + "    >>> Jar not found.\n",
+                 run(app.getPath()));
+  }
+
+  @Test
   public void badArgumentsEndWithExitCode() throws Exception
   {
     assertEquals(9999, assertThrows(ExitCodeException.class, () -> run()).code);
