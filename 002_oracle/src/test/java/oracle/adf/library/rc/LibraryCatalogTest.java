@@ -89,4 +89,17 @@ public class LibraryCatalogTest
     ResourceServiceDataInfo info = (ResourceServiceDataInfo)dep.getTransferable().getTransferData(flavors[0]);
     assertEquals("ADF_LibraryDependencies", info.getServiceType());
   }
+
+  @Test
+  public void strategyThatFailsToLoadStaysAsEmptyFolder() throws Exception
+  {
+    File jar = TestJars.jar(dir, "broken.jar",
+      TestJars.SERVICES, "com.example.MissingStrategy ADF_Missing\n");
+    DirContext lib = open(jar);
+    assertEquals("[ADF_Missing]", names(lib, "").toString());
+    ResourceServiceContext svc = (ResourceServiceContext)lib.lookup("ADF_Missing");
+    assertEquals("ADF_Missing", svc.getAttributes("").get("Title").get());
+    assertTrue(svc.getToolTipText().contains("ClassNotFoundException"), svc.getToolTipText());
+    assertTrue(names(lib, "ADF_Missing").isEmpty());
+  }
 }
