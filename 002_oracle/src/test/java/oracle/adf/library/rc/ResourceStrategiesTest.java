@@ -75,8 +75,8 @@ public class ResourceStrategiesTest
       "view/DataBindings.cpx", "<Application xmlns='http://xmlns.oracle.com/adfm/application'/>",
       "META-INF/jar-adf-config.xml", "<adf-config xmlns='http://xmlns.oracle.com/adf/config'/>",
       "META-INF/jar-connections.xml", "<References xmlns='http://xmlns.oracle.com/adf/jndi'>" +
-        "<Reference name='HR' className='oracle.jdeveloper.db.adapter.DatabaseProvider'>" +
-        "<Factory className='oracle.jdeveloper.db.adapter.DatabaseProviderFactory'/><RefAddresses>" +
+        "<Reference name='HR' className='com.example.db.Provider'>" +
+        "<Factory className='com.example.db.ProviderFactory'/><RefAddresses>" +
         "<StringRefAddr addrType='user'><Contents>hr</Contents></StringRefAddr></RefAddresses></Reference>" +
         "</References>");
 

@@ -90,10 +90,10 @@ public class DriverTest
   @Test
   public void resolvesExtensionLibrariesOutsideIde() throws Exception
   {
-    File ideHome = new File(dir, "jdev");
+    File ideHome = new File(dir, "ide");
     TestJars.jar(ideHome, "extensions/ext.jar", "META-INF/extension.xml",
       "<extension xmlns='http://jcp.org/jsr/198/extension-manifest'><hooks>" +
-      "<libraries xmlns='http://xmlns.oracle.com/jdeveloper/1013/jdev-libraries'>" +
+      "<libraries xmlns='urn:example:libraries'>" +
       "<library name='Model Runtime'><classpath>../lib/model.jar</classpath>" +
       "<classpath>${ide.home}/lib/view.jar</classpath></library>" +
       "<alias from='Old Runtime' to='Model Runtime'/></libraries></hooks></extension>");
@@ -108,8 +108,8 @@ public class DriverTest
                  "\n  " + url("app.jar") +
                  "\n      Strategies: ADF_LibraryDependencies" +
                  "\n    Old Runtime from App.jpr" +
-                 "\n      " + url("jdev/lib/model.jar") +
-                 "\n      " + url("jdev/lib/view.jar") + "    >>> Jar not found." +
+                 "\n      " + url("ide/lib/model.jar") +
+                 "\n      " + url("ide/lib/view.jar") + "    >>> Jar not found." +
                  "\n    Other from App.jpr    >>> Library not found.\n",
                  run(app.getPath(), "x"));
     // Without a helper, extension libraries print nothing below the jar.
@@ -120,8 +120,8 @@ public class DriverTest
   public void ideHomeWithoutExtensionsEndsWithExitCode() throws Exception
   {
     File app = TestJars.jar(dir, "app.jar", TestJars.SERVICES, DEPS);
-    new File(dir, "jdev/extensions").mkdirs();
-    System.setProperty("ide.home", new File(dir, "jdev").getPath());
+    new File(dir, "ide/extensions").mkdirs();
+    System.setProperty("ide.home", new File(dir, "ide").getPath());
     assertEquals(99999, assertThrows(ExitCodeException.class, () -> run(app.getPath(), "x")).code);
   }
 }
