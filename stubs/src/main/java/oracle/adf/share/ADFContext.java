@@ -16,6 +16,8 @@ public class ADFContext {
     private final Map<String, Object> sessionScope = new HashMap<>();
     private final Map<String, Object> viewScope = new HashMap<>();
     private Locale locale;
+    private final oracle.adf.share.security.SecurityContext securityContext =
+        new oracle.adf.share.security.SecurityContext();
 
     /** The context of this thread, made on first use. */
     public static ADFContext getCurrent() {
@@ -40,6 +42,9 @@ public class ADFContext {
     public Map<String, Object> getRequestScope() { return requestScope; }
     public Map<String, Object> getSessionScope() { return sessionScope; }
     public Map<String, Object> getViewScope() { return viewScope; }
+
+    /** The security context of the current user. */
+    public oracle.adf.share.security.SecurityContext getSecurityContext() { return securityContext; }
 
     public Locale getLocale() { return locale; }
     public void setLocale(Locale locale) { this.locale = locale; }

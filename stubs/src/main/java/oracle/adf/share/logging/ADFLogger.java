@@ -33,6 +33,7 @@ public class ADFLogger extends Logger {
     public boolean isFinest() { return isLoggable(Level.FINEST); }
 
     public void severe(String msg, Object... params) { logWith(Level.SEVERE, msg, params); }
+    public void severe(Throwable thrown) { log(Level.SEVERE, String.valueOf(thrown), thrown); }
     public void warning(String msg, Object... params) { logWith(Level.WARNING, msg, params); }
     public void info(String msg, Object... params) { logWith(Level.INFO, msg, params); }
     public void fine(String msg, Object... params) { logWith(Level.FINE, msg, params); }
