@@ -2,7 +2,8 @@
  * Stand-in for the binding layer's binding context (oracle.adf.model.BindingContext), which no registry serves.
  * It holds the binding container definitions of the application by page path and the binding containers made
  * from them; the host (a test or the web application) registers the definitions, as the binding layer does
- * from its DataBindings file.
+ * from its DataBindings file. It names the current data control frame and is released with its holder (the
+ * portlet subclass).
  */
 package oracle.adf.model;
 
@@ -19,6 +20,15 @@ public class BindingContext {
 
     private final Map<String, DCBindingContainerDef> defsByPath = new LinkedHashMap<>();
     private final Map<String, DCBindingContainer> containers = new LinkedHashMap<>();
+    private final String currentDataControlFrame = "root";
+
+    public String getCurrentDataControlFrame() {
+        return currentDataControlFrame;
+    }
+
+    /** Releases what the context holds; a context made with no data controls holds nothing. */
+    public void release() {
+    }
 
     /** Registers the definition of the binding container of a page. */
     public void addBindingContainerDef(String path, DCBindingContainerDef def) {

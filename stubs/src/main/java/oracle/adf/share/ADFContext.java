@@ -45,6 +45,11 @@ public class ADFContext {
 
     /** The security context of the current user. */
     public oracle.adf.share.security.SecurityContext getSecurityContext() { return securityContext; }
+    /** The scope of this name ("viewScope", "sessionScope" or "requestScope"), or null. */
+    public Map<String, Object> getStateManager(String scope, Object options) {
+        return "viewScope".equals(scope) ? viewScope : "sessionScope".equals(scope) ? sessionScope
+               : "requestScope".equals(scope) ? requestScope : null;
+    }
 
     public Locale getLocale() { return locale; }
     public void setLocale(Locale locale) { this.locale = locale; }

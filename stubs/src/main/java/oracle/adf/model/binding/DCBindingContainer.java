@@ -3,10 +3,12 @@
  * registry serves. It holds its executables (among them the region bindings it shows), the container that
  * shows it as a region, its event dispatcher and its flags. Refreshing or validating it asks the region
  * controller of each region binding it holds to do the same, as the binding layer does for a page.
+ * It also holds the page's iterator bindings and the exceptions its bindings report.
  */
 package oracle.adf.model.binding;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -28,6 +30,12 @@ public class DCBindingContainer implements RegionBinding {
     private boolean viewable;
     private boolean released;
     private int refreshCount;
+    private final Map<String, DCIteratorBinding> iterators = new HashMap<String, DCIteratorBinding>();
+    private final List<Throwable> exceptions = new ArrayList<Throwable>();
+
+    public DCBindingContainer(String name, BindingContext bindingContext) {
+        this(null, bindingContext, null, name);
+    }
 
     public DCBindingContainer(DCBindingContainerDef def, BindingContext bindingContext, DCBindingContainer parent,
                               String name) {
@@ -115,6 +123,22 @@ public class DCBindingContainer implements RegionBinding {
 
     public boolean isReleased() { return released; }
     public void release() { released = true; }
+
+    public void addIteratorBinding(DCIteratorBinding iterator) {
+        iterators.put(iterator.getName(), iterator);
+    }
+
+    public DCIteratorBinding findIteratorBinding(String name) {
+        return iterators.get(name);
+    }
+
+    public void reportException(Throwable t) {
+        exceptions.add(t);
+    }
+
+    public List<Throwable> getExceptionsList() {
+        return exceptions;
+    }
 
     private static RegionContext context(RegionBinding binding, int refreshFlag) {
         return new RegionContext() {
