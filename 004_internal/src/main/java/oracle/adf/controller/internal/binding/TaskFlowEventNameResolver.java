@@ -83,8 +83,10 @@ public class TaskFlowEventNameResolver implements EventNameResolver {
             EventConsumer myConsumer =
                 currentBC.getEventDispatcher().getEventNameResolver().resolveEventConsumer(qualifiedName,
                                                                                            rest);
-            // Wrapped even if the inner resolver returned null, in which case handleEvent would
-            // fail on the null delegate.
+            // A handler that the page does not have resolves to no consumer.
+            if (myConsumer == null) {
+                return null;
+            }
             return new TaskFlowEventConsumer(myConsumer, mTaskFlowBinding);
         } finally {
             // Restore previous view port if any.

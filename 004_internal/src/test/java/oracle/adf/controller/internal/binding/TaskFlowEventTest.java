@@ -74,6 +74,7 @@ class TaskFlowEventTest {
         assertTrue(fx.region.isDirty());
 
         assertNull(resolver.resolveEventConsumer("x", "otherPageDef.onSelect"));
+        assertNull(resolver.resolveEventConsumer("x", "listPageDef.missing"));
         assertNull(resolver.resolveEventConsumer("x", null));
     }
 }
