@@ -29,9 +29,4 @@ public class ControllerException extends RuntimeException
   {
     return mKey;
   }
-
-  public Object[] getParams()
-  {
-    return mParams;
-  }
 }

@@ -25,8 +25,4 @@ public class StateTracker {
             LOG.finest(name + ": " + state + " #" + count);
         }
     }
-
-    public int getUpdateCount(String state) {
-        return updates.getOrDefault(state, 0);
-    }
 }

@@ -38,7 +38,4 @@ public class Timer {
     public void cleanup() {
         started = -1;
     }
-
-    public String getName() { return name; }
-    public long getElapsed() { return elapsed; }
 }

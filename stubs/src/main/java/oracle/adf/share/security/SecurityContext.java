@@ -10,7 +10,7 @@ import java.security.Permissions;
 
 public class SecurityContext {
     private boolean authorizationEnabled;
-    private Permissions granted = new Permissions();
+    private final Permissions granted = new Permissions();
 
     public boolean isAuthorizationEnabled() {
         return authorizationEnabled;
@@ -23,11 +23,6 @@ public class SecurityContext {
     /** Grants the permission to the current user. */
     public void grant(Permission permission) {
         granted.add(permission);
-    }
-
-    /** Takes back all permissions of the current user. */
-    public void revokeAll() {
-        granted = new Permissions();
     }
 
     public boolean hasPermission(Permission permission) {

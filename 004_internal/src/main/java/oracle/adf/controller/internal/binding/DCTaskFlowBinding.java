@@ -198,11 +198,6 @@ public class DCTaskFlowBinding extends DCBindingContainer
     mInPrepareRenderPhase = inPrepareRenderPhase;
   }
 
-  public boolean isInPrepareRenderPhase()
-  {
-    return mInPrepareRenderPhase;
-  }
-
   public void addNestedBindingContainer(DCBindingContainer bindingContainer)
   {
     addExecutableBinding(bindingContainer.getName(), bindingContainer);

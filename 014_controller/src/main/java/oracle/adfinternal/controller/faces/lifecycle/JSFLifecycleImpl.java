@@ -20,11 +20,6 @@ public abstract class JSFLifecycleImpl
     return mBuilder;
   }
 
-  public void setLifecycleContextBuilder(LifecycleContextBuilder builder)
-  {
-    mBuilder = builder;
-  }
-
   /**
    * Runs one phase of the page lifecycle between its before and after events.
    */

@@ -40,13 +40,9 @@ public abstract class RegionModel {
         regionDirty = true;
     }
 
-    /** Whether the region is to be refreshed; the region clears the mark when it refreshes. */
+    /** Whether the region is to be refreshed. */
     public boolean isRegionDirty() {
         return regionDirty;
-    }
-
-    public void clearRegionDirty() {
-        regionDirty = false;
     }
 
     /** An outcome that the region's content can take, with its label. */

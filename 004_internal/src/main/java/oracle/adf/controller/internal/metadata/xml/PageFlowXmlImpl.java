@@ -117,11 +117,6 @@ public class PageFlowXmlImpl implements PageFlow, UIInfo
     return mSecurity;
   }
 
-  public boolean isSkipIntegrityValidation()
-  {
-    return mSkipIntegrityValidation;
-  }
-
   public String getDescription()
   {
     return mUIInfo == null ? null : mUIInfo.getDescription();

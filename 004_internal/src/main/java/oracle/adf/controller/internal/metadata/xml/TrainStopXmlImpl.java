@@ -12,20 +12,12 @@ public class TrainStopXmlImpl implements MTrainStop
 {
   private final Node mNode;
   private final String mOutcome;
-  private final String mSequential;
-  private final String mSkip;
-  private final String mIgnore;
-  private final UIInfoXmlImpl mUIInfo;
 
   public TrainStopXmlImpl(Node node, String outcome, String sequential, String skip, String ignore,
                           String description, String displayName, String largeIcon, String smallIcon)
   {
     mNode = node;
     mOutcome = outcome;
-    mSequential = sequential;
-    mSkip = skip;
-    mIgnore = ignore;
-    mUIInfo = new UIInfoXmlImpl(node, description, displayName, largeIcon, smallIcon);
   }
 
   /**
@@ -59,25 +51,5 @@ public class TrainStopXmlImpl implements MTrainStop
   public String getOutcome()
   {
     return mOutcome;
-  }
-
-  public String getSequential()
-  {
-    return mSequential;
-  }
-
-  public String getSkip()
-  {
-    return mSkip;
-  }
-
-  public String getIgnore()
-  {
-    return mIgnore;
-  }
-
-  public String getDisplayName()
-  {
-    return mUIInfo.getDisplayName();
   }
 }
