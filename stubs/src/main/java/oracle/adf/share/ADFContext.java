@@ -25,6 +25,8 @@ public class ADFContext {
     private final Map<String, Object> sessionScope = new HashMap<>();
     private final Map<String, Object> viewScope = new HashMap<>();
     private Locale locale;
+    private final oracle.adf.share.security.SecurityContext securityContext =
+        new oracle.adf.share.security.SecurityContext();
 
     /** Contexts made for a configuration file (not a thread), by name; their connections sit beside it. */
     private static final Map<String, ADFContext> NAMED = new ConcurrentHashMap<>();
@@ -54,6 +56,8 @@ public class ADFContext {
     public Map<String, Object> getSessionScope() { return sessionScope; }
     public Map<String, Object> getViewScope() { return viewScope; }
 
+    /** The security context of the current user. */
+    public oracle.adf.share.security.SecurityContext getSecurityContext() { return securityContext; }
     /** The scope of this name ("viewScope", "sessionScope" or "requestScope"), or null. */
     public Map<String, Object> getStateManager(String scope, Object options) {
         return "viewScope".equals(scope) ? viewScope : "sessionScope".equals(scope) ? sessionScope
