@@ -10,6 +10,15 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.WeakHashMap;
+import java.net.URL;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.naming.Context;
+import javax.naming.NamingException;
+
+import oracle.adf.share.common.ClassUtils;
+import oracle.adf.share.jndi.AdfJndiContext;
+import oracle.ide.net.URLFactory;
 
 public class ADFContext {
     private static final ThreadLocal<ADFContext> CURRENT = new ThreadLocal<>();
@@ -18,6 +27,12 @@ public class ADFContext {
     private final Map<String, Object> sessionScope = new HashMap<>();
     private final Map<String, Object> viewScope = new HashMap<>();
     private Locale locale;
+    private final oracle.adf.share.security.SecurityContext securityContext =
+        new oracle.adf.share.security.SecurityContext();
+
+    /** Contexts made for a configuration file (not a thread), by name; their connections sit beside it. */
+    private static final Map<String, ADFContext> NAMED = new ConcurrentHashMap<>();
+    private URL configURL;
 
     /** The contexts of the applications, by the class loader of each (see ServletADFContext). */
     private static final Map<ClassLoader, ADFContext> APPLICATIONS = Collections.synchronizedMap(new WeakHashMap<>());
@@ -49,6 +64,14 @@ public class ADFContext {
     public Map<String, Object> getSessionScope() { return sessionScope; }
     public Map<String, Object> getViewScope() { return viewScope; }
 
+    /** The security context of the current user. */
+    public oracle.adf.share.security.SecurityContext getSecurityContext() { return securityContext; }
+    /** The scope of this name ("viewScope", "sessionScope" or "requestScope"), or null. */
+    public Map<String, Object> getStateManager(String scope, Object options) {
+        return "viewScope".equals(scope) ? viewScope : "sessionScope".equals(scope) ? sessionScope
+               : "requestScope".equals(scope) ? requestScope : null;
+    }
+
     public Locale getLocale() { return locale; }
     public void setLocale(Locale locale) { this.locale = locale; }
 
@@ -78,5 +101,32 @@ public class ADFContext {
     public static String getApplicationName(ClassLoader loader) {
         ADFContext app = APPLICATIONS.get(loader);
         return app == null ? null : app.applicationName;
+    }
+
+    public static void registerNamedContext(String name, URL adfConfigURL) {
+        ADFContext context = new ADFContext();
+        context.configURL = adfConfigURL;
+        NAMED.put(name, context);
+    }
+
+    public static ADFContext get(String name) { return NAMED.get(name); }
+
+    public static void unregisterNamedContext(String name) { NAMED.remove(name); }
+
+    /**
+     * The connections of this context: for a named context, the "...connections.xml" beside its
+     * "...adf-config.xml"; otherwise META-INF/connections.xml on the thread's class path.
+     */
+    public Context getConnectionsContext() throws NamingException {
+        URL connections;
+        if (configURL != null) {
+            String spec = configURL.toString();
+            int at = spec.lastIndexOf("adf-config.xml");
+            connections = URLFactory.newURL(
+                at == -1 ? spec : spec.substring(0, at) + "connections.xml" + spec.substring(at + "adf-config.xml".length()));
+        } else {
+            connections = ClassUtils.getClassLoader().getResource("META-INF/connections.xml");
+        }
+        return new AdfJndiContext(connections);
     }
 }

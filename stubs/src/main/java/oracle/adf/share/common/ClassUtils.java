@@ -1,12 +1,24 @@
 /*
- * Stand-in for the framework's class helper (oracle.adf.share.common.ClassUtils), which no registry serves:
- * loads a class through the thread's context class loader, as a web application's code sees it.
+ * Stand-in for the framework's class-loading helper (oracle.adf.share.common.ClassUtils), which no
+ * registry serves: the thread's context loader first, else the loader of the class.
  */
 package oracle.adf.share.common;
 
-public class ClassUtils {
-    public static Class forName(String name) throws ClassNotFoundException {
+public final class ClassUtils {
+    private ClassUtils() {
+    }
+
+    public static ClassLoader getClassLoader() {
         ClassLoader loader = Thread.currentThread().getContextClassLoader();
-        return Class.forName(name, true, loader != null ? loader : ClassUtils.class.getClassLoader());
+        return loader != null ? loader : ClassUtils.class.getClassLoader();
+    }
+
+    public static ClassLoader getClassLoader(Class<?> cls) {
+        ClassLoader loader = cls.getClassLoader();
+        return loader != null ? loader : ClassLoader.getSystemClassLoader();
+    }
+
+    public static Class<?> forName(String className) throws ClassNotFoundException {
+        return Class.forName(className, true, getClassLoader());
     }
 }

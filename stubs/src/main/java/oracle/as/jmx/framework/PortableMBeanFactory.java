@@ -1,32 +1,46 @@
 /*
- * Stand-in for the maker's JMX framework's MBean factory (oracle.as.jmx.framework.PortableMBeanFactory), which no
- * registry serves. It works on the platform MBean server: an MBean is the implementation wrapped as an MXBean of
- * the given interface; each call on it runs with the context class loader of the application that created it,
- * as an application-scoped MBean of the server would. A read-only MBean refuses attribute writes and operations
- * whose @Impact is not 0 (information).
+ * Stand-in for the MBean factory of the maker's JMX framework (oracle.as.jmx.framework), which no
+ * registry serves. It hands out the platform MBean server and makes an MBean of an implementation
+ * and its interface (a javax.management.StandardMBean). As the framework does, a value of a type T
+ * for which a class T + "CustomOpenTypeMapper" exists goes out as that mapper's CompositeData (also
+ * in arrays and as map values), and such CompositeData coming in is mapped back to T.
+ * Each call on an MBean runs with the context class loader of the application that made it, as an
+ * application-scoped MBean of the server would, and the registration callbacks reach an implementation
+ * that takes them (javax.management.MBeanRegistration). A read-only MBean refuses attribute writes and
+ * the operations whose @Impact is not 0 (information). A name without a domain is put in the server's
+ * default domain, with the application's name added when it has none.
  */
 package oracle.as.jmx.framework;
 
 import java.lang.management.ManagementFactory;
+import java.lang.reflect.Array;
+import java.lang.reflect.Method;
+import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.Locale;
+import java.util.Map;
 import java.util.concurrent.Callable;
 
 import javax.management.Attribute;
-import javax.management.AttributeList;
+import javax.management.AttributeNotFoundException;
+import javax.management.InvalidAttributeValueException;
+import javax.management.MBeanAttributeInfo;
 import javax.management.MBeanException;
 import javax.management.MBeanRegistration;
 import javax.management.MBeanServer;
+import javax.management.NotCompliantMBeanException;
 import javax.management.ObjectName;
+import javax.management.ReflectionException;
 import javax.management.StandardMBean;
+import javax.management.openmbean.CompositeData;
 
 import oracle.as.jmx.framework.annotations.Impact;
+import oracle.as.jmx.framework.mapping.CustomOpenTypeMapper;
 import oracle.jrf.ServerPlatformSupport;
 import oracle.jrf.ServerPlatformSupportFactory;
 
 public class PortableMBeanFactory {
-    public PortableMBeanFactory() throws Exception {
-    }
+    private static final String MAPPER = "CustomOpenTypeMapper";
 
     public MBeanServer getMBeanServer() {
         return ManagementFactory.getPlatformMBeanServer();
@@ -36,7 +50,6 @@ public class PortableMBeanFactory {
         return Locale.getDefault();
     }
 
-    /** An empty domain becomes the server's default domain; the application's name is added when absent. */
     public ObjectName translateObjectNameToGlobalNameSpace(ObjectName name) throws Exception {
         Hashtable<String, String> keys = name.getKeyPropertyList();
         ServerPlatformSupport platform = ServerPlatformSupportFactory.getInstance();
@@ -47,31 +60,34 @@ public class PortableMBeanFactory {
         return new ObjectName(domain, keys);
     }
 
-    public <T> Object createMBean(Object impl, Class<T> intf) throws Exception {
-        return new ApplicationMBean<T>(impl, intf, false);
+    public Object createMBean(Object implementation, Class<?> mbeanInterface) throws NotCompliantMBeanException {
+        return new ApplicationMBean(implementation, mbeanInterface, false);
     }
 
-    public <T> Object createReadOnlyMBean(Object impl, Class<T> intf) throws Exception {
-        return new ApplicationMBean<T>(impl, intf, true);
+    public Object createReadOnlyMBean(Object implementation, Class<?> mbeanInterface)
+        throws NotCompliantMBeanException {
+        return new ApplicationMBean(implementation, mbeanInterface, true);
     }
 
-    private static class ApplicationMBean<T> extends StandardMBean {
-        private final Object impl;
-        private final Class<T> intf;
+    private static class ApplicationMBean extends StandardMBean {
+        private final Object implementation;
+        private final Class<?> mbeanInterface;
         private final boolean readOnly;
-        private final ClassLoader loader = Thread.currentThread().getContextClassLoader();
+        private final ClassLoader application = Thread.currentThread().getContextClassLoader();
 
-        ApplicationMBean(Object impl, Class<T> intf, boolean readOnly) {
-            super(intf.cast(impl), intf, true);
-            this.impl = impl;
-            this.intf = intf;
+        @SuppressWarnings({ "unchecked", "rawtypes" })
+        ApplicationMBean(Object implementation, Class<?> mbeanInterface, boolean readOnly)
+            throws NotCompliantMBeanException {
+            super(implementation, (Class) mbeanInterface, false);
+            this.implementation = implementation;
+            this.mbeanInterface = mbeanInterface;
             this.readOnly = readOnly;
         }
 
         private <R> R inApplication(Callable<R> call) throws Exception {
             Thread thread = Thread.currentThread();
             ClassLoader before = thread.getContextClassLoader();
-            thread.setContextClassLoader(loader);
+            thread.setContextClassLoader(application);
             try {
                 return call.call();
             } finally {
@@ -79,106 +95,163 @@ public class PortableMBeanFactory {
             }
         }
 
-        private <R> R run(Callable<R> call) throws MBeanException {
+        private <R> R run(Callable<R> call) throws MBeanException, ReflectionException {
             try {
                 return inApplication(call);
-            } catch (MBeanException | RuntimeException e) {
+            } catch (MBeanException | ReflectionException | RuntimeException e) {
                 throw e;
             } catch (Exception e) {
                 throw new MBeanException(e);
             }
         }
 
-        private void refuseIfReadOnly(String what) throws MBeanException {
+        private void refuse(String what) throws MBeanException {
+            throw new MBeanException(new UnsupportedOperationException("read-only MBean: " + what));
+        }
+
+        @Override
+        public Object getAttribute(String name) throws AttributeNotFoundException, MBeanException,
+                                                       ReflectionException {
+            return run(() -> toOpen(super.getAttribute(name)));
+        }
+
+        @Override
+        public void setAttribute(Attribute attribute) throws AttributeNotFoundException,
+                                                             InvalidAttributeValueException, MBeanException,
+                                                             ReflectionException {
             if (readOnly) {
-                throw new MBeanException(new UnsupportedOperationException("read-only MBean: " + what));
+                refuse(attribute.getName());
             }
-        }
-
-        @Override
-        public Object getAttribute(String name) throws javax.management.AttributeNotFoundException, MBeanException,
-                                                       javax.management.ReflectionException {
-            return run(() -> super.getAttribute(name));
-        }
-
-        @Override
-        public AttributeList getAttributes(String[] names) {
-            try {
-                return inApplication(() -> super.getAttributes(names));
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-        }
-
-        @Override
-        public void setAttribute(Attribute attribute) throws javax.management.AttributeNotFoundException,
-                                                            javax.management.InvalidAttributeValueException,
-                                                            MBeanException, javax.management.ReflectionException {
-            refuseIfReadOnly(attribute.getName());
-            run(() -> { super.setAttribute(attribute); return null; });
-        }
-
-        @Override
-        public AttributeList setAttributes(AttributeList attributes) {
-            if (readOnly) {
-                return new AttributeList();
-            }
-            try {
-                return inApplication(() -> super.setAttributes(attributes));
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-        }
-
-        @Override
-        public Object invoke(String operation, Object[] params, String[] signature)
-            throws MBeanException, javax.management.ReflectionException {
-            if (readOnly) {
-                for (java.lang.reflect.Method m : intf.getMethods()) {
-                    Impact impact = m.getAnnotation(Impact.class);
-                    if (m.getName().equals(operation) && (impact == null || impact.value() != 0)) {
-                        refuseIfReadOnly(operation);
-                    }
+            String type = null;
+            for (MBeanAttributeInfo info : getMBeanInfo().getAttributes()) {
+                if (info.getName().equals(attribute.getName())) {
+                    type = info.getType();
                 }
             }
-            return run(() -> super.invoke(operation, params, signature));
+            Attribute mapped = new Attribute(attribute.getName(),
+                                             fromOpen(attribute.getValue(), type, mbeanInterface.getClassLoader()));
+            run(() -> { super.setAttribute(mapped); return null; });
+        }
+
+        @Override
+        public Object invoke(String operation, Object[] params, String[] signature) throws MBeanException,
+                                                                                         ReflectionException {
+            for (Method method : readOnly ? mbeanInterface.getMethods() : new Method[0]) {
+                Impact impact = method.getAnnotation(Impact.class);
+                if (method.getName().equals(operation) && (impact == null || impact.value() != 0)) {
+                    refuse(operation);
+                }
+            }
+            Object[] mapped = params == null ? null : params.clone();
+            for (int i = 0; mapped != null && i < mapped.length; i++) {
+                mapped[i] = fromOpen(mapped[i], signature[i], mbeanInterface.getClassLoader());
+            }
+            return run(() -> toOpen(super.invoke(operation, mapped, signature)));
         }
 
         @Override
         public ObjectName preRegister(MBeanServer server, ObjectName name) throws Exception {
-            return impl instanceof MBeanRegistration ?
-                   inApplication(() -> ((MBeanRegistration) impl).preRegister(server, name)) : name;
+            return implementation instanceof MBeanRegistration ?
+                   inApplication(() -> ((MBeanRegistration) implementation).preRegister(server, name)) : name;
         }
 
         @Override
         public void postRegister(Boolean done) {
-            if (impl instanceof MBeanRegistration) {
-                run0(() -> ((MBeanRegistration) impl).postRegister(done));
+            if (implementation instanceof MBeanRegistration) {
+                unchecked(() -> { ((MBeanRegistration) implementation).postRegister(done); return null; });
             }
         }
 
         @Override
         public void preDeregister() throws Exception {
-            if (impl instanceof MBeanRegistration) {
-                inApplication(() -> { ((MBeanRegistration) impl).preDeregister(); return null; });
+            if (implementation instanceof MBeanRegistration) {
+                inApplication(() -> { ((MBeanRegistration) implementation).preDeregister(); return null; });
             }
         }
 
         @Override
         public void postDeregister() {
-            if (impl instanceof MBeanRegistration) {
-                run0(() -> ((MBeanRegistration) impl).postDeregister());
+            if (implementation instanceof MBeanRegistration) {
+                unchecked(() -> { ((MBeanRegistration) implementation).postDeregister(); return null; });
             }
         }
 
-        private void run0(Runnable r) {
+        private void unchecked(Callable<Object> call) {
             try {
-                inApplication(() -> { r.run(); return null; });
+                inApplication(call);
             } catch (RuntimeException e) {
                 throw e;
             } catch (Exception e) {
-                throw new RuntimeException(e);
+                throw new IllegalStateException(e);
             }
+        }
+    }
+
+    @SuppressWarnings({ "unchecked", "rawtypes" })
+    static Object toOpen(Object value) {
+        if (value == null) {
+            return null;
+        }
+        if (value instanceof Map) {
+            Map<Object, Object> map = new HashMap<Object, Object>();
+            for (Map.Entry<?, ?> entry : ((Map<?, ?>)value).entrySet()) {
+                map.put(entry.getKey(), toOpen(entry.getValue()));
+            }
+            return map;
+        }
+        Class<?> type = value.getClass().isArray() ? value.getClass().getComponentType() : value.getClass();
+        CustomOpenTypeMapper mapper = mapperFor(type);
+        if (mapper == null) {
+            return value;
+        }
+        if (!value.getClass().isArray()) {
+            return mapper.toCompositeData(value);
+        }
+        CompositeData[] data = new CompositeData[Array.getLength(value)];
+        for (int i = 0; i < data.length; i++) {
+            data[i] = mapper.toCompositeData(Array.get(value, i));
+        }
+        return data;
+    }
+
+    @SuppressWarnings("rawtypes")
+    static Object fromOpen(Object value, String typeName, ClassLoader loader) throws ReflectionException {
+        if (!(value instanceof CompositeData) && !(value instanceof CompositeData[])) {
+            return value;
+        }
+        try {
+            Class<?> type = Class.forName(typeName, false, loader);
+            Class<?> component = type.isArray() ? type.getComponentType() : type;
+            CustomOpenTypeMapper mapper = mapperFor(component);
+            if (mapper == null) {
+                return value;
+            }
+            if (!type.isArray()) {
+                return mapper.from((CompositeData)value);
+            }
+            CompositeData[] data = (CompositeData[])value;
+            Object array = Array.newInstance(component, data.length);
+            for (int i = 0; i < data.length; i++) {
+                Array.set(array, i, mapper.from(data[i]));
+            }
+            return array;
+        } catch (ClassNotFoundException e) {
+            throw new ReflectionException(e);
+        }
+    }
+
+    @SuppressWarnings("rawtypes")
+    private static CustomOpenTypeMapper mapperFor(Class<?> type) {
+        if (type.isPrimitive() || type.getClassLoader() == null) {
+            return null;
+        }
+        try {
+            return (CustomOpenTypeMapper)Class.forName(type.getName() + MAPPER, true, type.getClassLoader())
+                .getConstructor().newInstance();
+        } catch (ClassNotFoundException e) {
+            return null;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

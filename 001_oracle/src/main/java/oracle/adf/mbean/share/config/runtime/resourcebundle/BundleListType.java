@@ -11,5 +11,5 @@ public interface BundleListType
    * Get bundle id.
    * @return the id of the bundle
    */
-  List<String> getBundleId();
+  List getBundleId();
 }
