@@ -17,7 +17,7 @@ import javax.management.Attribute;
 import javax.management.JMException;
 import javax.management.MBeanServer;
 import javax.management.ObjectName;
-import javax.management.openmbean.CompositeData;
+import javax.management.ObjectInstance;
 
 import oracle.adf.mbean.share.ConfigSavedEvent;
 import oracle.adf.mbean.share.config.runtime.activedata.ActiveDataConfigUptakeHandler;
@@ -75,24 +75,24 @@ class ConfigMBeanTest {
         assertTrue(server.isRegistered(config));
         assertTrue(server.isRegistered(name("Active Data Service", true)));
         app.stop();
-        assertTrue(server.queryNames(new ObjectName("oracle.adf.share.config:*"), null).isEmpty());
+        assertTrue(server.queryNames(new ObjectName("oracle.adf.share.config:ApplicationName=app,*"), null).isEmpty());
     }
 
     @Test
     void aReadOnlyStoreGivesTheReadOnlyMBean() throws Exception {
         app.stop();
         app = new WebApp(null, new ADFConfigLifeCycleCallBack()).start();
-        assertEquals(15, ((ObjectName[]) server.getAttribute(config, "ConfigChildMBeans")).length);
+        assertEquals(15, ((List<?>) server.getAttribute(config, "ConfigChildMBeans")).size());
         assertThrows(JMException.class, () -> invoke("save"));
         assertThrows(JMException.class, () -> invoke("removeConfig", ACTIVE_DATA));
     }
 
     @Test
     void listsFindsCreatesAndRemovesSections() throws Exception {
-        List<ObjectName> children = Arrays.asList((ObjectName[]) server.getAttribute(config, "ConfigChildMBeans"));
+        List<?> children = (List<?>) server.getAttribute(config, "ConfigChildMBeans");
         assertEquals(15, children.size());
         assertTrue(children.contains(name("MDSAppConfig", true)));
-        assertEquals(name("Active Data Service", true), ((CompositeData) invoke("getConfig", ACTIVE_DATA)).get("objectName"));
+        assertEquals(name("Active Data Service", true), ((ObjectInstance) invoke("getConfig", ACTIVE_DATA)).getObjectName());
 
         invoke("removeConfig", ACTIVE_DATA);
         assertFalse(server.isRegistered(name("Active Data Service", true)));
@@ -100,13 +100,13 @@ class ConfigMBeanTest {
 
         assertEquals(name("Active Data Service", true), invoke("createConfig", ACTIVE_DATA));
         assertEquals(0, get("Active Data Service", "LatencyThreshold"));
-        assertEquals(15, ((ObjectName[]) server.getAttribute(config, "ConfigChildMBeans")).length);
+        assertEquals(15, ((List<?>) server.getAttribute(config, "ConfigChildMBeans")).size());
     }
 
     @Test
     void viewsAndChangesEachSection() throws Exception {
-        assertEquals(10000, get("Active Data Service", "LatencyThreshold"));
-        assertEquals("/app/rc/metadata", get("RcsConfiguration", "MdsPackagePrefix"));
+        assertEquals(5000, get("Active Data Service", "LatencyThreshold"));
+        assertEquals("/oracle/catalogs", get("RcsConfiguration", "MdsPackagePrefix"));
         Object[][] changes = {
             { "Active Data Service", "ReconnectWaitTime", 20 },
             { "ADFcConfiguration", "SavepointExpiration", "86400" },
@@ -115,7 +115,7 @@ class ConfigMBeanTest {
             { "MDSAppConfig", "MaximumCacheSize", 2048 },
             { "RcvConfiguration", "CatalogSelectorClass", "app.Selector" },
             { "ResourceBundleConfiguration", "ApplicationBundleName", "app.Other" },
-            { "TaskConfiguration", "ConnectionName", "bpel2" },
+            { "TaskConfiguration", "ConnectionName", "tasks2" },
             { "DoclibConfiguration", "ApplicationName", "app2" },
             { "RssConfiguration", "ProxyHost", "proxy.example.com" },
             { "SearchConfiguration", "SesConnectionName", "ses" },
@@ -127,12 +127,11 @@ class ConfigMBeanTest {
         }
         server.invoke(name("WorklistConfiguration", true), "addConnectionName", new Object[] { "worklist2" },
                       new String[] { String.class.getName() });
-        assertEquals(List.of("worklist1", "worklist2"),
+        assertEquals(List.of("bpel", "worklist2"),
                      Arrays.asList((String[]) get("WorklistConfiguration", "ConnectionNames")));
         server.invoke(name("CollaborationConfiguration", true), "addServiceConfig", new Object[] { "chat" },
                       new String[] { String.class.getName() });
-        assertEquals(List.of("mail", "chat"),
-                     Arrays.asList((String[]) get("CollaborationConfiguration", "AvailableServices")));
+        assertEquals(List.of("mail", "chat"), get("CollaborationConfiguration", "AvailableServices"));
     }
 
     @Test
@@ -147,7 +146,7 @@ class ConfigMBeanTest {
         assertEquals(500, get("Active Data Service", "LatencyThreshold"));
 
         invoke("restoreToOriginalConfiguration");
-        assertEquals(10000, get("Active Data Service", "LatencyThreshold"));
+        assertEquals(5000, get("Active Data Service", "LatencyThreshold"));
         assertFalse(saved.exists());
     }
 

@@ -1,0 +1,54 @@
+package oracle.adf.mbean.share.config;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.management.ManagementFactory;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.Set;
+
+import javax.management.MBeanServer;
+import javax.management.ObjectName;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.webapp.WebAppContext;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** The web application (its web.xml) in Jetty registers the configuration and metadata-store MBeans. */
+class ConfigWebAppTest {
+    @TempDir Path root;
+
+    @Test
+    void theWebApplicationRegistersItsConfigurationAndMetadataStoreMBeans() throws Exception {
+        Files.createDirectories(root.resolve("WEB-INF"));
+        WebAppContext app = new WebAppContext();
+        app.setContextPath("/app");
+        app.setResourceBase(root.toString());
+        app.setDescriptor("src/main/webapp/WEB-INF/web.xml");
+        Server server = new Server(new InetSocketAddress("localhost", 0));
+        server.setHandler(app);
+        server.start();
+        MBeanServer mbeans = ManagementFactory.getPlatformMBeanServer();
+        Set<ObjectName> configs = mbeans.queryNames(new ObjectName("oracle.adf.share.config:type=ADFConfig,name=ADFConfig,*"), null);
+        Set<ObjectName> runtimes = mbeans.queryNames(new ObjectName("*:type=MdsRuntime,name=MdsRuntime,*"), null);
+        try {
+            assertEquals(1, configs.size());
+            ObjectName config = configs.iterator().next();
+            List<?> sections = (List<?>) mbeans.getAttribute(config, "ConfigChildMBeans");
+            assertEquals(3, sections.size());
+            ObjectName activeData = (ObjectName) sections.get(0);
+            assertEquals("Active Data Service", activeData.getKeyProperty("name"));
+            assertEquals(10000, mbeans.getAttribute(activeData, "LatencyThreshold"));
+            assertEquals(1, runtimes.size());
+            mbeans.invoke(runtimes.iterator().next(), "clearCache", null, null);
+        } finally {
+            server.stop();
+        }
+        assertTrue(mbeans.queryNames(new ObjectName("oracle.adf.share.config:*"), null).isEmpty());
+        assertTrue(mbeans.queryNames(new ObjectName("*:type=MdsRuntime,*"), null).isEmpty());
+    }
+}
