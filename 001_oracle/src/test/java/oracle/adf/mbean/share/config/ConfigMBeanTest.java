@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.File;
 import java.lang.management.ManagementFactory;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -17,10 +18,12 @@ import javax.management.Attribute;
 import javax.management.JMException;
 import javax.management.MBeanServer;
 import javax.management.ObjectName;
+import javax.management.RuntimeMBeanException;
 import javax.management.ObjectInstance;
 
 import oracle.adf.mbean.share.ConfigSavedEvent;
 import oracle.adf.mbean.share.config.runtime.activedata.ActiveDataConfigUptakeHandler;
+import oracle.adf.mbean.share.config.runtime.rcv.RcvConfig;
 import oracle.adf.share.ADFContext;
 
 import org.junit.jupiter.api.AfterEach;
@@ -168,5 +171,53 @@ class ConfigMBeanTest {
         }
         assertEquals(42, get("Active Data Service", "LatencyThreshold"));
         assertEquals(2, saves.size());
+    }
+
+    // The rules that the jobs rest on.
+
+    @Test
+    void refusesToCreateOrRemoveWhatIsNoSectionOfTheDocument() throws Exception {
+        RuntimeMBeanException notSection = assertThrows(RuntimeMBeanException.class,
+                                                        () -> invoke("createConfig", "java.lang.String"));
+        assertTrue(notSection.getMessage().contains("java.lang.String"), notSection.getMessage());
+        invoke("removeConfig", ACTIVE_DATA);
+        RuntimeMBeanException absent = assertThrows(RuntimeMBeanException.class, () -> invoke("removeConfig", ACTIVE_DATA));
+        assertTrue(absent.getMessage().contains(ACTIVE_DATA), absent.getMessage());
+    }
+
+    @Test
+    void creatingAPresentSectionAddsNoSecondOne() throws Exception {
+        assertEquals(name("Active Data Service", true), invoke("createConfig", ACTIVE_DATA));
+        invoke("save");
+        String saved = Files.readString(new File(temp, "mds/META-INF/adf-config.xml").toPath());
+        assertEquals(saved.indexOf("<adf-activedata-config"), saved.lastIndexOf("<adf-activedata-config"));
+    }
+
+    @Test
+    void aNamespaceListenerIsToldOfItsOwnSectionOnly() throws Exception {
+        List<Object> told = new ArrayList<>();
+        ADFConfigNotificationManager manager =
+            ADFConfigNotificationManager.getInstance(ADFContext.getCurrent().getADFConfig());
+        manager.addNamedConfigListener("http://xmlns.oracle.com/adf/rcs/viewer/adf-config", e -> told.add(e.getConfigObject()));
+        manager.addNamedConfigListener("http://xmlns.oracle.com/adf/rcs/viewer/adf-config", e -> told.add("second"));
+        invoke("save");
+        assertEquals(1, told.size());
+        assertTrue(told.get(0) instanceof RcvConfig);
+    }
+
+    @Test
+    void aSectionDroppedFromOutsideLosesItsMBean() throws Exception {
+        set("MDSAppConfig", "ExternalChangeDetection", true);
+        set("MDSAppConfig", "ExternalChangeDetectionInterval", 1);
+        invoke("save");
+        Path saved = new File(temp, "mds/META-INF/adf-config.xml").toPath();
+        String doc = Files.readString(saved);
+        Files.writeString(saved, doc.substring(0, doc.indexOf("<adf-rss-config")) +
+                                 doc.substring(doc.indexOf("</adf-rss-config>") + "</adf-rss-config>".length()));
+        for (int i = 0; i < 100 && server.isRegistered(name("RssConfiguration", true)); i++) {
+            Thread.sleep(100);
+        }
+        assertFalse(server.isRegistered(name("RssConfiguration", true)));
+        assertTrue(server.isRegistered(name("Active Data Service", true)));
     }
 }
