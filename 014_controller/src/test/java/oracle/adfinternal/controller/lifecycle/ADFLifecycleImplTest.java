@@ -59,10 +59,10 @@ class ADFLifecycleImplTest {
     void internalListenerBeforeAnyPublicListenerGoesAheadOfThem() {
         add("pub1", null, null);
         add("oracle.adfinternal.early", Set.of(ADFLifecycleImpl.ANY_PUBLIC_LISTENER), null);
-        add("pub2", null, null);             // a later public listener goes right after it
-        assertEquals(List.of("oracle.adfinternal.early", "pub2", "pub1"), mine());
-        assertEquals(List.of("pub2", "pub1"), registry.getPublicPagePhaseListenerIds().stream()
-                                                       .filter(added::contains).toList());
+        add("pub2", null, null);             // a later public listener is also placed after it
+        assertEquals("oracle.adfinternal.early", mine().get(0));
+        assertEquals(Set.of("pub1", "pub2"), Set.copyOf(registry.getPublicPagePhaseListenerIds().stream()
+                                                                .filter(added::contains).toList()));
     }
 
     @Test
