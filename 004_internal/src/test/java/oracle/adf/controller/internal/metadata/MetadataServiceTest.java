@@ -1,24 +1,31 @@
 package oracle.adf.controller.internal.metadata;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.adf.controller.AdfcIllegalArgumentException;
 import oracle.adf.controller.TaskFlowId;
 import oracle.adf.controller.internal.Bean;
 import oracle.adf.controller.internal.FacesHost;
 import oracle.adf.controller.resource.ExceptionKey;
+import oracle.bali.xml.validator.prospective.ProspectiveValidationContext;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.w3c.dom.Document;
+import org.xml.sax.InputSource;
 
 class MetadataServiceTest {
     static final String DOC = "/WEB-INF/emp-flow.xml";
@@ -103,6 +110,21 @@ class MetadataServiceTest {
                      assertThrows(AdfcIllegalArgumentException.class, () -> ActivityId.parse(" ")).getKey());
         assertEquals(ExceptionKey.NULL_ACTIVITY_ID,
                      assertThrows(AdfcIllegalArgumentException.class, () -> ActivityId.parse("doc#flow@")).getKey());
+    }
+
+    private static Document document(String xml) throws Exception {
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setNamespaceAware(true);
+        return factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
+    }
+
+    @Test
+    void validatorContextChecksDocumentsAgainstTheSchema() throws Exception {
+        ProspectiveValidationContext validator = MetadataService.getInstance().getProspectiveValidatorContext();
+        String root = "<adfc-config xmlns='http://xmlns.oracle.com/adf/controller'>";
+        assertTrue(validator.isValid(document(root + "<view id='a'><page>/a.xhtml</page></view></adfc-config>")));
+        assertFalse(validator.isValid(document(root + "<view><page>/a.xhtml</page></view></adfc-config>")));
+        assertFalse(validator.isValid(document(root + "<page/></adfc-config>")));
     }
 
     @Test
