@@ -11,12 +11,14 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import javax.faces.context.FacesContext;
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
 
 import oracle.adf.controller.internal.metadata.xml.MetadataResourceXmlImpl;
 import oracle.adf.share.logging.ADFLogger;
 import oracle.adfinternal.controller.util.LogUtils;
 
 import org.w3c.dom.Document;
+import org.xml.sax.SAXException;
 
 /**
  * Reads metadata documents as plain XML files: through the web application's resources when a
@@ -98,7 +100,7 @@ public class XmlMetadataResourceProvider implements MetadataResourceProvider
       }
       return new MetadataResourceXmlImpl(name, document, skipIntegrityValidation);
     }
-    catch (IOException | javax.xml.parsers.ParserConfigurationException | org.xml.sax.SAXException ex)
+    catch (IOException | ParserConfigurationException | SAXException ex)
     {
       LOG.severe("PARSE_INVALID_VALUE", name);
       LOG.severe(ex.toString(), ex);

@@ -9,6 +9,7 @@ import java.util.Map;
 import oracle.adf.controller.TaskFlowId;
 import oracle.adf.controller.internal.metadata.Activity;
 import oracle.adf.controller.internal.metadata.ActivityId;
+import oracle.adf.controller.internal.metadata.ControlFlowRule;
 import oracle.adf.controller.internal.metadata.PageFlow;
 import oracle.adf.controller.internal.metadata.Security;
 import oracle.adf.controller.internal.metadata.UIInfo;
@@ -37,7 +38,7 @@ public class PageFlowXmlImpl implements PageFlow, UIInfo
   private final Node mNode;
   private final TaskFlowId mTaskFlowId;
   private final Map<ActivityId, Activity> mActivities;
-  private final Map<ActivityId, ? extends oracle.adf.controller.internal.metadata.ControlFlowRule> mRules;
+  private final Map<ActivityId, ? extends ControlFlowRule> mRules;
   private final Map<String, ManagedBean> mBeans;
   private final ActivityId mExceptionHandlerId;
   private final Security mSecurity;
@@ -54,7 +55,7 @@ public class PageFlowXmlImpl implements PageFlow, UIInfo
 
   protected PageFlowXmlImpl(Document document, String documentName, Node node, TaskFlowId taskFlowId,
                             Map<ActivityId, Activity> activities,
-                            Map<ActivityId, ? extends oracle.adf.controller.internal.metadata.ControlFlowRule> rules,
+                            Map<ActivityId, ? extends ControlFlowRule> rules,
                             Map<String, ManagedBean> beans, ActivityId exceptionHandlerId, Security security,
                             UIInfo uiInfo, boolean skipIntegrityValidation)
   {
@@ -97,7 +98,7 @@ public class PageFlowXmlImpl implements PageFlow, UIInfo
     return mActivities;
   }
 
-  public Map<ActivityId, ? extends oracle.adf.controller.internal.metadata.ControlFlowRule> getControlFlowRules()
+  public Map<ActivityId, ? extends ControlFlowRule> getControlFlowRules()
   {
     return mRules;
   }
@@ -190,8 +191,8 @@ public class PageFlowXmlImpl implements PageFlow, UIInfo
   public static class Builder
   {
     private Map<ActivityId, Activity> mActivities = new LinkedHashMap<ActivityId, Activity>();
-    private Map<ActivityId, ? extends oracle.adf.controller.internal.metadata.ControlFlowRule> mRules =
-      new HashMap<ActivityId, oracle.adf.controller.internal.metadata.ControlFlowRule>();
+    private Map<ActivityId, ? extends ControlFlowRule> mRules =
+      new HashMap<ActivityId, ControlFlowRule>();
     private Map<String, ManagedBean> mBeans = new HashMap<String, ManagedBean>();
     private ActivityId mExceptionHandler;
     private boolean mSkipValidation;
@@ -202,7 +203,7 @@ public class PageFlowXmlImpl implements PageFlow, UIInfo
       return this;
     }
 
-    public Builder controlFlowRules(Map<ActivityId, ? extends oracle.adf.controller.internal.metadata.ControlFlowRule> rules)
+    public Builder controlFlowRules(Map<ActivityId, ? extends ControlFlowRule> rules)
     {
       mRules = rules;
       return this;
