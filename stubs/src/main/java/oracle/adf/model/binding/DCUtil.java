@@ -5,10 +5,14 @@
 package oracle.adf.model.binding;
 
 import java.util.Map;
+
 import oracle.adf.model.BindingContext;
 import oracle.adf.share.ADFContext;
 
-public class DCUtil {
+public final class DCUtil {
+    private DCUtil() {
+    }
+
     public static boolean isElExpr(String expression) {
         return expression != null && expression.startsWith("#{") && expression.endsWith("}");
     }
@@ -27,5 +31,22 @@ public class DCUtil {
             value = ((Map) value).get(path[i]);
         }
         return value;
+    }
+
+    /**
+     * Finds a binding by its dotted name: the first part names a binding container of the binding context,
+     * each further part an executable of the object found so far. Null when a part is not found.
+     */
+    public static Object findSpelObject(BindingContext bindingContext, String name, boolean create) {
+        if (bindingContext == null || name == null) {
+            return null;
+        }
+        String[] parts = name.split("\\.");
+        Object current = bindingContext.findBindingContainer(parts[0]);
+        for (int i = 1; i < parts.length && current != null; i++) {
+            current = current instanceof DCBindingContainer
+                ? ((DCBindingContainer) current).findExecutableBinding(parts[i]) : null;
+        }
+        return current;
     }
 }
