@@ -16,6 +16,7 @@ public class ADFContext {
     private final Map<String, Object> sessionScope = new HashMap<>();
     private final Map<String, Object> viewScope = new HashMap<>();
     private Locale locale;
+    private Object mdsSession;
     private final oracle.adf.share.security.SecurityContext securityContext =
         new oracle.adf.share.security.SecurityContext();
 
@@ -50,6 +51,10 @@ public class ADFContext {
         return "viewScope".equals(scope) ? viewScope : "sessionScope".equals(scope) ? sessionScope
                : "requestScope".equals(scope) ? requestScope : null;
     }
+
+    /** The metadata-store session (an oracle.mds.core.MDSSession) of this context, set by the host. */
+    public Object getMDSSessionAsObject() { return mdsSession; }
+    public void setMDSSession(Object mdsSession) { this.mdsSession = mdsSession; }
 
     public Locale getLocale() { return locale; }
     public void setLocale(Locale locale) { this.locale = locale; }
