@@ -285,12 +285,9 @@ public class Page
                                                                      _TASKFLOW_NS, 
                                                                      "taskFlow");
 
-    // The file extension is dropped from the path and joined with the id. For example
-    // "/WEB-INF/flow.xml" with id "flow" becomes "/WEB-INF/flow#flow". The path must contain a
-    // '.', because lastIndexOf gives -1 otherwise and substring(0, -1) throws.
+    // The document path, with its extension, is joined with the id, as a task flow id names its
+    // document. For example "/WEB-INF/flow.xml" with id "flow" becomes "/WEB-INF/flow.xml#flow".
     String tempDocumentPath = taskFlowPath;
-    int lastDot = tempDocumentPath.lastIndexOf('.');
-    tempDocumentPath = tempDocumentPath.substring(0, lastDot);    
     
     StringBuilder taskflowIdBuilder = new StringBuilder();
     taskflowIdBuilder.append(tempDocumentPath);
