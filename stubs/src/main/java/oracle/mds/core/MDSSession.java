@@ -5,4 +5,6 @@
 package oracle.mds.core;
 
 public class MDSSession {
+    public MDSSession() {
+    }
 }

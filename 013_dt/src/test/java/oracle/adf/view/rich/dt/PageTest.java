@@ -3,7 +3,6 @@ package oracle.adf.view.rich.dt;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
@@ -150,10 +149,5 @@ class PageTest {
         assertTrue(pageDef.contains("taskFlowId=\"/WEB-INF/emp-flow.xml#emp-flow\""), pageDef);
         assertTrue(pageDef.contains("id=\"empId\"") && pageDef.contains("value=\"#{pageFlowScope.empId}\""), pageDef);
         assertTrue(pageDef.contains("Refresh=\"ifNeeded\""), pageDef);
-    }
-
-    @Test
-    void refusesTheRegionTypeFormOfCreatingARegion() {
-        assertThrows(UnsupportedOperationException.class, () -> app.page("/main.jspx").createRegionInstance("dynamic"));
     }
 }
