@@ -149,7 +149,10 @@ class LibraryWebAppTest
                                  "legacy/pagePageDef.xml", "legacy/style.css", "WEB-INF/legacy.properties"))
       {
         out.putNextEntry(new JarEntry(name));
-        out.write(name.getBytes(StandardCharsets.UTF_8));
+        // JSF reads every jar's faces-config.xml at start, so that one must be a valid document
+        String content = name.endsWith("faces-config.xml") ?
+          "<faces-config xmlns=\"http://xmlns.jcp.org/xml/ns/javaee\" version=\"2.2\"/>" : name;
+        out.write(content.getBytes(StandardCharsets.UTF_8));
         out.closeEntry();
       }
     }
