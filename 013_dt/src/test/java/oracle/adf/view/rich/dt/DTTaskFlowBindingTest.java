@@ -1,6 +1,5 @@
 package oracle.adf.view.rich.dt;
 
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -78,11 +77,11 @@ class DTTaskFlowBindingTest {
 
         app.adfContext.getRequestScope().put("flows", Map.of("count", 3));
         binding.setTaskFlowId("#{flows.count}");
-        assertArrayEquals(new Object[] { "#{flows.count}" },
-                          assertThrows(ControllerException.class, binding::getTaskFlowIdAsObject).getParams());
+        assertTrue(assertThrows(ControllerException.class, binding::getTaskFlowIdAsObject).getMessage()
+                   .endsWith("TaskFlowId '#{flows.count}' is invalid."));
         binding.setTaskFlowId("#{flows.none}");
-        assertArrayEquals(new Object[] { "null" },
-                          assertThrows(ControllerException.class, binding::getTaskFlowIdAsObject).getParams());
+        assertTrue(assertThrows(ControllerException.class, binding::getTaskFlowIdAsObject).getMessage()
+                   .endsWith("TaskFlowId 'null' is invalid."));
 
         // without a binding context the expression is not evaluated
         app.adfContext.getSessionScope().remove(BindingContext.CONTEXT_ID);
