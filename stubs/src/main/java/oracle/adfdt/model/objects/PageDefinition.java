@@ -27,8 +27,6 @@ import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
 public class PageDefinition extends ElementObject implements EventEditorHelper {
-    public static final String EVENT_NS = "http://xmlns.oracle.com/adfm/contextualevent";
-
     private final Map<String, Object> controlBindings = new HashMap<String, Object>();
     private final File file;
 

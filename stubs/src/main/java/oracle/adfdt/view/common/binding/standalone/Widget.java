@@ -1,23 +1,16 @@
 /*
  * Stand-in for a widget offered for a data-control item (oracle.adfdt.view.common.binding.standalone.Widget),
- * which no registry serves: the component to drop and the binding it needs.
+ * which no registry serves: the binding that the widget's component needs.
  */
 package oracle.adfdt.view.common.binding.standalone;
 
 import oracle.adfdt.model.binding.BindingInfo;
 
 public class Widget {
-    private final String componentTag;
     private final BindingInfo bindingInfo;
 
-    public Widget(String componentTag, BindingInfo bindingInfo) {
-        this.componentTag = componentTag;
+    public Widget(BindingInfo bindingInfo) {
         this.bindingInfo = bindingInfo;
-    }
-
-    /** The component's tag, e.g. "af:inputText". */
-    public String getComponentTag() {
-        return componentTag;
     }
 
     public BindingInfo getBindingInfo() {

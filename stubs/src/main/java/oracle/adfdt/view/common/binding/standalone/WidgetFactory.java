@@ -34,6 +34,6 @@ public class WidgetFactory {
     }
 
     private static void put(Map<String, Widget> widgets, String component, String binding) {
-        widgets.put(component, new Widget("af:" + component, new BindingInfo(ElementObject.MODEL_NS, binding)));
+        widgets.put(component, new Widget(new BindingInfo(ElementObject.MODEL_NS, binding)));
     }
 }
