@@ -1,15 +1,21 @@
 /*
  * Stand-in for the MBean factory of the maker's JMX framework (oracle.as.jmx.framework), which no
  * registry serves. It hands out the platform MBean server and makes an MBean of an implementation
- * and its interface (a javax.management.StandardMBean). As the framework does, a value of a type T
- * for which a class T + "CustomOpenTypeMapper" exists goes out as that mapper's CompositeData (also
- * in arrays and as map values), and such CompositeData coming in is mapped back to T.
+ * and its interface (a javax.management.StandardMBean) whose values go out as open data: through the
+ * JDK's MXBean mapping, or, where the interface uses a type T for which a class
+ * T + "CustomOpenTypeMapper" exists, as that mapper's CompositeData (also in arrays and as map values),
+ * such CompositeData coming in being mapped back to T. An interface that neither maps gives its
+ * values as they are.
  */
 package oracle.as.jmx.framework;
 
 import java.lang.management.ManagementFactory;
 import java.lang.reflect.Array;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.management.Attribute;
@@ -34,6 +40,13 @@ public class PortableMBeanFactory {
 
     @SuppressWarnings({ "unchecked", "rawtypes" })
     public Object createMBean(Object implementation, Class<?> mbeanInterface) throws NotCompliantMBeanException {
+        if (!usesMapper(mbeanInterface)) {
+            try {
+                return new StandardMBean(implementation, (Class) mbeanInterface, true);
+            } catch (IllegalArgumentException notOpen) {
+                // a type that the JDK does not map to open data
+            }
+        }
         final ClassLoader loader = mbeanInterface.getClassLoader();
         return new StandardMBean(implementation, (Class) mbeanInterface, false) {
             @Override
@@ -118,6 +131,19 @@ public class PortableMBeanFactory {
         } catch (ClassNotFoundException e) {
             throw new ReflectionException(e);
         }
+    }
+
+    private static boolean usesMapper(Class<?> mbeanInterface) {
+        for (Method method : mbeanInterface.getMethods()) {
+            List<Class<?>> types = new ArrayList<Class<?>>(Arrays.asList(method.getParameterTypes()));
+            types.add(method.getReturnType());
+            for (Class<?> type : types) {
+                if (mapperFor(type.isArray() ? type.getComponentType() : type) != null) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     @SuppressWarnings("rawtypes")

@@ -17,7 +17,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -30,9 +29,7 @@ import javax.servlet.ServletContext;
 import javax.servlet.ServletContextEvent;
 
 import oracle.adf.mbean.share.config.activedata.AdfActiveDataConfig;
-import oracle.adf.mbean.share.config.webcenter.collab.GenericProperty;
 import oracle.adf.mbean.share.config.webcenter.framework.ExtensionRegistryProperties;
-import oracle.adf.mbean.share.config.webcenter.spaces.ProxyInfoType;
 import oracle.mds.config.util.MDSConnectionInfo;
 import oracle.mds.config.util.MDSConnectionInfoCustomOpenTypeMapper;
 import oracle.mds.config.util.MDSRepositoryInfo;
@@ -152,11 +149,11 @@ class ADFConfigManagedTest {
         call(COLLAB, "addAdapterProperty", "chat", "xmpp", "port", "5222");
         call(COLLAB, "removeServiceProperty", "mail", "folder");
         call(COLLAB, "removeAdapter", "mail", "imap");
-        assertEquals(List.of("mail", "chat"), get(COLLAB, "AvailableServices"));
-        assertEquals(List.of(), call(COLLAB, "getServiceProperties", "mail"));
+        assertArrayEquals(new String[] { "mail", "chat" }, (String[])get(COLLAB, "AvailableServices"));
+        assertEquals(0, ((CompositeData[])call(COLLAB, "getServiceProperties", "mail")).length);
         assertNull(call(COLLAB, "getAvailableAdapters", "mail"));
-        GenericProperty port = ((List<GenericProperty>)call(COLLAB, "getAdapterProperties", "chat", "xmpp")).get(0);
-        assertEquals("port=5222", port.getKey() + "=" + port.getValue());
+        CompositeData port = ((CompositeData[])call(COLLAB, "getAdapterProperties", "chat", "xmpp"))[0];
+        assertEquals("port=5222", port.get("key") + "=" + port.get("value"));
 
         call(FRAMEWORK, "addExtensionRegistry", "tags", "tags", "example.TagsHandler", "example.TagsRegistry", "urn:tags");
         call(FRAMEWORK, "removeExtensionRegistry", "links");
@@ -170,8 +167,9 @@ class ADFConfigManagedTest {
 
         server.invoke(section(SPACES), "setProxyInfo", new Object[] { true, "proxy", 8080 },
                       new String[] { "boolean", S, "int" });
-        ProxyInfoType proxy = (ProxyInfoType)get(SPACES, "ProxyInfo");
-        assertEquals("true proxy:8080", proxy.isEnableProxy() + " " + proxy.getProxyHost() + ":" + proxy.getProxyPort());
+        // The JDK's MXBean mapping leaves out isEnableProxy(), a Boolean.
+        CompositeData proxy = (CompositeData)get(SPACES, "ProxyInfo");
+        assertEquals("proxy:8080", proxy.get("proxyHost") + ":" + proxy.get("proxyPort"));
     }
 
     @Test
