@@ -1,9 +1,11 @@
 /*
  * Stand-in for the MBean factory of the maker's JMX framework (oracle.as.jmx.framework), which no
  * registry serves. It hands out the platform MBean server and makes an MBean of an implementation
- * and its interface (a javax.management.StandardMBean). As the framework does, a value of a type T
- * for which a class T + "CustomOpenTypeMapper" exists goes out as that mapper's CompositeData (also
- * in arrays and as map values), and such CompositeData coming in is mapped back to T.
+ * and its interface (a javax.management.StandardMBean) whose values go out as open data: through the
+ * JDK's MXBean mapping, or, where the interface uses a type T for which a class
+ * T + "CustomOpenTypeMapper" exists, as that mapper's CompositeData (also in arrays and as map values),
+ * such CompositeData coming in being mapped back to T. An interface that neither maps gives its
+ * values as they are.
  * Each call on an MBean runs with the context class loader of the application that made it, as an
  * application-scoped MBean of the server would, and the registration callbacks reach an implementation
  * that takes them (javax.management.MBeanRegistration). A read-only MBean refuses attribute writes and
@@ -15,8 +17,11 @@ package oracle.as.jmx.framework;
 import java.lang.management.ManagementFactory;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Hashtable;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.Callable;
@@ -61,27 +66,41 @@ public class PortableMBeanFactory {
     }
 
     public Object createMBean(Object implementation, Class<?> mbeanInterface) throws NotCompliantMBeanException {
-        return new ApplicationMBean(implementation, mbeanInterface, false);
+        return create(implementation, mbeanInterface, false);
     }
 
     public Object createReadOnlyMBean(Object implementation, Class<?> mbeanInterface)
         throws NotCompliantMBeanException {
-        return new ApplicationMBean(implementation, mbeanInterface, true);
+        return create(implementation, mbeanInterface, true);
+    }
+
+    private Object create(Object implementation, Class<?> mbeanInterface, boolean readOnly)
+        throws NotCompliantMBeanException {
+        if (!usesMapper(mbeanInterface)) {
+            try {
+                return new ApplicationMBean(implementation, mbeanInterface, readOnly, true);
+            } catch (IllegalArgumentException notOpen) {
+                // a type that the JDK does not map to open data
+            }
+        }
+        return new ApplicationMBean(implementation, mbeanInterface, readOnly, false);
     }
 
     private static class ApplicationMBean extends StandardMBean {
         private final Object implementation;
         private final Class<?> mbeanInterface;
         private final boolean readOnly;
+        private final boolean mxbean;
         private final ClassLoader application = Thread.currentThread().getContextClassLoader();
 
         @SuppressWarnings({ "unchecked", "rawtypes" })
-        ApplicationMBean(Object implementation, Class<?> mbeanInterface, boolean readOnly)
+        ApplicationMBean(Object implementation, Class<?> mbeanInterface, boolean readOnly, boolean mxbean)
             throws NotCompliantMBeanException {
-            super(implementation, (Class) mbeanInterface, false);
+            super(implementation, (Class) mbeanInterface, mxbean);
             this.implementation = implementation;
             this.mbeanInterface = mbeanInterface;
             this.readOnly = readOnly;
+            this.mxbean = mxbean;
         }
 
         private <R> R inApplication(Callable<R> call) throws Exception {
@@ -112,7 +131,7 @@ public class PortableMBeanFactory {
         @Override
         public Object getAttribute(String name) throws AttributeNotFoundException, MBeanException,
                                                        ReflectionException {
-            return run(() -> toOpen(super.getAttribute(name)));
+            return run(() -> mxbean ? super.getAttribute(name) : toOpen(super.getAttribute(name)));
         }
 
         @Override
@@ -128,7 +147,7 @@ public class PortableMBeanFactory {
                     type = info.getType();
                 }
             }
-            Attribute mapped = new Attribute(attribute.getName(),
+            Attribute mapped = mxbean ? attribute : new Attribute(attribute.getName(),
                                              fromOpen(attribute.getValue(), type, mbeanInterface.getClassLoader()));
             run(() -> { super.setAttribute(mapped); return null; });
         }
@@ -143,10 +162,11 @@ public class PortableMBeanFactory {
                 }
             }
             Object[] mapped = params == null ? null : params.clone();
-            for (int i = 0; mapped != null && i < mapped.length; i++) {
+            for (int i = 0; !mxbean && mapped != null && i < mapped.length; i++) {
                 mapped[i] = fromOpen(mapped[i], signature[i], mbeanInterface.getClassLoader());
             }
-            return run(() -> toOpen(super.invoke(operation, mapped, signature)));
+            return run(() -> mxbean ? super.invoke(operation, mapped, signature)
+                                    : toOpen(super.invoke(operation, mapped, signature)));
         }
 
         @Override
@@ -238,6 +258,19 @@ public class PortableMBeanFactory {
         } catch (ClassNotFoundException e) {
             throw new ReflectionException(e);
         }
+    }
+
+    private static boolean usesMapper(Class<?> mbeanInterface) {
+        for (Method method : mbeanInterface.getMethods()) {
+            List<Class<?>> types = new ArrayList<Class<?>>(Arrays.asList(method.getParameterTypes()));
+            types.add(method.getReturnType());
+            for (Class<?> type : types) {
+                if (mapperFor(type.isArray() ? type.getComponentType() : type) != null) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     @SuppressWarnings("rawtypes")

@@ -19,7 +19,7 @@ import javax.management.JMException;
 import javax.management.MBeanServer;
 import javax.management.ObjectName;
 import javax.management.RuntimeMBeanException;
-import javax.management.ObjectInstance;
+import javax.management.openmbean.CompositeData;
 
 import oracle.adf.mbean.share.ConfigSavedEvent;
 import oracle.adf.mbean.share.config.runtime.activedata.ActiveDataConfigUptakeHandler;
@@ -85,17 +85,17 @@ class ConfigMBeanTest {
     void aReadOnlyStoreGivesTheReadOnlyMBean() throws Exception {
         app.stop();
         app = new WebApp(null, new ADFConfigLifeCycleCallBack()).start();
-        assertEquals(15, ((List<?>) server.getAttribute(config, "ConfigChildMBeans")).size());
+        assertEquals(15, ((ObjectName[]) server.getAttribute(config, "ConfigChildMBeans")).length);
         assertThrows(JMException.class, () -> invoke("save"));
         assertThrows(JMException.class, () -> invoke("removeConfig", ACTIVE_DATA));
     }
 
     @Test
     void listsFindsCreatesAndRemovesSections() throws Exception {
-        List<?> children = (List<?>) server.getAttribute(config, "ConfigChildMBeans");
+        List<ObjectName> children = Arrays.asList((ObjectName[]) server.getAttribute(config, "ConfigChildMBeans"));
         assertEquals(15, children.size());
         assertTrue(children.contains(name("MDSAppConfig", true)));
-        assertEquals(name("Active Data Service", true), ((ObjectInstance) invoke("getConfig", ACTIVE_DATA)).getObjectName());
+        assertEquals(name("Active Data Service", true), ((CompositeData) invoke("getConfig", ACTIVE_DATA)).get("objectName"));
 
         invoke("removeConfig", ACTIVE_DATA);
         assertFalse(server.isRegistered(name("Active Data Service", true)));
@@ -103,7 +103,7 @@ class ConfigMBeanTest {
 
         assertEquals(name("Active Data Service", true), invoke("createConfig", ACTIVE_DATA));
         assertEquals(0, get("Active Data Service", "LatencyThreshold"));
-        assertEquals(15, ((List<?>) server.getAttribute(config, "ConfigChildMBeans")).size());
+        assertEquals(15, ((ObjectName[]) server.getAttribute(config, "ConfigChildMBeans")).length);
     }
 
     @Test
@@ -134,7 +134,8 @@ class ConfigMBeanTest {
                      Arrays.asList((String[]) get("WorklistConfiguration", "ConnectionNames")));
         server.invoke(name("CollaborationConfiguration", true), "addServiceConfig", new Object[] { "chat" },
                       new String[] { String.class.getName() });
-        assertEquals(List.of("mail", "chat"), get("CollaborationConfiguration", "AvailableServices"));
+        assertEquals(List.of("mail", "chat"),
+                     Arrays.asList((String[]) get("CollaborationConfiguration", "AvailableServices")));
     }
 
     @Test

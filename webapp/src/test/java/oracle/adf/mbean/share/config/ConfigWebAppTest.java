@@ -7,7 +7,6 @@ import java.lang.management.ManagementFactory;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.List;
 import java.util.Set;
 
 import javax.management.MBeanServer;
@@ -38,9 +37,9 @@ class ConfigWebAppTest {
         try {
             assertEquals(1, configs.size());
             ObjectName config = configs.iterator().next();
-            List<?> sections = (List<?>) mbeans.getAttribute(config, "ConfigChildMBeans");
-            assertEquals(3, sections.size());
-            ObjectName activeData = (ObjectName) sections.get(0);
+            ObjectName[] sections = (ObjectName[]) mbeans.getAttribute(config, "ConfigChildMBeans");
+            assertEquals(4, sections.length);
+            ObjectName activeData = sections[0];
             assertEquals("Active Data Service", activeData.getKeyProperty("name"));
             assertEquals(10000, mbeans.getAttribute(activeData, "LatencyThreshold"));
             assertEquals(1, runtimes.size());
