@@ -41,6 +41,12 @@ public class ADFContext {
     public Map<String, Object> getSessionScope() { return sessionScope; }
     public Map<String, Object> getViewScope() { return viewScope; }
 
+    /** The metadata store of the application: one per class loader of the current thread. */
+    public Object getMDSInstanceAsObject() {
+        ClassLoader loader = Thread.currentThread().getContextClassLoader();
+        return oracle.mds.core.MDSInstance.getInstance(loader != null ? loader : ADFContext.class.getClassLoader());
+    }
+
     public Locale getLocale() { return locale; }
     public void setLocale(Locale locale) { this.locale = locale; }
 }

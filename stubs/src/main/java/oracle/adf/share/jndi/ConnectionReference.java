@@ -1,0 +1,28 @@
+/*
+ * Stand-in for the framework's connection reference (oracle.adf.share.jndi.ConnectionReference), which no
+ * registry serves: a JNDI Reference that can be marked partial (completed at run time).
+ */
+package oracle.adf.share.jndi;
+
+import javax.naming.RefAddr;
+import javax.naming.Reference;
+
+public class ConnectionReference extends Reference {
+    private boolean partial;
+
+    public ConnectionReference(String className, String factory, String factoryLocation) {
+        super(className, factory, factoryLocation);
+    }
+
+    public ConnectionReference(String className, RefAddr addr, String factory, String factoryLocation) {
+        super(className, addr, factory, factoryLocation);
+    }
+
+    public boolean isPartial() {
+        return partial;
+    }
+
+    public void setPartial(boolean partial) {
+        this.partial = partial;
+    }
+}

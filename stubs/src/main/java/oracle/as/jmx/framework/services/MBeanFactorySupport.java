@@ -1,0 +1,30 @@
+/*
+ * Stand-in for the JMX framework's child MBean factory (returned by JMXSupport.getMBeanFactorySupport),
+ * which no registry serves. It wraps a child through PortableMBeanFactory and registers or unregisters it
+ * on the same MBean server.
+ */
+package oracle.as.jmx.framework.services;
+
+import javax.management.ObjectName;
+
+import oracle.as.jmx.framework.PortableMBeanFactory;
+
+public class MBeanFactorySupport {
+    private final PortableMBeanFactory factory;
+
+    MBeanFactorySupport(PortableMBeanFactory factory) {
+        this.factory = factory;
+    }
+
+    public <T> ObjectName createAndRegisterMBean(T impl, Class<T> intf, ObjectName name) throws Exception {
+        return factory.getMBeanServer().registerMBean(factory.createMBean(impl, intf), name).getObjectName();
+    }
+
+    public <T> ObjectName createAndRegisterChildConfigMBean(T impl, Class<T> intf, ObjectName name) throws Exception {
+        return createAndRegisterMBean(impl, intf, name);
+    }
+
+    public void unregisterChildConfigMBean(ObjectName name) throws Exception {
+        factory.getMBeanServer().unregisterMBean(name);
+    }
+}
