@@ -221,7 +221,7 @@ public class OimBpelProvider implements Referenceable {
                                        String defaultValue) {
     // Content is cast to String, so a non-String address content throws ClassCastException.
     String result = defaultValue;
-    RefAddr refAddr = ref.get(key);
+    RefAddr refAddr = ref == null ? null : ref.get(key);
     if (refAddr != null) {
       result =
           (String) refAddr.getContent();

@@ -1,0 +1,186 @@
+package oracle.adf.mbean.share.connection;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.management.ManagementFactory;
+import java.lang.reflect.Proxy;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Hashtable;
+import java.util.List;
+
+import javax.management.Attribute;
+import javax.management.MBeanServer;
+import javax.management.ObjectName;
+import javax.naming.Context;
+import javax.naming.Reference;
+import javax.naming.StringRefAddr;
+import javax.servlet.ServletContext;
+import javax.servlet.ServletContextEvent;
+
+import oracle.adf.share.jndi.AdfInitialContext;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * The runtime connections MBean as the web application starts it: the listener registers it on the
+ * platform MBean server over the application's META-INF/connections.xml, and the jobs run through JMX.
+ */
+public class ConnectionsRuntimeMXBeanTest {
+  static final String BEAN =
+    "oracle.adf.share.connections:type=ADFConnections,name=ADFConnections,beantype=Runtime,ApplicationName=connapp";
+  static final String URL_CONNECTION =
+    "<References>\n" +
+    "  <Reference name=\"docs\" className=\"oracle.adf.model.connection.url.HttpURLConnection\">\n" +
+    "    <Factory className=\"oracle.adf.model.connection.url.URLConnectionFactory\"/>\n" +
+    "    <RefAddresses>\n" +
+    "      <XmlRefAddr addrType=\"docs\"><Contents><urlconnection name=\"docs\" url=\"http://localhost/docs\"/></Contents></XmlRefAddr>\n" +
+    "    </RefAddresses>\n" +
+    "  </Reference>\n" +
+    "</References>\n";
+
+  @TempDir
+  Path app;
+  Path file;
+  ClassLoader saved;
+  ADFConnectionLifeCycleCallBack listener;
+  ServletContextEvent event;
+  MBeanServer server = ManagementFactory.getPlatformMBeanServer();
+  ObjectName bean;
+
+  @BeforeEach
+  void start() throws Exception {
+    file = app.resolve("META-INF/connections.xml");
+    Files.createDirectories(file.getParent());
+    Files.writeString(file, URL_CONNECTION);
+    saved = Thread.currentThread().getContextClassLoader();
+    Thread.currentThread().setContextClassLoader(
+      new URLClassLoader(new URL[] { app.toUri().toURL() }, getClass().getClassLoader()));
+    ServletContext context = (ServletContext)Proxy.newProxyInstance(
+      getClass().getClassLoader(), new Class[] { ServletContext.class },
+      (p, m, a) -> "getServletContextName".equals(m.getName()) ? "connapp" : null);
+    event = new ServletContextEvent(context);
+    listener = new ADFConnectionLifeCycleCallBack();
+    listener.contextInitialized(event);
+    bean = new ObjectName(BEAN);
+  }
+
+  @AfterEach
+  void stop() {
+    listener.contextDestroyed(event);
+    Thread.currentThread().setContextClassLoader(saved);
+  }
+
+  Object invoke(ObjectName name, String op, Object... args) throws Exception {
+    String[] sig = new String[args.length];
+    for (int i = 0; i < args.length; i++)
+      sig[i] = String.class.getName();
+    return server.invoke(name, op, args, sig);
+  }
+
+  @Test
+  void listsTypesNamesAndChildren() throws Exception {
+    List<String> types = List.of((String[])server.getAttribute(bean, "ConnectionTypes"));
+    assertTrue(types.containsAll(List.of("URLConnProvider", "ADFBCServiceConnection", "JCR")));
+    assertArrayEquals(new String[] { "docs" }, (String[])invoke(bean, "getConnectionNames", "URLConnProvider"));
+    ObjectName[] children = (ObjectName[])invoke(bean, "listConnectionMBeans", "URLConnProvider");
+    assertEquals(1, children.length);
+    assertEquals("http://localhost/docs", server.getAttribute(children[0], "URL"));
+  }
+
+  @Test
+  void createsConnectionAndRefusesNameOfAnotherType() throws Exception {
+    ObjectName created = (ObjectName)invoke(bean, "createConnection", "BPEL", "orders");
+    assertEquals("orders", created.getKeyProperty("name"));
+    assertTrue(server.isRegistered(created));
+    assertEquals(created, invoke(bean, "findOrCreateConnection", "BPEL", "orders"));
+    Exception refused = assertThrows(Exception.class, () -> invoke(bean, "createConnection", "FileSystem", "orders"));
+    assertTrue(refused.getCause() instanceof RuntimeException);
+    assertThrows(Exception.class, () -> invoke(bean, "createConnection", "BPEL", "orders"));
+    assertThrows(Exception.class, () -> invoke(bean, "createConnection", "NoSuchType", "other"));
+  }
+
+  /** Each connection type: set through its child MXBean, saved, and read back from the file. */
+  @Test
+  void viewsAndChangesEachConnectionType() throws Exception {
+    Object[][] changes = {
+      { "URLConnProvider", "URL", "http://localhost/changed" },
+      { "FileSystem", "RootPath", "/data/files" },
+      { "ADFBCServiceConnection", "ServiceInterfaceName", "model.OrderService" },
+      { "WebServiceConnection", "WsdlUrl", "http://localhost/orders?wsdl" },
+      { "ExtAppConnectionProvider", "AuthMethod", "BASIC" },
+      { "BPEL", "URL", "http://localhost/bpel" },
+      { "WebCenterPersonalEventConnectionProvider", "WebServiceUrl", "http://localhost/events" },
+      { "WebCenterCommunityEventConnectionProvider", "WebServiceUrl", "http://localhost/community" },
+      { "WebCenterConferenceConnectionProvider", "SiteId", "site1" },
+      { "JCR", "ExternalAppID", "content-app" },
+      { "ForumConnectionProvider", "Url", "http://localhost/forum" },
+      { "OimBpelConnProvider", "Rmiurl", "rmi://localhost:1099" },
+      { "WebProducerConnection", "ProducerName", "portlets" },
+      { "WSRPProducerConnection", "ProducerName", "wsrp" },
+    };
+    for (Object[] change : changes) {
+      ObjectName child = "URLConnProvider".equals(change[0]) ? ((ObjectName[])invoke(bean, "listConnectionMBeans", "URLConnProvider"))[0]
+                                                              : (ObjectName)invoke(bean, "createConnection", change[0], "c" + change[0]);
+      server.setAttribute(child, new Attribute((String)change[1], change[2]));
+    }
+    invoke(bean, "save");
+    invoke(bean, "refresh");
+    String xml = Files.readString(file);
+    for (Object[] change : changes) {
+      String name = "URLConnProvider".equals(change[0]) ? "docs" : "c" + change[0];
+      assertTrue(xml.contains("name=\"" + name + "\""), name);
+      ObjectName[] children = (ObjectName[])invoke(bean, "listConnectionMBeans", change[0]);
+      assertEquals(1, children.length, (String)change[0]);
+      assertEquals(change[2], server.getAttribute(children[0], (String)change[1]), (String)change[0]);
+    }
+  }
+
+  @Test
+  void savesBindsAndReloadsAfterAnOutsideChange() throws Exception {
+    invoke(bean, "createConnection", "BPEL", "approvals");
+    invoke(bean, "save");
+    Hashtable env = new Hashtable();
+    env.put(Context.PROVIDER_URL, "META-INF/connections.xml");
+    AdfInitialContext outside = new AdfInitialContext(env);
+    assertTrue(outside.getReferenceMap().containsKey("approvals"));
+    Reference ref = new Reference("oracle.adf.mbean.share.connection.webcenter.bpel.BPELConnection",
+                                  "oracle.adf.mbean.share.connection.webcenter.bpel.BPELConnectionFactory", null);
+    ref.add(new StringRefAddr("bpel.url", "http://localhost/bpel"));
+    outside.bind("invoices", ref);
+    outside.save();
+    assertEquals(List.of("approvals", "invoices"),
+                 List.of((String[])invoke(bean, "getConnectionNames", "BPEL")).stream().sorted().toList());
+  }
+
+  @Test
+  void unsavedChangesHoldOffTheReload() throws Exception {
+    invoke(bean, "createConnection", "BPEL", "pending");
+    Hashtable env = new Hashtable();
+    env.put(Context.PROVIDER_URL, "META-INF/connections.xml");
+    AdfInitialContext outside = new AdfInitialContext(env);
+    outside.unbind("docs");
+    outside.save();
+    assertArrayEquals(new String[] { "pending" }, (String[])invoke(bean, "getConnectionNames", "BPEL"));
+    invoke(bean, "save");
+    assertTrue(Files.readString(file).contains("pending"));
+  }
+
+  @Test
+  void removesConnectionOnSave() throws Exception {
+    invoke(bean, "removeConnection", "docs");
+    assertTrue(Files.readString(file).contains("docs"));
+    invoke(bean, "save");
+    assertFalse(Files.readString(file).contains("docs"));
+    assertEquals(0, ((ObjectName[])invoke(bean, "listConnectionMBeans")).length);
+  }
+}
