@@ -183,4 +183,49 @@ public class ConnectionsRuntimeMXBeanTest {
     assertFalse(Files.readString(file).contains("docs"));
     assertEquals(0, ((ObjectName[])invoke(bean, "listConnectionMBeans")).length);
   }
+
+  /** A web-service connection edits its services, ports and operations through their own child MXBeans. */
+  @Test
+  void webServiceConnectionHasServicePortAndOperationChildren() throws Exception {
+    ObjectName conn = (ObjectName)invoke(bean, "createConnection", "WebServiceConnection", "orders");
+    server.setAttribute(conn, new Attribute("Model",
+      "<model><service name=\"{urn:orders}OrderService\"><port name=\"{urn:orders}OrderPort\">" +
+      "<operation name=\"submit\"/></port></service></model>"));
+    ObjectName service = ((ObjectName[])server.getAttribute(conn, "ServiceMBeans"))[0];
+    ObjectName port = ((ObjectName[])server.getAttribute(service, "PortMBeans"))[0];
+    ObjectName operation = ((ObjectName[])server.getAttribute(port, "OperationMBeans"))[0];
+    server.setAttribute(port, new Attribute("AddressUrl", "http://localhost/orders"));
+    server.setAttribute(port, new Attribute("Password", "secret"));
+    server.invoke(port, "addPolicyReference", new Object[] { "oracle/wss_username_token_client_policy", "security" },
+                  new String[] { String.class.getName(), String.class.getName() });
+    server.invoke(port, "addCallProperty", new Object[] { "timeout", "30" },
+                  new String[] { String.class.getName(), String.class.getName() });
+    server.setAttribute(operation, new Attribute("SecurityPolicy", "<policy id=\"signed\"/>"));
+    invoke(bean, "save");
+    invoke(bean, "refresh");
+
+    conn = ((ObjectName[])invoke(bean, "listConnectionMBeans", "WebServiceConnection"))[0];
+    service = ((ObjectName[])server.getAttribute(conn, "ServiceMBeans"))[0];
+    port = ((ObjectName[])server.getAttribute(service, "PortMBeans"))[0];
+    operation = ((ObjectName[])server.getAttribute(port, "OperationMBeans"))[0];
+    assertEquals("http://localhost/orders", server.getAttribute(port, "AddressUrl"));
+    assertEquals("secret", server.getAttribute(port, "Password"));
+    assertEquals(1, ((String[])server.getAttribute(port, "PolicyReferencesAsStringArray")).length);
+    assertEquals(1, ((String[])server.getAttribute(port, "CallProperties")).length);
+    assertTrue(((String)server.getAttribute(operation, "SecurityPolicy")).contains("signed"));
+    assertFalse(Files.readString(file).contains("secret"));
+  }
+
+  /** A content repository connection registers the child MXBean of its repository adapter. */
+  @Test
+  void contentRepositoryConnectionHasAnAdapterChild() throws Exception {
+    ObjectName conn = (ObjectName)invoke(bean, "createConnection", "JCR", "content");
+    ObjectName adapter = (ObjectName)invoke(conn, "createJcrConnection", "oracle.vcr.adapter.fs");
+    server.setAttribute(adapter, new Attribute("BasePath", "/srv/content"));
+    invoke(bean, "save");
+    invoke(bean, "refresh");
+    conn = ((ObjectName[])invoke(bean, "listConnectionMBeans", "JCR"))[0];
+    adapter = (ObjectName)server.getAttribute(conn, "JcrConnection");
+    assertEquals("/srv/content", server.getAttribute(adapter, "BasePath"));
+  }
 }
