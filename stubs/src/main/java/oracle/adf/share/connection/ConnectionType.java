@@ -1,6 +1,7 @@
 /*
  * Stand-in for the framework's connection type (oracle.adf.share.connection.ConnectionType), which no
- * registry serves: what a kind of connection says about itself, implemented by the project's connection types.
+ * registry serves: a kind of connection, with its name for the user, which connection classes it
+ * recognizes and the child MBean that edits its connections. Implemented by the project's connection types.
  */
 package oracle.adf.share.connection;
 

@@ -1,7 +1,7 @@
 /*
- * Stand-in for the framework's registry of connection types (oracle.adf.share.connection.ConnectionTypeManager),
- * which no registry serves. The types are the classes listed in the class path's
- * META-INF/services/oracle.adf.share.connection.ConnectionType files, read with java.util.ServiceLoader.
+ * Stand-in for the framework's connection-type registry (oracle.adf.share.connection.ConnectionTypeManager),
+ * which no registry serves. The types are those registered as java.util.ServiceLoader services of
+ * ConnectionType on the application's class path; lookup finds the one that recognizes the connection class.
  */
 package oracle.adf.share.connection;
 
@@ -9,33 +9,41 @@ import java.util.Map;
 import java.util.ServiceLoader;
 import java.util.TreeMap;
 
-public class ConnectionTypeManager {
-    private final Map<String, ConnectionType> types = new TreeMap<String, ConnectionType>();
+import oracle.adf.share.common.ClassUtils;
 
-    private ConnectionTypeManager(ClassLoader loader) {
-        for (ConnectionType type : ServiceLoader.load(ConnectionType.class, loader)) {
-            types.put(type.getId(), type);
-        }
-    }
+public class ConnectionTypeManager {
+    private static final ConnectionTypeManager INSTANCE = new ConnectionTypeManager();
 
     public static ConnectionTypeManager getInstance() {
-        ClassLoader loader = Thread.currentThread().getContextClassLoader();
-        return new ConnectionTypeManager(loader != null ? loader : ConnectionTypeManager.class.getClassLoader());
+        return INSTANCE;
     }
 
     /** Type id to type. */
     public Map getConnectionTypes() {
+        Map<String, ConnectionType> types = new TreeMap<String, ConnectionType>();
+        for (ConnectionType type : ServiceLoader.load(ConnectionType.class, ClassUtils.getClassLoader())) {
+            types.put(type.getId(), type);
+        }
         return types;
     }
 
     public ConnectionType getConnectionType(String id) {
-        return types.get(id);
+        return (ConnectionType) getConnectionTypes().get(id);
     }
 
-    /** The type whose connection class this is, or null. */
+    /**
+     * The type of the connection class, or null when no type recognizes it: by its name, or else by the
+     * class where it can be loaded here.
+     */
     public ConnectionType lookup(String connectionClassName) {
-        for (ConnectionType type : types.values()) {
-            if (type.isInstanceOf(connectionClassName)) {
+        Class<?> cls;
+        try {
+            cls = ClassUtils.forName(connectionClassName);
+        } catch (ClassNotFoundException | LinkageError e) {
+            cls = null;
+        }
+        for (ConnectionType type : ServiceLoader.load(ConnectionType.class, ClassUtils.getClassLoader())) {
+            if (type.isInstanceOf(connectionClassName) || (cls != null && type.isInstanceOf(cls))) {
                 return type;
             }
         }

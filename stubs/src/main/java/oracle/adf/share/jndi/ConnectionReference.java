@@ -1,6 +1,7 @@
 /*
  * Stand-in for the framework's connection reference (oracle.adf.share.jndi.ConnectionReference), which no
- * registry serves: a JNDI Reference that can be marked partial (completed at run time).
+ * registry serves: a JNDI Reference to a connection; a partial one lacks its secured parts (completed at run
+ * time).
  */
 package oracle.adf.share.jndi;
 
@@ -9,6 +10,11 @@ import javax.naming.Reference;
 
 public class ConnectionReference extends Reference {
     private boolean partial;
+
+    public ConnectionReference(String className, String factory, boolean partial) {
+        super(className, factory, null);
+        this.partial = partial;
+    }
 
     public ConnectionReference(String className, String factory, String factoryLocation) {
         super(className, factory, factoryLocation);

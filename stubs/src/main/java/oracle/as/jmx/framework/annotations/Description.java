@@ -1,6 +1,6 @@
 /*
- * Stand-in for an annotation of the JMX framework (oracle.as.jmx.framework.annotations), which no registry
- * serves. It only carries the value the management interfaces give; the plain MBean server reads none of it.
+ * Stand-in for the annotation Description of the maker's JMX framework (oracle.as.jmx.framework), which no
+ * registry serves. It names the bundle and key of the localized description of an MBean, attribute, operation or parameter.
  */
 package oracle.as.jmx.framework.annotations;
 
@@ -9,5 +9,6 @@ import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Description {
-    String resourceKey() default ""; String resourceBundleBaseName() default "";
+    String resourceKey() default "";
+    String resourceBundleBaseName() default "";
 }

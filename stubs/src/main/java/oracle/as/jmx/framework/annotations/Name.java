@@ -1,6 +1,6 @@
 /*
- * Stand-in for an annotation of the JMX framework (oracle.as.jmx.framework.annotations), which no registry
- * serves. It only carries the value the management interfaces give; the plain MBean server reads none of it.
+ * Stand-in for the annotation Name of the maker's JMX framework (oracle.as.jmx.framework), which no
+ * registry serves. It names an operation's parameter.
  */
 package oracle.as.jmx.framework.annotations;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for an annotation of the JMX framework (oracle.as.jmx.framework.annotations), which no registry
- * serves. It only carries the value the management interfaces give; the plain MBean server reads none of it.
+ * Stand-in for the annotation Visibility of the maker's JMX framework (oracle.as.jmx.framework), which no
+ * registry serves. It tells a console how prominently to show an attribute or operation.
  */
 package oracle.as.jmx.framework.annotations;
 

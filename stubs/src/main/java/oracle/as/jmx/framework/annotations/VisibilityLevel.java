@@ -1,9 +1,9 @@
 /*
- * Stand-in for an annotation of the JMX framework (oracle.as.jmx.framework.annotations), which no registry
- * serves. It only carries the value the management interfaces give; the plain MBean server reads none of it.
+ * Stand-in for the annotation VisibilityLevel of the maker's JMX framework (oracle.as.jmx.framework), which no
+ * registry serves. The levels that @Visibility takes.
  */
 package oracle.as.jmx.framework.annotations;
 
 public enum VisibilityLevel {
-    Basic, Advanced
+    Basic, Advanced, Infrequent
 }

@@ -6,8 +6,6 @@
  */
 package oracle.as.jmx.framework.mxbeans.spi;
 
-import java.lang.reflect.Method;
-
 import javax.management.Attribute;
 import javax.management.AttributeNotFoundException;
 import javax.management.InvalidAttributeValueException;
@@ -20,9 +18,7 @@ import javax.management.ReflectionException;
 import javax.management.StandardEmitterMBean;
 
 import oracle.as.jmx.framework.PortableMBeanFactory;
-import oracle.as.jmx.framework.annotations.Inject;
 import oracle.as.jmx.framework.services.JMXSupport;
-import oracle.as.jmx.framework.util.RuntimeMBeanSupport;
 
 public class OracleStandardEmitterMBean<T> extends StandardEmitterMBean {
     private final T implementation;
@@ -55,16 +51,7 @@ public class OracleStandardEmitterMBean<T> extends StandardEmitterMBean {
     @Override
     public ObjectName preRegister(MBeanServer server, ObjectName name) throws Exception {
         currentObjectName = name;
-        JMXSupport support = new JMXSupport(factory, name);
-        if (implementation instanceof RuntimeMBeanSupport) {
-            ((RuntimeMBeanSupport) implementation).setJMXSupportInternal(support);
-        }
-        for (Method m : implementation.getClass().getMethods()) {
-            if (m.isAnnotationPresent(Inject.class) && m.getParameterCount() == 1 &&
-                m.getParameterTypes()[0] == JMXSupport.class) {
-                m.invoke(implementation, support);
-            }
-        }
+        PortableMBeanFactory.handJMXSupport(implementation, new JMXSupport(factory, name));
         if (implementation instanceof MBeanRegistration) {
             ((MBeanRegistration) implementation).preRegister(server, name);
         }
