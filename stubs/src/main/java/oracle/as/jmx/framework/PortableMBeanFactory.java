@@ -5,7 +5,8 @@
  * for which a class T + "CustomOpenTypeMapper" exists goes out as that mapper's CompositeData (also
  * in arrays and as map values), and such CompositeData coming in is mapped back to T. When the MBean is
  * registered, the implementation gets its JMXSupport (through the framework base class and methods marked
- * @Inject) and the registration calls are passed on to it. There is one server and no name space, so a name
+ * @Inject) and the registration calls are passed on to it; calls of JMX clients run with the context class
+ * loader of the application that made the MBean. There is one server and no name space, so a name
  * is global as it is.
  */
 package oracle.as.jmx.framework;
@@ -44,11 +45,24 @@ public class PortableMBeanFactory {
     @SuppressWarnings({ "unchecked", "rawtypes" })
     public Object createMBean(final Object implementation, Class<?> mbeanInterface) throws NotCompliantMBeanException {
         final ClassLoader loader = mbeanInterface.getClassLoader();
+        final ClassLoader application = Thread.currentThread().getContextClassLoader();
         return new StandardMBean(implementation, (Class) mbeanInterface, false) {
+            /** Calls from JMX clients run with the class loader of the application that made the MBean. */
+            private ClassLoader enter() {
+                ClassLoader previous = Thread.currentThread().getContextClassLoader();
+                Thread.currentThread().setContextClassLoader(application);
+                return previous;
+            }
+
             @Override
             public Object getAttribute(String name) throws AttributeNotFoundException, MBeanException,
                                                            ReflectionException {
-                return toOpen(super.getAttribute(name));
+                ClassLoader previous = enter();
+                try {
+                    return toOpen(super.getAttribute(name));
+                } finally {
+                    Thread.currentThread().setContextClassLoader(previous);
+                }
             }
 
             @Override
@@ -61,7 +75,12 @@ public class PortableMBeanFactory {
                         type = info.getType();
                     }
                 }
-                super.setAttribute(new Attribute(attribute.getName(), fromOpen(attribute.getValue(), type, loader)));
+                ClassLoader previous = enter();
+                try {
+                    super.setAttribute(new Attribute(attribute.getName(), fromOpen(attribute.getValue(), type, loader)));
+                } finally {
+                    Thread.currentThread().setContextClassLoader(previous);
+                }
             }
 
             @Override
@@ -104,7 +123,12 @@ public class PortableMBeanFactory {
                 for (int i = 0; mapped != null && i < mapped.length; i++) {
                     mapped[i] = fromOpen(mapped[i], signature[i], loader);
                 }
-                return toOpen(super.invoke(operation, mapped, signature));
+                ClassLoader previous = enter();
+                try {
+                    return toOpen(super.invoke(operation, mapped, signature));
+                } finally {
+                    Thread.currentThread().setContextClassLoader(previous);
+                }
             }
         };
     }
