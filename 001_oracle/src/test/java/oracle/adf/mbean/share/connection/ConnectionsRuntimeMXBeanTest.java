@@ -175,6 +175,17 @@ public class ConnectionsRuntimeMXBeanTest {
     assertTrue(Files.readString(file).contains("pending"));
   }
 
+  /** A connection that fails its validation is not written, and the MBean is rebuilt from the file. */
+  @Test
+  void saveOfAnInvalidConnectionFailsAndReloads() throws Exception {
+    ObjectName crm = (ObjectName)invoke(bean, "createConnection", "ExtAppConnectionProvider", "crm");
+    server.setAttribute(crm, new Attribute("URL", "http://localhost/crm"));
+    assertThrows(Exception.class, () -> invoke(bean, "save"));
+    assertFalse(Files.readString(file).contains("crm"));
+    assertEquals(0, ((String[])invoke(bean, "getConnectionNames", "ExtAppConnectionProvider")).length);
+    assertEquals(1, ((ObjectName[])invoke(bean, "listConnectionMBeans")).length);
+  }
+
   @Test
   void removesConnectionOnSave() throws Exception {
     invoke(bean, "removeConnection", "docs");
