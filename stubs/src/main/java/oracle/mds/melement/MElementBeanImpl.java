@@ -49,10 +49,6 @@ public abstract class MElementBeanImpl implements MElementBase {
         return namespace;
     }
 
-    public MDSReference _getBaseDocRef() {
-        return baseDocRef;
-    }
-
     protected MNodeList _getChildren() {
         return children;
     }

@@ -24,8 +24,6 @@ public class MOChangeEvent {
             this.changeType = changeType;
         }
 
-        public String getPath() { return path; }
-
         public String getChangeType() { return changeType; }
     }
 }

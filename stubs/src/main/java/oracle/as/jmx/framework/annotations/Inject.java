@@ -1,6 +1,6 @@
 /*
- * Stand-in for an annotation of the JMX framework (oracle.as.jmx.framework.annotations), which no registry
- * serves. It only carries the value the management interfaces give; the plain MBean server reads none of it.
+ * Stand-in for an annotation of the JMX framework (oracle.as.jmx.framework.annotations.Inject), which no registry
+ * serves: it marks the method through which PortableMBeanFactory hands an MBean its JMXSupport at registration.
  */
 package oracle.as.jmx.framework.annotations;
 
@@ -9,5 +9,4 @@ import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Inject {
-
 }

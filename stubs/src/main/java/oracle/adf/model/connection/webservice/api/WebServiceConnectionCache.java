@@ -16,10 +16,6 @@ public class WebServiceConnectionCache {
         return INSTANCE;
     }
 
-    public void put(WebServiceConnection connection) {
-        connections.put(connection.getName(), connection);
-    }
-
     public WebServiceConnection remove(String name) {
         return connections.remove(name);
     }
