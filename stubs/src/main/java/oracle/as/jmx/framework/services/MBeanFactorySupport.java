@@ -12,7 +12,7 @@ import oracle.as.jmx.framework.PortableMBeanFactory;
 public class MBeanFactorySupport {
     private final PortableMBeanFactory factory;
 
-    MBeanFactorySupport(PortableMBeanFactory factory) {
+    public MBeanFactorySupport(PortableMBeanFactory factory) {
         this.factory = factory;
     }
 
