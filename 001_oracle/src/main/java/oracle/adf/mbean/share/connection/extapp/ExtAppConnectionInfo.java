@@ -84,7 +84,6 @@ public class ExtAppConnectionInfo {
     public String getID() { return mID; }
     public void setID(String id) { mID = id; }
     public String getGuid() { return mGuid; }
-    public void setGuid(String guid) { mGuid = guid; }
     public String getDisplayName() { return mDisplayName; }
     public void setDisplayName(String displayName) { mDisplayName = displayName; }
     public String getURL() { return mURL; }
