@@ -57,6 +57,12 @@ public class ADFContext {
     public Map<String, Object> getSessionScope() { return sessionScope; }
     public Map<String, Object> getViewScope() { return viewScope; }
 
+    /** The metadata store of the application: one per class loader of the current thread. */
+    public Object getMDSInstanceAsObject() {
+        ClassLoader loader = Thread.currentThread().getContextClassLoader();
+        return oracle.mds.core.MDSInstance.getInstance(loader != null ? loader : ADFContext.class.getClassLoader());
+    }
+
     /** The security context of the current user. */
     public oracle.adf.share.security.SecurityContext getSecurityContext() { return securityContext; }
     /** The scope of this name ("viewScope", "sessionScope" or "requestScope"), or null. */

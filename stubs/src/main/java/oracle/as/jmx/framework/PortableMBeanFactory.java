@@ -2,10 +2,13 @@
  * Stand-in for the MBean factory of the maker's JMX framework (oracle.as.jmx.framework), which no
  * registry serves. It hands out the platform MBean server and makes an MBean of an implementation
  * and its interface (a javax.management.StandardMBean) whose values go out as open data: through the
- * JDK's MXBean mapping, or, where the interface uses a type T for which a class
- * T + "CustomOpenTypeMapper" exists, as that mapper's CompositeData (also in arrays and as map values),
- * such CompositeData coming in being mapped back to T. An interface that neither maps gives its
- * values as they are.
+ * JDK's MXBean mapping where the interface allows it. As the framework does, a value of a type T
+ * for which a class T + "CustomOpenTypeMapper" exists goes out as that mapper's CompositeData (also
+ * in arrays and as map values), and such CompositeData coming in is mapped back to T. When the MBean is
+ * registered, the implementation gets its JMXSupport (through the framework base class and methods marked
+ * @Inject) and the registration calls are passed on to it; calls of JMX clients run with the context class
+ * loader of the application that made the MBean. There is one server and no name space, so a name
+ * is global as it is.
  */
 package oracle.as.jmx.framework;
 
@@ -23,13 +26,18 @@ import javax.management.AttributeNotFoundException;
 import javax.management.InvalidAttributeValueException;
 import javax.management.MBeanAttributeInfo;
 import javax.management.MBeanException;
+import javax.management.MBeanRegistration;
 import javax.management.MBeanServer;
 import javax.management.NotCompliantMBeanException;
+import javax.management.ObjectName;
 import javax.management.ReflectionException;
 import javax.management.StandardMBean;
 import javax.management.openmbean.CompositeData;
 
+import oracle.as.jmx.framework.annotations.Inject;
 import oracle.as.jmx.framework.mapping.CustomOpenTypeMapper;
+import oracle.as.jmx.framework.services.JMXSupport;
+import oracle.as.jmx.framework.util.RuntimeMBeanSupport;
 
 public class PortableMBeanFactory {
     private static final String MAPPER = "CustomOpenTypeMapper";
@@ -39,20 +47,35 @@ public class PortableMBeanFactory {
     }
 
     @SuppressWarnings({ "unchecked", "rawtypes" })
-    public Object createMBean(Object implementation, Class<?> mbeanInterface) throws NotCompliantMBeanException {
+    public Object createMBean(final Object implementation, Class<?> mbeanInterface) throws NotCompliantMBeanException {
+        boolean open = false;
         if (!usesMapper(mbeanInterface)) {
             try {
-                return new StandardMBean(implementation, (Class) mbeanInterface, true);
+                new StandardMBean(implementation, (Class) mbeanInterface, true);
+                open = true;
             } catch (IllegalArgumentException notOpen) {
                 // a type that the JDK does not map to open data
             }
         }
         final ClassLoader loader = mbeanInterface.getClassLoader();
-        return new StandardMBean(implementation, (Class) mbeanInterface, false) {
+        final ClassLoader application = Thread.currentThread().getContextClassLoader();
+        return new StandardMBean(implementation, (Class) mbeanInterface, open) {
+            /** Calls from JMX clients run with the class loader of the application that made the MBean. */
+            private ClassLoader enter() {
+                ClassLoader previous = Thread.currentThread().getContextClassLoader();
+                Thread.currentThread().setContextClassLoader(application);
+                return previous;
+            }
+
             @Override
             public Object getAttribute(String name) throws AttributeNotFoundException, MBeanException,
                                                            ReflectionException {
-                return toOpen(super.getAttribute(name));
+                ClassLoader previous = enter();
+                try {
+                    return toOpen(super.getAttribute(name));
+                } finally {
+                    Thread.currentThread().setContextClassLoader(previous);
+                }
             }
 
             @Override
@@ -65,7 +88,45 @@ public class PortableMBeanFactory {
                         type = info.getType();
                     }
                 }
-                super.setAttribute(new Attribute(attribute.getName(), fromOpen(attribute.getValue(), type, loader)));
+                ClassLoader previous = enter();
+                try {
+                    super.setAttribute(new Attribute(attribute.getName(), fromOpen(attribute.getValue(), type, loader)));
+                } finally {
+                    Thread.currentThread().setContextClassLoader(previous);
+                }
+            }
+
+            @Override
+            public ObjectName preRegister(MBeanServer server, ObjectName name) throws Exception {
+                handJMXSupport(implementation, new JMXSupport(PortableMBeanFactory.this, name));
+                if (implementation instanceof MBeanRegistration) {
+                    ((MBeanRegistration)implementation).preRegister(server, name);
+                }
+                return super.preRegister(server, name);
+            }
+
+            @Override
+            public void postRegister(Boolean registrationDone) {
+                super.postRegister(registrationDone);
+                if (implementation instanceof MBeanRegistration) {
+                    ((MBeanRegistration)implementation).postRegister(registrationDone);
+                }
+            }
+
+            @Override
+            public void preDeregister() throws Exception {
+                if (implementation instanceof MBeanRegistration) {
+                    ((MBeanRegistration)implementation).preDeregister();
+                }
+                super.preDeregister();
+            }
+
+            @Override
+            public void postDeregister() {
+                super.postDeregister();
+                if (implementation instanceof MBeanRegistration) {
+                    ((MBeanRegistration)implementation).postDeregister();
+                }
             }
 
             @Override
@@ -75,9 +136,31 @@ public class PortableMBeanFactory {
                 for (int i = 0; mapped != null && i < mapped.length; i++) {
                     mapped[i] = fromOpen(mapped[i], signature[i], loader);
                 }
-                return toOpen(super.invoke(operation, mapped, signature));
+                ClassLoader previous = enter();
+                try {
+                    return toOpen(super.invoke(operation, mapped, signature));
+                } finally {
+                    Thread.currentThread().setContextClassLoader(previous);
+                }
             }
         };
+    }
+
+    public ObjectName translateObjectNameToGlobalNameSpace(ObjectName name) {
+        return name;
+    }
+
+    /** The framework's part at registration: the JMXSupport of the MBean, to its base class and @Inject methods. */
+    public static void handJMXSupport(Object implementation, JMXSupport support) throws Exception {
+        if (implementation instanceof RuntimeMBeanSupport) {
+            ((RuntimeMBeanSupport)implementation).setJMXSupportInternal(support);
+        }
+        for (Method m : implementation.getClass().getMethods()) {
+            if (m.isAnnotationPresent(Inject.class) && m.getParameterCount() == 1 &&
+                m.getParameterTypes()[0] == JMXSupport.class) {
+                m.invoke(implementation, support);
+            }
+        }
     }
 
     @SuppressWarnings({ "unchecked", "rawtypes" })
@@ -133,19 +216,6 @@ public class PortableMBeanFactory {
         }
     }
 
-    private static boolean usesMapper(Class<?> mbeanInterface) {
-        for (Method method : mbeanInterface.getMethods()) {
-            List<Class<?>> types = new ArrayList<Class<?>>(Arrays.asList(method.getParameterTypes()));
-            types.add(method.getReturnType());
-            for (Class<?> type : types) {
-                if (mapperFor(type.isArray() ? type.getComponentType() : type) != null) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     @SuppressWarnings("rawtypes")
     private static CustomOpenTypeMapper mapperFor(Class<?> type) {
         if (type.isPrimitive() || type.getClassLoader() == null) {
@@ -159,5 +229,18 @@ public class PortableMBeanFactory {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private static boolean usesMapper(Class<?> mbeanInterface) {
+        for (Method method : mbeanInterface.getMethods()) {
+            List<Class<?>> types = new ArrayList<Class<?>>(Arrays.asList(method.getParameterTypes()));
+            types.add(method.getReturnType());
+            for (Class<?> type : types) {
+                if (mapperFor(type.isArray() ? type.getComponentType() : type) != null) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }
