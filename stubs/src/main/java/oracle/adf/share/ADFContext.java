@@ -39,7 +39,6 @@ public class ADFContext {
     private static final Map<ClassLoader, ADFContext> APPLICATIONS = Collections.synchronizedMap(new WeakHashMap<>());
     private String applicationName;
     private ADFConfig adfConfig;
-    private Object mdsInstance;
 
     /** The context of this thread, made on first use. */
     public static ADFContext getCurrent() {
@@ -65,6 +64,7 @@ public class ADFContext {
     public Map<String, Object> getSessionScope() { return sessionScope; }
     public Map<String, Object> getViewScope() { return viewScope; }
 
+
     /** The security context of the current user. */
     public oracle.adf.share.security.SecurityContext getSecurityContext() { return securityContext; }
     /** The scope of this name ("viewScope", "sessionScope" or "requestScope"), or null. */
@@ -83,8 +83,11 @@ public class ADFContext {
     /** The application's configuration: this context's, else that of the application of the thread's class loader. */
     public ADFConfig getADFConfig() { return application().adfConfig; }
 
-    /** The application's metadata store (an oracle.mds.core.MDSInstance), found as getADFConfig is. */
-    public Object getMDSInstanceAsObject() { return application().mdsInstance; }
+    /** The metadata store of the application: one per class loader of the current thread. */
+    public Object getMDSInstanceAsObject() {
+        ClassLoader loader = Thread.currentThread().getContextClassLoader();
+        return oracle.mds.core.MDSInstance.getInstance(loader != null ? loader : ADFContext.class.getClassLoader());
+    }
 
     private ADFContext application() {
         if (adfConfig != null) {
@@ -95,10 +98,9 @@ public class ADFContext {
     }
 
     /** Makes this the context of the application that the given class loader loads. */
-    protected void setApplication(ClassLoader loader, String name, ADFConfig config, Object mdsInstance) {
+    protected void setApplication(ClassLoader loader, String name, ADFConfig config) {
         this.applicationName = name;
         this.adfConfig = config;
-        this.mdsInstance = mdsInstance;
         APPLICATIONS.put(loader, this);
     }
 

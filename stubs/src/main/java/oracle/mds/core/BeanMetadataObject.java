@@ -9,16 +9,25 @@ import javax.xml.namespace.QName;
 import oracle.mds.exception.UnsupportedUpdateException;
 import oracle.mds.naming.ReferenceException;
 
-public abstract class BeanMetadataObject {
+public class BeanMetadataObject {
     private Object bean;
     private MDSInstance instance;
     private MOReference reference;
+
+    public BeanMetadataObject() {
+    }
+
+    public BeanMetadataObject(MDSInstance instance, MDSReference reference) {
+        this.instance = instance;
+        this.reference = new MOReference(new MOName(reference));
+    }
 
     public Object getBean() { return bean; }
 
     public void setTopElement(Object bean) { this.bean = bean; }
 
-    public abstract QName getTypeName();
+    /** The qualified name of the top element's type; the bean documents of a namespace say it. */
+    public QName getTypeName() { return null; }
 
     public MDSInstance getMDSInstance() { return instance; }
 

@@ -1,8 +1,16 @@
 /*
- * Stand-in for the metadata store's configured-id information of an element (oracle.mds.core), which no registry
- * serves; the stand-in store has none to give, callers only pass it on.
+ * Stand-in for the metadata store's customization id info (oracle.mds.core.ConfigId), which no registry serves: the configured id attribute of an element.
  */
 package oracle.mds.core;
 
 public class ConfigId {
+    private final String id;
+
+    public ConfigId(String id) {
+        this.id = id;
+    }
+
+    public String getId() {
+        return id;
+    }
 }

@@ -1,8 +1,9 @@
 /*
  * Stand-in for the metadata store of an application (oracle.mds.core.MDSInstance), which no registry serves.
- * A document, by its path (e.g. /META-INF/adf-config.xml), is read from the store's directory when it has been
+ * One instance per application class loader. A document, by its path (e.g. /META-INF/adf-config.xml), is read from the store's directory when it has been
  * written there, else from the application's class path (the document as shipped). Documents read are kept in a
- * cache until clearCache; resetCacheSize(0) turns the cache off. Without a directory the store is read-only.
+ * cache until clearCache; resetCacheSize(0) turns the cache off. Without a directory (set by the host) the
+ * store is read-only.
  */
 package oracle.mds.core;
 
@@ -12,23 +13,46 @@ import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 import oracle.mds.type.TypeManager;
 
 public class MDSInstance {
-    private final String name;
+    private static final Map<ClassLoader, MDSInstance> INSTANCES = new WeakHashMap<ClassLoader, MDSInstance>();
+    private String name;
     private final ClassLoader loader;
-    private final File directory;
+    private File directory;
     private final TypeManager typeManager;
-    private final PersistenceManager persistenceManager = new PersistenceManager(this);
+    private PersistenceManager persistenceManager = new PersistenceManager(this);
     private final Map<String, byte[]> cache = new HashMap<>();
     private Integer cacheSize;
+    private boolean released;
 
-    public MDSInstance(String name, ClassLoader loader, File directory) {
-        this.name = name;
+    private MDSInstance(ClassLoader loader) {
         this.loader = loader;
-        this.directory = directory;
         this.typeManager = new TypeManager(loader);
+    }
+
+    public static synchronized MDSInstance getInstance(ClassLoader loader) {
+        MDSInstance instance = INSTANCES.get(loader);
+        if (instance == null) {
+            instance = new MDSInstance(loader);
+            INSTANCES.put(loader, instance);
+        }
+        return instance;
+    }
+
+    /** The host's part when the application starts: its name and the directory of the documents it writes. */
+    public synchronized void deploy(String name, File directory) {
+        this.name = name;
+        this.directory = directory;
+        cache.clear();
+        persistenceManager.enableExternalChangeDetection(false);
+        persistenceManager = new PersistenceManager(this);
+    }
+
+    public boolean isReleased() {
+        return released;
     }
 
     public String getName() { return name; }

@@ -51,6 +51,17 @@ public class NotificationManager {
         return new ArrayList<>(listeners.keySet());
     }
 
+    /** Called by the writers of the store after a document was written. */
+    public void fireChange(String path) {
+        try {
+            fire(path);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Tells the listeners of the document that it has changed. */
     public void fire(String path) throws Exception {
         List<MOChangeListener> targets;

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the framework's web context (oracle.adf.share.http.ServletADFContext), which no registry serves.
- * Each web application gets one context, kept as a servlet-context attribute: its name (the context path, or
- * the display name), its ADFConfig and its metadata store. The store reads the application's documents from
+ * It makes an ADFContext current for the thread that serves the servlet context, request and response: that
+ * of the web application, with its name (the display name, or the context path), its ADFConfig (kept as a
+ * servlet-context attribute) and its metadata store, and tells the server platform the application's name. The store reads the application's documents from
  * its class path and writes changes under the container's temporary directory of the application
  * (javax.servlet.context.tempdir)/mds; without that directory the store is read-only.
  */
@@ -15,6 +16,7 @@ import javax.servlet.ServletResponse;
 
 import oracle.adf.share.ADFConfig;
 import oracle.adf.share.ADFContext;
+import oracle.jrf.ServerPlatformSupportFactory;
 import oracle.mds.core.MDSInstance;
 
 public class ServletADFContext extends ADFContext {
@@ -22,19 +24,27 @@ public class ServletADFContext extends ADFContext {
 
     public static ADFContext initThreadContext(ServletContext context, ServletRequest request,
                                                ServletResponse response) {
-        ServletADFContext adfContext;
-        synchronized (context) {
-            adfContext = (ServletADFContext) context.getAttribute(ATTRIBUTE);
-            if (adfContext == null) {
-                adfContext = new ServletADFContext();
-                String name = context.getContextPath() == null || context.getContextPath().isEmpty() ?
-                              context.getServletContextName() : context.getContextPath().substring(1);
-                File temp = (File) context.getAttribute("javax.servlet.context.tempdir");
+        ServletADFContext adfContext = new ServletADFContext();
+        if (context != null) {
+            synchronized (context) {
+                String name = context.getServletContextName() != null ? context.getServletContextName() :
+                              context.getContextPath().replaceFirst("^/", "");
                 ClassLoader loader = context.getClassLoader();
-                MDSInstance store = new MDSInstance(name, loader, temp == null ? null : new File(temp, "mds"));
-                adfContext.setApplication(loader, name, new ADFConfig(name), store);
-                context.setAttribute(ATTRIBUTE, adfContext);
+                ADFConfig config = (ADFConfig) context.getAttribute(ATTRIBUTE);
+                if (config == null) {
+                    config = new ADFConfig(name);
+                    File temp = (File) context.getAttribute("javax.servlet.context.tempdir");
+                    MDSInstance.getInstance(loader).deploy(name, temp == null ? null : new File(temp, "mds"));
+                    context.setAttribute(ATTRIBUTE, config);
+                }
+                adfContext.setApplication(loader, name, config);
             }
+            if (context.getServletContextName() != null) {
+                ServerPlatformSupportFactory.setDeploymentName(context.getServletContextName());
+            }
+        }
+        if (request != null) {
+            adfContext.setLocale(request.getLocale());
         }
         adfContext.setAsCurrent();
         return adfContext;

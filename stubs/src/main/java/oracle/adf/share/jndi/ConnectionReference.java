@@ -1,21 +1,34 @@
 /*
  * Stand-in for the framework's connection reference (oracle.adf.share.jndi.ConnectionReference), which no
- * registry serves: a JNDI Reference to a connection; a partial one lacks its secured parts. Members used
- * by the library catalog only.
+ * registry serves: a JNDI Reference to a connection; a partial one lacks its secured parts (completed at run
+ * time).
  */
 package oracle.adf.share.jndi;
 
+import javax.naming.RefAddr;
 import javax.naming.Reference;
 
 public class ConnectionReference extends Reference {
-    private final boolean partial;
+    private boolean partial;
 
     public ConnectionReference(String className, String factory, boolean partial) {
         super(className, factory, null);
         this.partial = partial;
     }
 
+    public ConnectionReference(String className, String factory, String factoryLocation) {
+        super(className, factory, factoryLocation);
+    }
+
+    public ConnectionReference(String className, RefAddr addr, String factory, String factoryLocation) {
+        super(className, addr, factory, factoryLocation);
+    }
+
     public boolean isPartial() {
         return partial;
+    }
+
+    public void setPartial(boolean partial) {
+        this.partial = partial;
     }
 }

@@ -2,14 +2,13 @@
  * Stand-in for the MBean factory of the maker's JMX framework (oracle.as.jmx.framework), which no
  * registry serves. It hands out the platform MBean server and makes an MBean of an implementation
  * and its interface (a javax.management.StandardMBean) whose values go out as open data: through the
- * JDK's MXBean mapping, or, where the interface uses a type T for which a class
- * T + "CustomOpenTypeMapper" exists, as that mapper's CompositeData (also in arrays and as map values),
- * such CompositeData coming in being mapped back to T. An interface that neither maps gives its
- * values as they are.
- * Each call on an MBean runs with the context class loader of the application that made it, as an
- * application-scoped MBean of the server would, and the registration callbacks reach an implementation
- * that takes them (javax.management.MBeanRegistration). A read-only MBean refuses attribute writes and
- * the operations whose @Impact is not 0 (information). A name without a domain is put in the server's
+ * JDK's MXBean mapping where the interface allows it. As the framework does, a value of a type T
+ * for which a class T + "CustomOpenTypeMapper" exists goes out as that mapper's CompositeData (also
+ * in arrays and as map values), and such CompositeData coming in is mapped back to T. When the MBean is
+ * registered, the implementation gets its JMXSupport (through the framework base class and methods marked
+ * @Inject) and the registration calls are passed on to it; calls of JMX clients run with the context class
+ * loader of the application that made the MBean. A read-only MBean refuses attribute writes and the operations
+ * whose @Impact is not 0 (information). There is one server: a name without a domain goes into the server's
  * default domain, with the application's name added when it has none.
  */
 package oracle.as.jmx.framework;
@@ -24,7 +23,6 @@ import java.util.Hashtable;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.concurrent.Callable;
 
 import javax.management.Attribute;
 import javax.management.AttributeNotFoundException;
@@ -40,7 +38,10 @@ import javax.management.StandardMBean;
 import javax.management.openmbean.CompositeData;
 
 import oracle.as.jmx.framework.annotations.Impact;
+import oracle.as.jmx.framework.annotations.Inject;
 import oracle.as.jmx.framework.mapping.CustomOpenTypeMapper;
+import oracle.as.jmx.framework.services.JMXSupport;
+import oracle.as.jmx.framework.util.RuntimeMBeanSupport;
 import oracle.jrf.ServerPlatformSupport;
 import oracle.jrf.ServerPlatformSupportFactory;
 
@@ -51,18 +52,9 @@ public class PortableMBeanFactory {
         return ManagementFactory.getPlatformMBeanServer();
     }
 
+    @SuppressWarnings({ "unchecked", "rawtypes" })
     public Locale getLocale() {
         return Locale.getDefault();
-    }
-
-    public ObjectName translateObjectNameToGlobalNameSpace(ObjectName name) throws Exception {
-        Hashtable<String, String> keys = name.getKeyPropertyList();
-        ServerPlatformSupport platform = ServerPlatformSupportFactory.getInstance();
-        if (!keys.containsKey("ApplicationName") && platform.getApplicationIdentifier() != null) {
-            keys.put("ApplicationName", platform.getApplicationIdentifier().getDeploymentName());
-        }
-        String domain = name.getDomain().isEmpty() ? getMBeanServer().getDefaultDomain() : name.getDomain();
-        return new ObjectName(domain, keys);
     }
 
     public Object createMBean(Object implementation, Class<?> mbeanInterface) throws NotCompliantMBeanException {
@@ -74,135 +66,143 @@ public class PortableMBeanFactory {
         return create(implementation, mbeanInterface, true);
     }
 
-    private Object create(Object implementation, Class<?> mbeanInterface, boolean readOnly)
+    private static void refuseIfReadOnly(boolean readOnly, String what) throws MBeanException {
+        if (readOnly) {
+            throw new MBeanException(new UnsupportedOperationException("read-only MBean: " + what));
+        }
+    }
+
+    @SuppressWarnings({ "unchecked", "rawtypes" })
+    private Object create(final Object implementation, final Class<?> mbeanInterface, final boolean readOnly)
         throws NotCompliantMBeanException {
+        boolean open = false;
         if (!usesMapper(mbeanInterface)) {
             try {
-                return new ApplicationMBean(implementation, mbeanInterface, readOnly, true);
+                new StandardMBean(implementation, (Class) mbeanInterface, true);
+                open = true;
             } catch (IllegalArgumentException notOpen) {
                 // a type that the JDK does not map to open data
             }
         }
-        return new ApplicationMBean(implementation, mbeanInterface, readOnly, false);
+        final ClassLoader loader = mbeanInterface.getClassLoader();
+        final ClassLoader application = Thread.currentThread().getContextClassLoader();
+        return new StandardMBean(implementation, (Class) mbeanInterface, open) {
+            /** Calls from JMX clients run with the class loader of the application that made the MBean. */
+            private ClassLoader enter() {
+                ClassLoader previous = Thread.currentThread().getContextClassLoader();
+                Thread.currentThread().setContextClassLoader(application);
+                return previous;
+            }
+
+            @Override
+            public Object getAttribute(String name) throws AttributeNotFoundException, MBeanException,
+                                                           ReflectionException {
+                ClassLoader previous = enter();
+                try {
+                    return toOpen(super.getAttribute(name));
+                } finally {
+                    Thread.currentThread().setContextClassLoader(previous);
+                }
+            }
+
+            @Override
+            public void setAttribute(Attribute attribute) throws AttributeNotFoundException,
+                                                                 InvalidAttributeValueException, MBeanException,
+                                                                 ReflectionException {
+                refuseIfReadOnly(readOnly, attribute.getName());
+                String type = null;
+                for (MBeanAttributeInfo info : getMBeanInfo().getAttributes()) {
+                    if (info.getName().equals(attribute.getName())) {
+                        type = info.getType();
+                    }
+                }
+                ClassLoader previous = enter();
+                try {
+                    super.setAttribute(new Attribute(attribute.getName(), fromOpen(attribute.getValue(), type, loader)));
+                } finally {
+                    Thread.currentThread().setContextClassLoader(previous);
+                }
+            }
+
+            @Override
+            public ObjectName preRegister(MBeanServer server, ObjectName name) throws Exception {
+                handJMXSupport(implementation, new JMXSupport(PortableMBeanFactory.this, name));
+                if (implementation instanceof MBeanRegistration) {
+                    ((MBeanRegistration)implementation).preRegister(server, name);
+                }
+                return super.preRegister(server, name);
+            }
+
+            @Override
+            public void postRegister(Boolean registrationDone) {
+                super.postRegister(registrationDone);
+                if (implementation instanceof MBeanRegistration) {
+                    ((MBeanRegistration)implementation).postRegister(registrationDone);
+                }
+            }
+
+            @Override
+            public void preDeregister() throws Exception {
+                if (implementation instanceof MBeanRegistration) {
+                    ((MBeanRegistration)implementation).preDeregister();
+                }
+                super.preDeregister();
+            }
+
+            @Override
+            public void postDeregister() {
+                super.postDeregister();
+                if (implementation instanceof MBeanRegistration) {
+                    ((MBeanRegistration)implementation).postDeregister();
+                }
+            }
+
+            @Override
+            public Object invoke(String operation, Object[] params, String[] signature) throws MBeanException,
+                                                                                             ReflectionException {
+                for (Method method : readOnly ? mbeanInterface.getMethods() : new Method[0]) {
+                    Impact impact = method.getAnnotation(Impact.class);
+                    if (method.getName().equals(operation) && (impact == null || impact.value() != 0)) {
+                        refuseIfReadOnly(true, operation);
+                    }
+                }
+                Object[] mapped = params == null ? null : params.clone();
+                for (int i = 0; mapped != null && i < mapped.length; i++) {
+                    mapped[i] = fromOpen(mapped[i], signature[i], loader);
+                }
+                ClassLoader previous = enter();
+                try {
+                    return toOpen(super.invoke(operation, mapped, signature));
+                } finally {
+                    Thread.currentThread().setContextClassLoader(previous);
+                }
+            }
+        };
     }
 
-    private static class ApplicationMBean extends StandardMBean {
-        private final Object implementation;
-        private final Class<?> mbeanInterface;
-        private final boolean readOnly;
-        private final boolean mxbean;
-        private final ClassLoader application = Thread.currentThread().getContextClassLoader();
-
-        @SuppressWarnings({ "unchecked", "rawtypes" })
-        ApplicationMBean(Object implementation, Class<?> mbeanInterface, boolean readOnly, boolean mxbean)
-            throws NotCompliantMBeanException {
-            super(implementation, (Class) mbeanInterface, mxbean);
-            this.implementation = implementation;
-            this.mbeanInterface = mbeanInterface;
-            this.readOnly = readOnly;
-            this.mxbean = mxbean;
-        }
-
-        private <R> R inApplication(Callable<R> call) throws Exception {
-            Thread thread = Thread.currentThread();
-            ClassLoader before = thread.getContextClassLoader();
-            thread.setContextClassLoader(application);
-            try {
-                return call.call();
-            } finally {
-                thread.setContextClassLoader(before);
+    public ObjectName translateObjectNameToGlobalNameSpace(ObjectName name) {
+        try {
+            Hashtable<String, String> keys = name.getKeyPropertyList();
+            ServerPlatformSupport platform = ServerPlatformSupportFactory.getInstance();
+            if (!keys.containsKey("ApplicationName") && platform.getApplicationIdentifier() != null) {
+                keys.put("ApplicationName", platform.getApplicationIdentifier().getDeploymentName());
             }
+            String domain = name.getDomain().isEmpty() ? getMBeanServer().getDefaultDomain() : name.getDomain();
+            return new ObjectName(domain, keys);
+        } catch (Exception e) {
+            throw new IllegalArgumentException(name.toString(), e);
         }
+    }
 
-        private <R> R run(Callable<R> call) throws MBeanException, ReflectionException {
-            try {
-                return inApplication(call);
-            } catch (MBeanException | ReflectionException | RuntimeException e) {
-                throw e;
-            } catch (Exception e) {
-                throw new MBeanException(e);
-            }
+    /** The framework's part at registration: the JMXSupport of the MBean, to its base class and @Inject methods. */
+    public static void handJMXSupport(Object implementation, JMXSupport support) throws Exception {
+        if (implementation instanceof RuntimeMBeanSupport) {
+            ((RuntimeMBeanSupport)implementation).setJMXSupportInternal(support);
         }
-
-        private void refuse(String what) throws MBeanException {
-            throw new MBeanException(new UnsupportedOperationException("read-only MBean: " + what));
-        }
-
-        @Override
-        public Object getAttribute(String name) throws AttributeNotFoundException, MBeanException,
-                                                       ReflectionException {
-            return run(() -> mxbean ? super.getAttribute(name) : toOpen(super.getAttribute(name)));
-        }
-
-        @Override
-        public void setAttribute(Attribute attribute) throws AttributeNotFoundException,
-                                                             InvalidAttributeValueException, MBeanException,
-                                                             ReflectionException {
-            if (readOnly) {
-                refuse(attribute.getName());
-            }
-            String type = null;
-            for (MBeanAttributeInfo info : getMBeanInfo().getAttributes()) {
-                if (info.getName().equals(attribute.getName())) {
-                    type = info.getType();
-                }
-            }
-            Attribute mapped = mxbean ? attribute : new Attribute(attribute.getName(),
-                                             fromOpen(attribute.getValue(), type, mbeanInterface.getClassLoader()));
-            run(() -> { super.setAttribute(mapped); return null; });
-        }
-
-        @Override
-        public Object invoke(String operation, Object[] params, String[] signature) throws MBeanException,
-                                                                                         ReflectionException {
-            for (Method method : readOnly ? mbeanInterface.getMethods() : new Method[0]) {
-                Impact impact = method.getAnnotation(Impact.class);
-                if (method.getName().equals(operation) && (impact == null || impact.value() != 0)) {
-                    refuse(operation);
-                }
-            }
-            Object[] mapped = params == null ? null : params.clone();
-            for (int i = 0; !mxbean && mapped != null && i < mapped.length; i++) {
-                mapped[i] = fromOpen(mapped[i], signature[i], mbeanInterface.getClassLoader());
-            }
-            return run(() -> mxbean ? super.invoke(operation, mapped, signature)
-                                    : toOpen(super.invoke(operation, mapped, signature)));
-        }
-
-        @Override
-        public ObjectName preRegister(MBeanServer server, ObjectName name) throws Exception {
-            return implementation instanceof MBeanRegistration ?
-                   inApplication(() -> ((MBeanRegistration) implementation).preRegister(server, name)) : name;
-        }
-
-        @Override
-        public void postRegister(Boolean done) {
-            if (implementation instanceof MBeanRegistration) {
-                unchecked(() -> { ((MBeanRegistration) implementation).postRegister(done); return null; });
-            }
-        }
-
-        @Override
-        public void preDeregister() throws Exception {
-            if (implementation instanceof MBeanRegistration) {
-                inApplication(() -> { ((MBeanRegistration) implementation).preDeregister(); return null; });
-            }
-        }
-
-        @Override
-        public void postDeregister() {
-            if (implementation instanceof MBeanRegistration) {
-                unchecked(() -> { ((MBeanRegistration) implementation).postDeregister(); return null; });
-            }
-        }
-
-        private void unchecked(Callable<Object> call) {
-            try {
-                inApplication(call);
-            } catch (RuntimeException e) {
-                throw e;
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
+        for (Method m : implementation.getClass().getMethods()) {
+            if (m.isAnnotationPresent(Inject.class) && m.getParameterCount() == 1 &&
+                m.getParameterTypes()[0] == JMXSupport.class) {
+                m.invoke(implementation, support);
             }
         }
     }
@@ -260,19 +260,6 @@ public class PortableMBeanFactory {
         }
     }
 
-    private static boolean usesMapper(Class<?> mbeanInterface) {
-        for (Method method : mbeanInterface.getMethods()) {
-            List<Class<?>> types = new ArrayList<Class<?>>(Arrays.asList(method.getParameterTypes()));
-            types.add(method.getReturnType());
-            for (Class<?> type : types) {
-                if (mapperFor(type.isArray() ? type.getComponentType() : type) != null) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     @SuppressWarnings("rawtypes")
     private static CustomOpenTypeMapper mapperFor(Class<?> type) {
         if (type.isPrimitive() || type.getClassLoader() == null) {
@@ -286,5 +273,18 @@ public class PortableMBeanFactory {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private static boolean usesMapper(Class<?> mbeanInterface) {
+        for (Method method : mbeanInterface.getMethods()) {
+            List<Class<?>> types = new ArrayList<Class<?>>(Arrays.asList(method.getParameterTypes()));
+            types.add(method.getReturnType());
+            for (Class<?> type : types) {
+                if (mapperFor(type.isArray() ? type.getComponentType() : type) != null) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }

@@ -167,7 +167,7 @@ class ConfigMBeanTest {
 
         File saved = new File(temp, "mds/META-INF/adf-config.xml");
         Files.writeString(saved.toPath(), Files.readString(saved.toPath()).replace(">900<", ">42<"));
-        for (int i = 0; i < 100 && !Integer.valueOf(42).equals(get("Active Data Service", "LatencyThreshold")); i++) {
+        for (int i = 0; i < 100 && saves.size() < 2; i++) {
             Thread.sleep(100);
         }
         assertEquals(42, get("Active Data Service", "LatencyThreshold"));

@@ -1,6 +1,7 @@
 /*
- * Stand-in for the maker's JMX framework's per-MBean support (oracle.as.jmx.framework.services), which no registry
- * serves: the MBean's name, its locale and a factory that registers further MBeans beside it.
+ * Stand-in for the JMX framework's per-MBean support service (oracle.as.jmx.framework.services.JMXSupport),
+ * which no registry serves. The factory hands one to each MBean it registers: the MBean server, the MBean's
+ * own name, the locale of messages and a factory to register children on the same server.
  */
 package oracle.as.jmx.framework.services;
 
@@ -9,24 +10,26 @@ import java.util.Locale;
 import javax.management.MBeanServer;
 import javax.management.ObjectName;
 
+import oracle.as.jmx.framework.PortableMBeanFactory;
+
 public class JMXSupport {
-    private final MBeanServer server;
-    private final ObjectName name;
+    private final PortableMBeanFactory factory;
+    private final ObjectName objectName;
 
-    public JMXSupport(MBeanServer server, ObjectName name) {
-        this.server = server;
-        this.name = name;
+    public JMXSupport(PortableMBeanFactory factory, ObjectName objectName) {
+        this.factory = factory;
+        this.objectName = objectName;
     }
 
-    public PortableMBeanFactorySupport getMBeanFactorySupport() {
-        return new PortableMBeanFactorySupport(server);
+    public MBeanServer getMBeanServer() { return factory.getMBeanServer(); }
+
+    public ObjectName getObjectName() { return objectName; }
+
+    public Locale getLocale() { return Locale.getDefault(); }
+
+    public ObjectName translateObjectNameToGlobalNameSpace(ObjectName name) {
+        return factory.translateObjectNameToGlobalNameSpace(name);
     }
 
-    public Locale getLocale() {
-        return Locale.getDefault();
-    }
-
-    public ObjectName getObjectName() {
-        return name;
-    }
+    public MBeanFactorySupport getMBeanFactorySupport() { return new MBeanFactorySupport(factory); }
 }

@@ -1,26 +1,43 @@
 /*
- * Stand-in for the maker's JMX framework's base of runtime MBeans (oracle.as.jmx.framework.util), which no registry
- * serves: keeps the server and name given at registration and formats messages of the MBean's resource bundle.
+ * Stand-in for the JMX framework's base class of runtime MBeans (oracle.as.jmx.framework.util.RuntimeMBeanSupport),
+ * which no registry serves. It keeps the JMXSupport that the factory hands in when the MBean is registered
+ * and gives localized messages of its bundle.
  */
 package oracle.as.jmx.framework.util;
+
+import java.util.Locale;
 
 import javax.management.MBeanRegistration;
 import javax.management.MBeanServer;
 import javax.management.ObjectName;
 
-import oracle.as.jmx.framework.MessageLocalizationHelper;
 import oracle.as.jmx.framework.services.JMXSupport;
 
-public class RuntimeMBeanSupport implements MBeanRegistration {
-    private final String resourceBundleName;
-    private JMXSupport support;
+public class RuntimeMBeanSupport extends MessageLocalizationSupport implements MBeanRegistration {
+    private JMXSupport jmxSupport;
+
+    public RuntimeMBeanSupport() {
+        super();
+    }
 
     public RuntimeMBeanSupport(String resourceBundleName) {
-        this.resourceBundleName = resourceBundleName;
+        super(resourceBundleName);
+    }
+
+    /** Called by the factory's wrapper before registration. */
+    public void setJMXSupportInternal(JMXSupport jmxSupport) {
+        this.jmxSupport = jmxSupport;
+    }
+
+    public JMXSupport getJMXSupport() {
+        return jmxSupport;
+    }
+
+    protected Locale getLocale() {
+        return jmxSupport == null ? Locale.getDefault() : jmxSupport.getLocale();
     }
 
     public ObjectName preRegister(MBeanServer server, ObjectName name) throws Exception {
-        support = new JMXSupport(server, name);
         return name;
     }
 
@@ -31,14 +48,5 @@ public class RuntimeMBeanSupport implements MBeanRegistration {
     }
 
     public void postDeregister() {
-    }
-
-    public JMXSupport getJMXSupport() {
-        return support;
-    }
-
-    public String getLocalizedMessage(String key, Object... args) {
-        return new MessageLocalizationHelper(resourceBundleName, java.util.Locale.getDefault())
-            .getLocalizedMessage(key, args);
     }
 }

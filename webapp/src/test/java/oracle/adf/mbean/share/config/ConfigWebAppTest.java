@@ -32,17 +32,16 @@ class ConfigWebAppTest {
         server.setHandler(app);
         server.start();
         MBeanServer mbeans = ManagementFactory.getPlatformMBeanServer();
-        Set<ObjectName> configs = mbeans.queryNames(new ObjectName("oracle.adf.share.config:type=ADFConfig,name=ADFConfig,*"), null);
         Set<ObjectName> runtimes = mbeans.queryNames(new ObjectName("*:type=MdsRuntime,name=MdsRuntime,*"), null);
         try {
-            assertEquals(1, configs.size());
-            ObjectName config = configs.iterator().next();
+            assertEquals(1, runtimes.size());
+            String application = runtimes.iterator().next().getKeyProperty("ApplicationName");
+            ObjectName config = new ObjectName("oracle.adf.share.config:type=ADFConfig,name=ADFConfig,ApplicationName=" + application);
             ObjectName[] sections = (ObjectName[]) mbeans.getAttribute(config, "ConfigChildMBeans");
             assertEquals(4, sections.length);
             ObjectName activeData = sections[0];
             assertEquals("Active Data Service", activeData.getKeyProperty("name"));
             assertEquals(10000, mbeans.getAttribute(activeData, "LatencyThreshold"));
-            assertEquals(1, runtimes.size());
             mbeans.invoke(runtimes.iterator().next(), "clearCache", null, null);
         } finally {
             server.stop();
