@@ -145,6 +145,26 @@ public class ConnectionsRuntimeMXBeanTest {
     }
   }
 
+  /** An OLAP database connection, changed again after its first save; its password goes to the credential store. */
+  @Test
+  void olapConnectionKeepsItsPasswordOutOfTheFile() throws Exception {
+    ObjectName olap = (ObjectName)invoke(bean, "createConnection", "EssbaseConnProvider", "olap");
+    server.setAttribute(olap, new Attribute("Host", "olap.example.com"));
+    server.setAttribute(olap, new Attribute("Username", "admin"));
+    server.setAttribute(olap, new Attribute("Password", "secret"));
+    invoke(bean, "save");
+    server.setAttribute(olap, new Attribute("Port", "1423"));
+    invoke(bean, "save");
+    String xml = Files.readString(file);
+    assertTrue(xml.contains("olap.example.com") && xml.contains("1423") && xml.contains("addrType=\"password\""));
+    assertFalse(xml.contains("secret"));
+    assertEquals("secret", new ConnectionsHelper(server).getCredentials("olap").getObject().get("password"));
+    invoke(bean, "refresh");
+    olap = ((ObjectName[])invoke(bean, "listConnectionMBeans", "EssbaseConnProvider"))[0];
+    assertEquals(List.of("olap.example.com", "1423", "admin"),
+                 List.of(server.getAttribute(olap, "Host"), server.getAttribute(olap, "Port"), server.getAttribute(olap, "Username")));
+  }
+
   @Test
   void savesBindsAndReloadsAfterAnOutsideChange() throws Exception {
     invoke(bean, "createConnection", "BPEL", "approvals");
