@@ -1,6 +1,7 @@
 package oracle.adf.mbean.runtime;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -9,12 +10,16 @@ import java.lang.management.ManagementFactory;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
+import java.util.ResourceBundle;
 
+import javax.management.MBeanInfo;
 import javax.management.MBeanServer;
 import javax.management.ObjectName;
 import javax.servlet.ServletContext;
 
+import oracle.adf.mbean.runtime.resources.MessageBundle;
 import oracle.adf.share.ADFContext;
 import oracle.adf.share.http.ServletADFContext;
 import oracle.mds.core.MDSInstance;
@@ -58,5 +63,27 @@ class MdsRuntimeTest {
 
         listener.contextDestroyed(null);
         assertFalse(server.isRegistered(name));
+    }
+
+    @Test
+    void describesTheMBeanAndItsOperationFromTheBundleInTheLocale() throws Exception {
+        ServletADFContext.initThreadContext(webApp(), null, null).removeAsCurrent();
+        MdsRuntimeLifeCycleCallBack listener = new MdsRuntimeLifeCycleCallBack();
+        listener.contextInitialized(null);
+        MBeanServer server = ManagementFactory.getPlatformMBeanServer();
+        ObjectName name = new ObjectName(server.getDefaultDomain() + ":type=MdsRuntime,name=MdsRuntime,ApplicationName=app");
+        Locale before = Locale.getDefault();
+        try {
+            for (Locale locale : new Locale[] { Locale.ENGLISH, Locale.JAPANESE }) {
+                Locale.setDefault(locale);
+                ResourceBundle bundle = ResourceBundle.getBundle(MessageBundle.class.getName(), locale);
+                MBeanInfo info = server.getMBeanInfo(name);
+                assertEquals(bundle.getString("DESCRIPTION"), info.getDescription());
+                assertEquals(bundle.getString("CLEAR_CACHE_DESCRIPTION"), info.getOperations()[0].getDescription());
+            }
+        } finally {
+            Locale.setDefault(before);
+            listener.contextDestroyed(null);
+        }
     }
 }

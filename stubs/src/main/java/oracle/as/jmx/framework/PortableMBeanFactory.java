@@ -8,12 +8,15 @@
  * registered, the implementation gets its JMXSupport (through the framework base class and methods marked
  * @Inject) and the registration calls are passed on to it; calls of JMX clients run with the context class
  * loader of the application that made the MBean. A read-only MBean refuses attribute writes and the operations
- * whose @Impact is not 0 (information). There is one server: a name without a domain goes into the server's
- * default domain, with the application's name added when it has none.
+ * whose @Impact is not 0 (information). The MBean, each attribute (its getter's or setter's) and each operation
+ * are described by the text that their @Description names in its bundle, for the locale of the MBean's JMXSupport
+ * at each read of the MBeanInfo (else the JDK's text stays). There is one server: a name without a domain goes into
+ * the server's default domain, with the application's name added when it has none.
  */
 package oracle.as.jmx.framework;
 
 import java.lang.management.ManagementFactory;
+import java.lang.reflect.AnnotatedElement;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -23,12 +26,16 @@ import java.util.Hashtable;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
 
 import javax.management.Attribute;
 import javax.management.AttributeNotFoundException;
 import javax.management.InvalidAttributeValueException;
 import javax.management.MBeanAttributeInfo;
 import javax.management.MBeanException;
+import javax.management.MBeanInfo;
+import javax.management.MBeanOperationInfo;
 import javax.management.MBeanRegistration;
 import javax.management.MBeanServer;
 import javax.management.NotCompliantMBeanException;
@@ -37,6 +44,7 @@ import javax.management.ReflectionException;
 import javax.management.StandardMBean;
 import javax.management.openmbean.CompositeData;
 
+import oracle.as.jmx.framework.annotations.Description;
 import oracle.as.jmx.framework.annotations.Impact;
 import oracle.as.jmx.framework.annotations.Inject;
 import oracle.as.jmx.framework.mapping.CustomOpenTypeMapper;
@@ -87,6 +95,51 @@ public class PortableMBeanFactory {
         final ClassLoader loader = mbeanInterface.getClassLoader();
         final ClassLoader application = Thread.currentThread().getContextClassLoader();
         return new StandardMBean(implementation, (Class) mbeanInterface, open) {
+            private JMXSupport support;
+
+            /** The text that the element's @Description names, in the locale of the JMXSupport; else the JDK's. */
+            private String describe(AnnotatedElement element, String text) {
+                Description description = element == null ? null : element.getAnnotation(Description.class);
+                try {
+                    return description == null ? text : String.valueOf(ResourceBundle.getBundle(
+                        description.resourceBundleBaseName(), support == null ? getLocale() : support.getLocale(),
+                        loader).getObject(description.resourceKey()));
+                } catch (MissingResourceException e) {
+                    return text;
+                }
+            }
+
+            private Method method(String name, int parameters) {
+                for (Method method : mbeanInterface.getMethods()) {
+                    if (method.getName().equals(name) && method.getParameterCount() == parameters &&
+                        method.isAnnotationPresent(Description.class)) {
+                        return method;
+                    }
+                }
+                return null;
+            }
+
+            @Override
+            protected String getDescription(MBeanInfo info) {
+                return describe(mbeanInterface, super.getDescription(info));
+            }
+
+            @Override
+            protected String getDescription(MBeanAttributeInfo info) {
+                Method getter = method((info.isIs() ? "is" : "get") + info.getName(), 0);
+                return describe(getter != null ? getter : method("set" + info.getName(), 1), super.getDescription(info));
+            }
+
+            @Override
+            protected String getDescription(MBeanOperationInfo info) {
+                return describe(method(info.getName(), info.getSignature().length), super.getDescription(info));
+            }
+
+            /** The MBeanInfo is made anew at each read, in the locale of that moment. */
+            @Override
+            protected void cacheMBeanInfo(MBeanInfo info) {
+            }
+
             /** Calls from JMX clients run with the class loader of the application that made the MBean. */
             private ClassLoader enter() {
                 ClassLoader previous = Thread.currentThread().getContextClassLoader();
@@ -126,7 +179,7 @@ public class PortableMBeanFactory {
 
             @Override
             public ObjectName preRegister(MBeanServer server, ObjectName name) throws Exception {
-                handJMXSupport(implementation, new JMXSupport(PortableMBeanFactory.this, name));
+                handJMXSupport(implementation, support = new JMXSupport(PortableMBeanFactory.this, name));
                 if (implementation instanceof MBeanRegistration) {
                     ((MBeanRegistration)implementation).preRegister(server, name);
                 }
