@@ -26,8 +26,10 @@ public class BindingContext {
         return currentDataControlFrame;
     }
 
-    /** Releases what the context holds; a context made with no data controls holds nothing. */
+    /** Releases the binding containers the context holds and forgets them. */
     public void release() {
+        containers.values().forEach(DCBindingContainer::release);
+        containers.clear();
     }
 
     /** Registers the definition of the binding container of a page. */

@@ -139,8 +139,16 @@ public final class URLFileSystem {
         return new FileOutputStream(file);
     }
 
+    /** Copies a file; a folder is made where missing and an existing one is left in place. */
     public static void copy(URL from, URL to) throws IOException {
         File target = toFile(to);
+        File source = toFile(from);
+        if (target != null && (from.getPath().endsWith("/") || source != null && source.isDirectory())) {
+            if (!mkdirs(to)) {
+                throw new IOException("Cannot make the folder " + target);
+            }
+            return;
+        }
         try (InputStream in = openInputStream(from)) {
             if (target != null) {
                 File parent = target.getParentFile();

@@ -1,6 +1,9 @@
 package oracle.adf.model.portlet;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.CookieManager;
 import java.net.InetSocketAddress;
@@ -14,6 +17,9 @@ import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import oracle.adf.model.binding.DCBindingContainer;
+import oracle.adf.model.binding.DCBindingContainerDef;
+
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.servlet.ServletContextHandler;
@@ -26,6 +32,7 @@ import org.junit.jupiter.api.Test;
 class PortletBindingContextTest
 {
   private static final AtomicInteger released = new AtomicInteger();
+  private static CountingContext kept;
 
   /** Counts the releases that reach the binding context. */
   static class CountingContext extends PortletBindingContext
@@ -46,7 +53,11 @@ class PortletBindingContextTest
     {
       String action = req.getQueryString();
       if ("put".equals(action))
-        req.getSession().setAttribute("bindingContext", new CountingContext());
+      {
+        kept = new CountingContext();
+        kept.addBindingContainerDef("/main.jspx", new DCBindingContainerDef("view.pageDefs.mainPageDef"));
+        req.getSession().setAttribute("bindingContext", kept);
+      }
       else if ("remove".equals(action))
         req.getSession().removeAttribute("bindingContext");
       else if ("end".equals(action))
@@ -85,9 +96,13 @@ class PortletBindingContextTest
   void releasedWhenSessionEnds() throws Exception
   {
     get("put");
+    DCBindingContainer container = kept.findBindingContainerByPath("/main.jspx");
     assertEquals(0, released.get());
+    assertFalse(container.isReleased());
     get("end");
     assertEquals(1, released.get());
+    assertTrue(container.isReleased());
+    assertNull(kept.findBindingContainer("mainPageDef"));
   }
 
   @Test

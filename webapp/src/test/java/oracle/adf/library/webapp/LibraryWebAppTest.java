@@ -62,7 +62,9 @@ class LibraryWebAppTest
         + "<filter><filter-name>adfLibraryFilter</filter-name>");
       filterParams.forEach((name, value) -> xml.append("<init-param><param-name>").append(name)
         .append("</param-name><param-value>").append(value).append("</param-value></init-param>"));
-      Path override = Files.writeString(root.resolve("WEB-INF/override-web.xml"), xml + "</filter></web-app>");
+      // beside the web root, whose WEB-INF stays empty
+      Path override = Files.writeString(root.resolveSibling(root.getFileName() + "-override-web.xml"),
+                                        xml + "</filter></web-app>");
       app.setOverrideDescriptor(override.toString());
     }
     if (extraClasspath != null)
