@@ -7,19 +7,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.datatransfer.DataFlavor;
 import java.io.File;
-import java.io.InputStream;
 import java.net.URL;
-import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.List;
 
-import javax.naming.Binding;
-import javax.naming.NamingEnumeration;
 import javax.naming.directory.Attributes;
 import javax.naming.directory.DirContext;
 
-import oracle.adf.rc.core.CatalogReference;
-import oracle.adf.rc.core.RepositoryReference;
 import oracle.adf.rc.transfer.CommonFlavors;
 
 import org.junit.jupiter.api.Test;
@@ -29,24 +23,6 @@ public class LibraryCatalogTest
 {
   @TempDir
   File dir;
-
-  private static DirContext open(File jar) throws Exception
-  {
-    URL url = jar.toURI().toURL();
-    return (DirContext)new LibraryFactoryPluginImpl().createItem(url, new RepositoryReference("repo", ""),
-                                                                   new CatalogReference(null, jar.getName()),
-                                                                   new Hashtable());
-  }
-
-  private static List<String> names(DirContext ctx, String name) throws Exception
-  {
-    List<String> names = new ArrayList<String>();
-    NamingEnumeration<Binding> e = ctx.listBindings(name);
-    while (e.hasMore()) {
-      names.add(e.next().getName());
-    }
-    return names;
-  }
 
   @Test
   public void browsesLibraryJarAsCatalogFolder() throws Exception
@@ -66,16 +42,16 @@ public class LibraryCatalogTest
     assertFalse(plugin.canCreateItem(new File(dir, "lib.txt").toURI().toURL()));
     assertNull(plugin.createItem(other.toURI().toURL(), null, null, new Hashtable()));
 
-    DirContext lib = open(jar);
+    DirContext lib = TestJars.open(jar);
     assertEquals("lib.jar", lib.getAttributes("").get("Title").get());
     // ADF_BindingApp is not browseable; adflibREADME.txt adds the dependencies unlisted.
-    List<String> services = names(lib, "");
+    List<String> services = TestJars.names(lib, "");
     assertEquals(2, services.size());
     assertTrue(services.contains("ADF_AppModules") && services.contains("ADF_LibraryDependencies"));
     assertEquals("Rebuild jar - see bug5760579", lib.getAttributes("ADF_AppModules").get("Title").get());
-    assertTrue(names(lib, "ADF_AppModules").isEmpty());
+    assertTrue(TestJars.names(lib, "ADF_AppModules").isEmpty());
 
-    assertEquals("[dep.jar]", names(lib, "ADF_LibraryDependencies").toString());
+    assertEquals("[dep.jar]", TestJars.names(lib, "ADF_LibraryDependencies").toString());
     LibraryResource dep = (LibraryResource)lib.lookup("ADF_LibraryDependencies/dep.jar");
     Attributes attrs = dep.getAttributes();
     assertEquals("dep.jar", attrs.get("Title").get());
@@ -95,11 +71,11 @@ public class LibraryCatalogTest
   {
     File jar = TestJars.jar(dir, "broken.jar",
       TestJars.SERVICES, "com.example.MissingStrategy ADF_Missing\n");
-    DirContext lib = open(jar);
-    assertEquals("[ADF_Missing]", names(lib, "").toString());
+    DirContext lib = TestJars.open(jar);
+    assertEquals("[ADF_Missing]", TestJars.names(lib, "").toString());
     ResourceServiceContext svc = (ResourceServiceContext)lib.lookup("ADF_Missing");
     assertEquals("ADF_Missing", svc.getAttributes("").get("Title").get());
     assertTrue(svc.getToolTipText().contains("ClassNotFoundException"), svc.getToolTipText());
-    assertTrue(names(lib, "ADF_Missing").isEmpty());
+    assertTrue(TestJars.names(lib, "ADF_Missing").isEmpty());
   }
 }

@@ -6,15 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.File;
 import java.net.URL;
 import java.util.ArrayList;
-import java.util.Hashtable;
 import java.util.List;
 
-import javax.naming.Binding;
-import javax.naming.NamingEnumeration;
 import javax.naming.directory.DirContext;
 
-import oracle.adf.rc.core.CatalogReference;
-import oracle.adf.rc.core.RepositoryReference;
 import oracle.adf.share.common.rc.util.LoaderUtil;
 import oracle.adf.share.services.ResourceService;
 import oracle.adf.share.services.URLDescriptor;
@@ -28,24 +23,6 @@ public class ResourceStrategiesTest
   File dir;
 
   private static final String BC = "xmlns='http://xmlns.oracle.com/bc4j'";
-
-  private static DirContext open(File jar) throws Exception
-  {
-    URL url = jar.toURI().toURL();
-    return (DirContext)new LibraryFactoryPluginImpl().createItem(url, new RepositoryReference("repo", ""),
-                                                                   new CatalogReference(null, jar.getName()),
-                                                                   new Hashtable());
-  }
-
-  private static List<String> names(DirContext ctx, String name) throws Exception
-  {
-    List<String> names = new ArrayList<String>();
-    NamingEnumeration<Binding> e = ctx.listBindings(name);
-    while (e.hasMore()) {
-      names.add(e.next().getName());
-    }
-    return names;
-  }
 
   @Test
   public void eachStrategyListsWhatItsJarHolds() throws Exception
@@ -80,21 +57,21 @@ public class ResourceStrategiesTest
         "<StringRefAddr addrType='user'><Contents>hr</Contents></StringRefAddr></RefAddresses></Reference>" +
         "</References>");
 
-    DirContext lib = open(jar);
-    List<String> services = names(lib, "");
+    DirContext lib = TestJars.open(jar);
+    List<String> services = TestJars.names(lib, "");
     assertEquals(4, services.size(), services.toString());
 
     // Business components: one package, its public components of the handled types.
-    assertEquals("[model]", names(lib, "ADF_BusComps").toString());
-    List<String> comps = names(lib, "ADF_BusComps/model");
+    assertEquals("[model]", TestJars.names(lib, "ADF_BusComps").toString());
+    List<String> comps = TestJars.names(lib, "ADF_BusComps/model");
     assertEquals(2, comps.size(), comps.toString());
     assertTrue(comps.contains("AppModule.xml") && comps.contains("Dept.xml"));
 
-    List<String> dcs = names(lib, "ADF_DataControl");
+    List<String> dcs = TestJars.names(lib, "ADF_DataControl");
     assertEquals("[model+DeptService.xml, model+AppModule.xml]", dcs.toString());
 
     // The connections file brings in ADF_Connections though the service file does not list it.
-    assertEquals("[HR]", names(lib, "ADF_Connections").toString());
+    assertEquals("[HR]", TestJars.names(lib, "ADF_Connections").toString());
     LibraryResource hr = (LibraryResource)lib.lookup("ADF_Connections/HR");
     assertTrue(hr instanceof CALibraryResource);
     assertEquals(ResourceServiceConstants.CONNECTION_REFERENCE_FLAVOR,
@@ -102,7 +79,7 @@ public class ResourceStrategiesTest
     assertTrue(hr.getToolTipText().contains("HR"), hr.getToolTipText());
 
     assertEquals("ADF Task Flows (Deprecated)", lib.getAttributes("ADF_TaskFlow").get("Title").get());
-    assertTrue(names(lib, "ADF_TaskFlow").isEmpty());
+    assertTrue(TestJars.names(lib, "ADF_TaskFlow").isEmpty());
 
     // The binding application is not browseable: the resource service lists its .cpx files.
     List<String> cpx = new ArrayList<String>();
@@ -119,6 +96,6 @@ public class ResourceStrategiesTest
     File jar = TestJars.jar(dir, "old.jar",
       TestJars.SERVICES, "oracle.adf.library.rc.appmodules.AppModuleServiceStrategy ADF_AppModules\n",
       "META-INF/jar-connections.xml", "<References/>");
-    assertEquals("[Rebuild_jar_see_bug_6022684]", names(open(jar), "ADF_Connections").toString());
+    assertEquals("[Rebuild_jar_see_bug_6022684]", TestJars.names(TestJars.open(jar), "ADF_Connections").toString());
   }
 }

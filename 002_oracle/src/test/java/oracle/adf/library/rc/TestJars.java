@@ -3,9 +3,20 @@ package oracle.adf.library.rc;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Hashtable;
+import java.util.List;
 import java.util.jar.JarEntry;
 import java.util.jar.JarOutputStream;
+
+import javax.naming.Binding;
+import javax.naming.NamingEnumeration;
+import javax.naming.directory.DirContext;
+
+import oracle.adf.rc.core.CatalogReference;
+import oracle.adf.rc.core.RepositoryReference;
 
 /**
  * Writes small library jars for the tests: name/content pairs become jar entries.
@@ -29,5 +40,24 @@ public final class TestJars
       }
     }
     return file;
+  }
+
+  /** The library jar as a catalog folder, as the catalog's plug-in shows it. */
+  public static DirContext open(File jar) throws Exception
+  {
+    URL url = jar.toURI().toURL();
+    return (DirContext)new LibraryFactoryPluginImpl().createItem(url, new RepositoryReference("repo", ""),
+                                                                   new CatalogReference(null, jar.getName()),
+                                                                   new Hashtable());
+  }
+
+  public static List<String> names(DirContext ctx, String name) throws Exception
+  {
+    List<String> names = new ArrayList<String>();
+    NamingEnumeration<Binding> e = ctx.listBindings(name);
+    while (e.hasMore()) {
+      names.add(e.next().getName());
+    }
+    return names;
   }
 }
