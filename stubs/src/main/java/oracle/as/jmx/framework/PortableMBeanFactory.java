@@ -8,9 +8,10 @@
  * registered, the implementation gets its JMXSupport (through the framework base class and methods marked
  * @Inject) and the registration calls are passed on to it; calls of JMX clients run with the context class
  * loader of the application that made the MBean. A read-only MBean refuses attribute writes and the operations
- * whose @Impact is not 0 (information). The MBean, each attribute (its getter's or setter's) and each operation
- * are described by the text that their @Description names in its bundle, for the locale of the MBean's JMXSupport
- * at each read of the MBeanInfo (else the JDK's text stays). There is one server: a name without a domain goes into
+ * whose @Impact is not 0 (information). The MBean, each attribute (its getter's or setter's), each operation and
+ * each of its parameters are described by the text that their @Description names in its bundle, for the locale of
+ * the MBean's JMXSupport at each read of the MBeanInfo (else the JDK's text stays); a parameter is named by its
+ * @Name (else the JDK's name stays). There is one server: a name without a domain goes into
  * the server's default domain, with the application's name added when it has none.
  */
 package oracle.as.jmx.framework;
@@ -19,6 +20,7 @@ import java.lang.management.ManagementFactory;
 import java.lang.reflect.AnnotatedElement;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
+import java.lang.reflect.Parameter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -36,6 +38,7 @@ import javax.management.MBeanAttributeInfo;
 import javax.management.MBeanException;
 import javax.management.MBeanInfo;
 import javax.management.MBeanOperationInfo;
+import javax.management.MBeanParameterInfo;
 import javax.management.MBeanRegistration;
 import javax.management.MBeanServer;
 import javax.management.NotCompliantMBeanException;
@@ -47,6 +50,7 @@ import javax.management.openmbean.CompositeData;
 import oracle.as.jmx.framework.annotations.Description;
 import oracle.as.jmx.framework.annotations.Impact;
 import oracle.as.jmx.framework.annotations.Inject;
+import oracle.as.jmx.framework.annotations.Name;
 import oracle.as.jmx.framework.mapping.CustomOpenTypeMapper;
 import oracle.as.jmx.framework.services.JMXSupport;
 import oracle.as.jmx.framework.util.RuntimeMBeanSupport;
@@ -133,6 +137,23 @@ public class PortableMBeanFactory {
             @Override
             protected String getDescription(MBeanOperationInfo info) {
                 return describe(method(info.getName(), info.getSignature().length), super.getDescription(info));
+            }
+
+            private Parameter parameter(MBeanOperationInfo info, int sequence) {
+                Method method = method(info.getName(), info.getSignature().length);
+                return method == null ? null : method.getParameters()[sequence];
+            }
+
+            @Override
+            protected String getParameterName(MBeanOperationInfo info, MBeanParameterInfo param, int sequence) {
+                Parameter parameter = parameter(info, sequence);
+                Name name = parameter == null ? null : parameter.getAnnotation(Name.class);
+                return name == null ? super.getParameterName(info, param, sequence) : name.value();
+            }
+
+            @Override
+            protected String getDescription(MBeanOperationInfo info, MBeanParameterInfo param, int sequence) {
+                return describe(parameter(info, sequence), super.getDescription(info, param, sequence));
             }
 
             /** The MBeanInfo is made anew at each read, in the locale of that moment. */

@@ -14,8 +14,11 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Hashtable;
 import java.util.List;
+import java.util.ResourceBundle;
 
 import javax.management.Attribute;
+import javax.management.MBeanOperationInfo;
+import javax.management.MBeanParameterInfo;
 import javax.management.MBeanServer;
 import javax.management.ObjectName;
 import javax.naming.Context;
@@ -107,6 +110,14 @@ public class ConnectionsRuntimeMXBeanTest {
     assertTrue(refused.getCause() instanceof RuntimeException);
     assertThrows(Exception.class, () -> invoke(bean, "createConnection", "BPEL", "orders"));
     assertThrows(Exception.class, () -> invoke(bean, "createConnection", "NoSuchType", "other"));
+    ResourceBundle texts = ResourceBundle.getBundle("oracle.adf.mbean.share.connection.resources.MessageBundle");
+    for (MBeanOperationInfo operation : server.getMBeanInfo(bean).getOperations()) {
+      if (operation.getName().equals("createConnection")) {
+        MBeanParameterInfo[] params = operation.getSignature();
+        assertEquals(List.of("Connection Type", texts.getString("CONNECTION_OBJECT_TYPE"), "Connection Name", texts.getString("CONNECTION_NAME_TYPE")),
+                     List.of(params[0].getName(), params[0].getDescription(), params[1].getName(), params[1].getDescription()));
+      }
+    }
   }
 
   /** Each connection type: set through its child MXBean, saved, and read back from the file. */
@@ -163,6 +174,18 @@ public class ConnectionsRuntimeMXBeanTest {
     olap = ((ObjectName[])invoke(bean, "listConnectionMBeans", "EssbaseConnProvider"))[0];
     assertEquals(List.of("olap.example.com", "1423", "admin"),
                  List.of(server.getAttribute(olap, "Host"), server.getAttribute(olap, "Port"), server.getAttribute(olap, "Username")));
+  }
+
+  /** An OIM connection changed after its first save: the second save writes the change. */
+  @Test
+  void oimConnectionWritesAChangeAfterItsFirstSave() throws Exception {
+    ObjectName oim = (ObjectName)invoke(bean, "createConnection", "OimBpelConnProvider", "oimflow");
+    server.setAttribute(oim, new Attribute("Rmiurl", "t3://localhost:7001"));
+    invoke(bean, "save");
+    server.setAttribute(oim, new Attribute("Rmiurl", "t3://localhost:7002"));
+    invoke(bean, "save");
+    String xml = Files.readString(file);
+    assertTrue(xml.contains("t3://localhost:7002") && !xml.contains("t3://localhost:7001"));
   }
 
   @Test

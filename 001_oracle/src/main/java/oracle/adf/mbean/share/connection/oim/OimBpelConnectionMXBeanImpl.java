@@ -91,13 +91,15 @@ public class OimBpelConnectionMXBeanImpl extends ADFConnectionsChildSupport
   
   /**
    * Clears dirty before asking for the reference, so dirty ends up false even if getReference
-   * throws.
+   * throws. The provider keeps its first Reference, so it is rebuilt from the one saved.
    */
   @Override
   public Reference saveConnection() throws NamingException {
     dirty = false;
     
-    return bpelConnection.getReference();
+    Reference ref = bpelConnection.getReference();
+    bpelConnection = new OimBpelProvider(bpelConnection.getName(), ref);
+    return ref;
   }
 
   
