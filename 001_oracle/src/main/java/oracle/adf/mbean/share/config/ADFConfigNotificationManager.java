@@ -132,7 +132,6 @@ public class ADFConfigNotificationManager implements MOChangeListener
     List<ConfigSavedListener> cslistener = null;
     synchronized(listenerLock) {
       cslistener = listeners.get(adfconfig);
-    }
     if (cslistener == null) {
         cslistener = new ArrayList<ConfigSavedListener>();
         cslistener.add(listnr);
@@ -146,7 +145,6 @@ public class ADFConfigNotificationManager implements MOChangeListener
         cslistener = copy;
     }
     
-    synchronized(listenerLock) {
       listeners.put(adfconfig,cslistener);
     }
       if (getLogger().isLoggable(Level.FINE))
@@ -163,7 +161,6 @@ public class ADFConfigNotificationManager implements MOChangeListener
     List<ConfigSavedListener> cslistener = null;
     synchronized(listenerLock) {
       cslistener = listeners.get(adfconfig);
-    }
     if (cslistener != null) {
           if(!cslistener.contains(listnr)) {
             if (getLogger().isLoggable(Level.FINE))
@@ -176,7 +173,6 @@ public class ADFConfigNotificationManager implements MOChangeListener
 
     }
     
-    synchronized(listenerLock) {
       listeners.put(adfconfig,cslistener);
     }
       if (getLogger().isLoggable(Level.FINE))
@@ -290,7 +286,6 @@ public class ADFConfigNotificationManager implements MOChangeListener
     Map<String,ConfigSavedListener> cslistener = null;
     synchronized(namedListenerLock) {
       cslistener = namedListeners.get(adfconfig);
-    }
     if (cslistener == null) {
         cslistener = new HashMap<String,ConfigSavedListener>();
         cslistener.put(namespace,listnr);
@@ -304,7 +299,6 @@ public class ADFConfigNotificationManager implements MOChangeListener
         cslistener = copy;
     }
     
-    synchronized(namedListenerLock) {
       namedListeners.put(adfconfig,cslistener);
     }
       if (getLogger().isLoggable(Level.FINE))
@@ -320,7 +314,6 @@ public class ADFConfigNotificationManager implements MOChangeListener
     Map<String,ConfigSavedListener> cslistener = null;
     synchronized(namedListenerLock) {
       cslistener = namedListeners.get(adfconfig);
-    }
     if (cslistener != null) {
           if(!cslistener.containsKey(namespace)) {
             if (getLogger().isLoggable(Level.FINE))
@@ -334,7 +327,6 @@ public class ADFConfigNotificationManager implements MOChangeListener
 
     }
     
-    synchronized(namedListenerLock) {
       namedListeners.put(adfconfig,cslistener);
     }
       if (getLogger().isLoggable(Level.FINE))
