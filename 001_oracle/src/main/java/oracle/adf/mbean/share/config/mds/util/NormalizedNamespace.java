@@ -103,7 +103,8 @@ public final class NormalizedNamespace
     public boolean isSuperNamespace(NamespaceElem namespace) {
         // Only a strict ancestor matches here, so an equal path is never its own super namespace.
         // With path "/a/b", "/a" matches and "/a/b" does not.
-        return (getPath().startsWith(namespace.getPath() + FORWARD_SLASH));
+        return ((namespace.getPath().equals(FORWARD_SLASH) && !getPath().equals(FORWARD_SLASH)) ||
+                getPath().startsWith(namespace.getPath() + FORWARD_SLASH));
     }
 
     /**
