@@ -287,4 +287,21 @@ class ADFConfigManagedTest {
         assertFalse(saved.contains("id=\"shared\""), saved);
         assertTrue(saved.contains("metadata-store-usage=\"target\" path=\"/shared/lib\""), saved);
     }
+
+    @Test
+    void keepsTheStoreUsageOfASharedNamespaceNestedUnderAnother() throws Exception {
+        config.unregisterMBeans(server);
+        Path file = dir.resolve(ADFConfigManaged.ADF_CONFIG);
+        Files.writeString(file, Files.readString(file)
+                          .replace("path=\"/shared/lib\" metadata-store-usage=\"shared\"",
+                                   "path=\"/shared/lib\" metadata-store-usage=\"lib\"")
+                          .replace("</metadata-store-usages>", "<metadata-store-usage id=\"lib\"/></metadata-store-usages>"));
+        config = ADFConfigManaged.load(url);
+        config.registerMBeans(server, PARENT);
+        MDSConnectionInfo docs = new MDSConnectionInfo("docsRepos", "File", null, null, "/tmp/docs");
+        set(MDS, "SharedMetadataRepositoryInfo", new CompositeData[] { new MDSRepositoryInfoCustomOpenTypeMapper()
+            .toCompositeData(new MDSRepositoryInfo(new String[] { "/docs" }, docs)) });
+        config.save();
+        assertTrue(Files.readString(file).contains("id=\"lib\""), Files.readString(file));
+    }
 }

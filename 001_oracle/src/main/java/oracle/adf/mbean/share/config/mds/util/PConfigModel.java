@@ -376,9 +376,11 @@ public final class PConfigModel
         // not skipped.
         for (int i = 0; i < msus.size(); i++) {
             MetadataStoreUsage msu = msus.get(i);
-            // The reference count covers only the cached shared namespaces. A usage that only
-            // deploy-target or invalid-store namespaces point to counts as 0 and is removed.
-            if (!msu.isDeployTarget() && (getMetadataStoreUsageRefCount(msu.getId()) == 0)) {
+            // The reference count covers the cached top-level shared namespaces, and the config is
+            // also checked for nested shared namespaces. A usage that only deploy-target or
+            // invalid-store namespaces point to counts as 0 and is removed.
+            if (!msu.isDeployTarget() && (getMetadataStoreUsageRefCount(msu.getId()) == 0) &&
+                !(isValidMetadataStore(msu.getMetadataStore()) && isMappedByNamespace(msu.getId()))) {
                 msus.remove(msu);
                 i--;
             }
@@ -622,6 +624,23 @@ public final class PConfigModel
         return count;
     }
     
+    /**
+     * Check if any namespace in the config is mapped to the given metadata store usage id.
+     * @param storeUsageId
+     */
+    private boolean isMappedByNamespace(String storeUsageId) {
+        PersistenceConfigType pConfig = mMdsConfig.getPersistenceConfig();
+        if ((pConfig == null) || (pConfig.getMetadataNamespaces() == null)) {
+            return false;
+        }
+        for (NamespaceElem ne : pConfig.getMetadataNamespaces().getNamespace()) {
+            if (storeUsageId.equals(ne.getMetadataStoreUsage())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /**
      * Build a metadata store usage id from the seed and the first number not yet in use.
      * @param seed a seed of metadata store id
