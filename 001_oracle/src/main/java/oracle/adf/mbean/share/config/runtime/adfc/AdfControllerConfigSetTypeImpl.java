@@ -46,7 +46,7 @@ public  class AdfControllerConfigSetTypeImpl extends MElementBeanImpl
    * Returns the live list held in slot 0.
    */
   public List getListenerId() {
-      return super._getListChildrenByName("", "", 0);
+      return super._getListChildrenByName("http://xmlns.oracle.com/adf/controller/config", "listener-id", 0);
   }
 
   /**
@@ -66,8 +66,8 @@ public  class AdfControllerConfigSetTypeImpl extends MElementBeanImpl
           // Null namespace becomes "" so equals below cannot throw.
           if (namespace == null) namespace = "";
           if (name != null) {
-            if (name.equals("adf-controller-config-set-type") && (namespace.equals("http://xmlns.oracle.com/adf/controller/config"))) {
-              super._setNodeVectorValue("http://xmlns.oracle.com/adf/controller/config", "adf-controller-config-set-type", 0);
+            if (name.equals("listener-id") && (namespace.equals("http://xmlns.oracle.com/adf/controller/config"))) {
+              super._setNodeVectorValue("http://xmlns.oracle.com/adf/controller/config", "listener-id", 0);
             }
           }
         }
