@@ -86,12 +86,11 @@ public final class MdsConfigUptakeHandler implements ConfigSavedListener
   }
   
   /**
-   * Unlike the other getters this checks only the cache element, so a cache element without a max
-   * size fails on intValue().
+   * Returns null when the cache element or its max size is absent.
    */
   static Integer getMaximumCacheSize(MdsConfigType mdsConfig)
   {
-    if (mdsConfig.getCacheConfig() == null)
+    if (mdsConfig.getCacheConfig() == null || mdsConfig.getCacheConfig().getMaxSizeKb() == null)
     {
       return null;
     }
