@@ -56,6 +56,14 @@ public class GenericProperty
     setKey(key);
     setValue(value);
   }
+
+  /**
+   * A new GenericProperty with no key or value, used when restoring an instance.
+   **/
+  public GenericProperty()
+  {
+    super();
+  }
   
   public String getKey()
   {
@@ -137,8 +145,8 @@ public class GenericProperty
   }
 
   /**
-   * Externalizable needs a public no-arg constructor to call this, and this class declares only
-   * the two-argument one.
+   * Externalizable needs a public no-arg constructor to call this, and this class declares one
+   * alongside the two-argument one.
    */
   @Override
   public void readExternal(ObjectInput in) 
