@@ -23,7 +23,7 @@ public class AdfCollaborationConfigMessageBundle_hu extends ListResourceBundle {
    * itself.
    */
   static final Object[][] contents = {
-                                      { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " igaz " },
+                                      { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  " },
                                       { "AdfCollaborationConfigMXBean.description",
                                         " MBean a WebCenter együttműködési szolgáltatásain\u00e1l az adf-config fájl bejegyzéseinek kezeléséhez " },
                                       { "AdfCollaborationConfigMXBean.getAvailableServices.description",
