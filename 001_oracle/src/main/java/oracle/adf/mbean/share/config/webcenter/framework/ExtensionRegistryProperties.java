@@ -35,6 +35,13 @@ public class ExtensionRegistryProperties extends ExtensionRegistryConfig.Extensi
     private static final String NAMESPACE = "namespace";
 
     /**
+     * No-arg constructor required by {@link Externalizable}
+     */
+    public ExtensionRegistryProperties() {
+        super();
+    }
+
+    /**
      * Constructor
      * 
      * @param id The ID of the Extension Registry
