@@ -289,6 +289,21 @@ class ADFConfigManagedTest {
     }
 
     @Test
+    void readsAndChangesSearchDisplayPropertiesStoredWithoutTheirChildren() throws Exception {
+        config.unregisterMBeans(server);
+        Path file = dir.resolve(ADFConfigManaged.ADF_CONFIG);
+        Files.writeString(file, Files.readString(file).replace("<execution-properties ",
+                                                               "<display-properties/><execution-properties "));
+        config = ADFConfigManaged.load(url);
+        config.registerMBeans(server, PARENT);
+        String search = "oracle.adf.mbean.share.config.webcenter.search.AdfSearchConfig";
+        assertEquals(Arrays.asList(5, 5), Arrays.asList(get(search, "NumSavedSearches"), get(search, "SearchResultsNumRows")));
+        set(search, "NumSavedSearches", 3);
+        set(search, "SearchResultsNumRows", 8);
+        assertEquals(Arrays.asList(3, 8), Arrays.asList(get(search, "NumSavedSearches"), get(search, "SearchResultsNumRows")));
+    }
+
+    @Test
     void keepsTheStoreUsageOfASharedNamespaceNestedUnderAnother() throws Exception {
         config.unregisterMBeans(server);
         Path file = dir.resolve(ADFConfigManaged.ADF_CONFIG);

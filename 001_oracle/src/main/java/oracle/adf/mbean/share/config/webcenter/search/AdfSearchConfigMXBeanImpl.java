@@ -48,17 +48,21 @@ public class AdfSearchConfigMXBeanImpl implements AdfSearchConfigMXBean {
     }
 
     /**
-     * Creates both children together, so later code may call getCommon() and getRegionSpecific()
-     * without null checks once this section exists.
+     * Creates the section and any missing child, so later code may call getCommon() and
+     * getRegionSpecific() without null checks after this call.
      */
     private final void createDisplayProperties() {
         if (m_displayProperties == null) {
             m_displayProperties =
                     new ObjectFactory().createDisplayProperties();
             m_config.setDisplayProperties(m_displayProperties);
+        }
+        if (m_displayProperties.getCommon() == null) {
             CommonDisplayProperties common =
                 new ObjectFactory().createCommonDisplayProperties();
             m_displayProperties.setCommon(common);
+        }
+        if (m_displayProperties.getRegionSpecific() == null) {
             RegionSpecificDisplayProperties region =
                 new ObjectFactory().createRegionSpecificDisplayProperties();
             m_displayProperties.setRegionSpecific(region);
@@ -171,9 +175,8 @@ public class AdfSearchConfigMXBeanImpl implements AdfSearchConfigMXBean {
     public int getNumSavedSearches() {
         int result = DEFAULT_ROWS;
 
-        if (m_displayProperties != null) {
-            // Assumes getCommon() is non-null whenever display properties exist, as
-            // createDisplayProperties guarantees.
+        if (m_displayProperties != null && m_displayProperties.getCommon() != null) {
+            // A loaded configuration may lack the common section; the default applies then.
             result = m_displayProperties.getCommon().getNumSavedSearches();
         }
 
@@ -192,7 +195,8 @@ public class AdfSearchConfigMXBeanImpl implements AdfSearchConfigMXBean {
     private final int getNumServiceRows(String id, int defaultValue) {
         int result = defaultValue;
 
-        if (m_displayProperties != null) {
+        if (m_displayProperties != null
+                && m_displayProperties.getRegionSpecific() != null) {
             List<RegionUsage> usages =
                 m_displayProperties.getRegionSpecific().getUsage();
             for (Iterator iter = usages.iterator(); iter.hasNext(); ) {
