@@ -266,7 +266,7 @@ public class AdfSearchConfigMessages_pt extends ListResourceBundle
     
     static final Object[][] contents =
       {
-      {ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, " verdadeiro "} ,
+      {ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "\n    true\n  "} ,
       {SEARCH_MXBEAN_DESCRIPTION, "Bean de JMX de Pesquisa do Oracle WebCenter"},
       {SEARCH_ADFCONFIG_MXBEAN_DESC, "O Bean de JMX para gest\u00E3o da Configura\u00E7\u00E3o da Pesquisa do Oracle WebCenter no adf-config.xml"},
       {SEARCH_ADFCONFIG_MXBEAN_GETSESTOPNROWS_DESC, "Obt\u00E9m o n\u00FAmero de Linhas Superiores para devolu\u00E7\u00E3o do SES"},
