@@ -101,15 +101,17 @@ public class ProxyInfoType {
         return s_Type;
     }
 
-    // A null enableProxy or proxyPort in the data throws NullPointerException when unboxed for the
-    // primitive constructor.
+    // Null enableProxy or proxyPort items in the data are kept as null fields rather than passed
+    // to the primitive constructor.
     public static ProxyInfoType from(CompositeData cd) {
         if (cd == null) {
             return null;
         } else {
-            return new ProxyInfoType((Boolean)cd.get("enableProxy"),
-                                     (String)cd.get("proxyHost"),
-                                     (Integer)cd.get("proxyPort"));
+            ProxyInfoType info = new ProxyInfoType();
+            info.setEnableProxy((Boolean)cd.get("enableProxy"));
+            info.setProxyHost((String)cd.get("proxyHost"));
+            info.setProxyPort((Integer)cd.get("proxyPort"));
+            return info;
         }
     }
 
