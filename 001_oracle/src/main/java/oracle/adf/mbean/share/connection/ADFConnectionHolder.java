@@ -54,9 +54,6 @@ public class ADFConnectionHolder implements ConfigObjectUptake<ReferenceListType
             {
                 listeners = new HashMap<String, List<ConfigSavedListener>>();
                 listenerLock = new Object();
-                // The lock object is replaced while a thread holds the old one, so a later caller
-                // may synchronize on a different monitor than a concurrent one.
-                instanceLock = new Object();
                 instance = new HashMap<String, ADFConnectionHolder>();
             }
 
