@@ -46,9 +46,8 @@ public class ADFRuntimeConnectionLifeCycleCallback implements ServletContextList
         {
             ClassLoader cl = ClassUtils.getClassLoader();
             URL url = cl.getResource(CONNECTIONS_FILE);
-            // Throws NullPointerException if connections.xml is missing. That is not a
-            // MalformedObjectNameException, so it escapes this method and registration is skipped.
-            resourcePath=url.getPath();
+            // resourcePath stays null if connections.xml is missing.
+            resourcePath=(url != null) ? url.getPath() : null;
             ServerPlatformSupport helper = null;
             // Empty when the platform gives no deployment name, which yields an empty
             // ApplicationName value.
