@@ -302,8 +302,8 @@ public class ConnectionsMXBeanImpl
       
       mbeanImplementor = connType.getADFConnectionsChildMBeanImplementor();
       
-      // Only a null implementor counts as "no MBean" here; a blank one goes on to registerBean.
-      if (mbeanImplementor == null)
+      // A null or blank implementor counts as "no MBean" here, as in registerMBeanImpls.
+      if (mbeanImplementor == null || mbeanImplementor.trim().equals(""))
       {
         // Kept so saveChildMBeans writes this reference back unchanged.
         nonMBeanImplementors.add(refType);
@@ -343,14 +343,13 @@ public class ConnectionsMXBeanImpl
     
     if (connectionType == null)
     {
-       // The exception is thrown only when SEVERE logging is enabled; otherwise the code goes on
-       // with a null type.
+       // An unknown name is logged when SEVERE logging is enabled and always rejected.
+       mesg = getLocalizedMessage("REMOVE_CHILD_MBEAN__DOES_NOT_EXIST_ERROR",connectionName);
        if (getLogger().isLoggable(Level.SEVERE))
       {
-        mesg = getLocalizedMessage("REMOVE_CHILD_MBEAN__DOES_NOT_EXIST_ERROR",connectionName);
           getLogger().log(Level.SEVERE, mesg);
-          throw new RuntimeException(mesg);
       }
+      throw new RuntimeException(mesg);
     }
     
     try
@@ -419,9 +418,9 @@ public class ConnectionsMXBeanImpl
       if (getLogger().isLoggable(Level.WARNING))
       {
         getLogger().log(Level.WARNING, getLocalizedMessage("REMOVE_CHILD_MBEAN_ERROR", objectName.toString()), ex);
-          // As above, the exception propagates only when WARNING logging is enabled.
-          throw new RuntimeException(ex);
       }
+      // The exception always propagates to the caller.
+      throw new RuntimeException(ex);
     }
   }
   
@@ -593,8 +592,8 @@ public class ConnectionsMXBeanImpl
       if (getLogger().isLoggable(Level.SEVERE))
       {
         getLogger().log(Level.SEVERE, getLocalizedMessage("CONFIG_OBJECT_RELOAD_EXCEPTION"), e);
-        throw new RuntimeException(e);
       }
+      throw new RuntimeException(e);
     }
   }
 
