@@ -91,7 +91,7 @@ public class ServiceConnectionMXBeanImpl
                 }
             }
         } catch (Throwable t) {
-
+            throw new RuntimeException(t);
         }
     }
 
