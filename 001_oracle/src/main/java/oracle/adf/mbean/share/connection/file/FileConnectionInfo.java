@@ -161,7 +161,15 @@ public final class FileConnectionInfo
     }
  
     // check that the resolved path is an existing, readable directory
-    validateDirectory( mRootDirectory);
+    try
+    {
+      validateDirectory( mRootDirectory);
+    }
+    catch( FileNotFoundException fnfe)
+    {
+      mRootDirectory = null;
+      throw( fnfe);
+    }
     }
  
     return mRootDirectory;

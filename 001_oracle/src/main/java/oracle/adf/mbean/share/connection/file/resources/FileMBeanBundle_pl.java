@@ -79,7 +79,7 @@ public class FileMBeanBundle_pl extends ListResourceBundle {
         { "MISSING_PARAMETER.MSGID", "RCS-23113" }, 
         { "MISSING_PARAMETER.CAUSE", "Gdy metoda była wywoływana, zabrakło wymaganego parametru lub miał on wartość Null." }, 
         { "MISSING_PARAMETER.ACTION", "Proszę się skontaktować z administratorem systemu." }, 
-        { "INVALID_FILTER", "Wystąpił błąd podczas tworzenia instancji filtra [{1}] dla połączenia z systemem plików [{0}]. Połączenie zostało zainicjalizowane bez filtra. Przyczyna: [{3}]. " }, 
+        { "INVALID_FILTER", "Wystąpił błąd podczas tworzenia instancji filtra [{1}] dla połączenia z systemem plików [{0}]. Połączenie zostało zainicjalizowane bez filtra. Przyczyna: [{2}]. " }, 
         { "INVALID_FILTER.MSGID", "RCS-23114" }, 
         { "INVALID_FILTER.CAUSE", "Nie znaleziono klasy filtra na ścieżce classpath albo nie jest to instancja java.io.FileFilter" }, 
         { "INVALID_FILTER.ACTION", "Proszę wyeliminować przyczynę błędu albo usunąć filtr z definicji połączenia." }, 
