@@ -270,6 +270,32 @@ public class ConnectionsRuntimeMXBeanTest {
     assertFalse(Files.readString(file).contains("secret"));
   }
 
+  /** A proxied URL connection keeps its authentication over a reload and a second save. */
+  @Test
+  void urlConnectionKeepsProxyAuthenticationAfterReload() throws Exception {
+    ObjectName docs = ((ObjectName[])invoke(bean, "listConnectionMBeans", "URLConnProvider"))[0];
+    server.setAttribute(docs, new Attribute("Proxy", true));
+    server.setAttribute(docs, new Attribute("Host", "proxy.example.com"));
+    server.setAttribute(docs, new Attribute("Port", 8080));
+    server.setAttribute(docs, new Attribute("AuthenticationRealm", "intranet"));
+    server.setAttribute(docs, new Attribute("Username", "scott"));
+    invoke(bean, "save");
+    invoke(bean, "refresh");
+    docs = ((ObjectName[])invoke(bean, "listConnectionMBeans", "URLConnProvider"))[0];
+    server.setAttribute(docs, new Attribute("URL", "http://localhost/moved"));
+    invoke(bean, "save");
+    String xml = Files.readString(file);
+    assertTrue(xml.contains("http://localhost/moved") && xml.contains("intranet") && xml.contains("addrType=\"username\""));
+  }
+
+  /** A stored URL connection whose proxy uses the system settings loads without a system proxy port. */
+  @Test
+  void urlConnectionWithSystemProxyLoads() throws Exception {
+    Files.writeString(file, URL_CONNECTION.replace("/docs\"/>", "/docs\"><proxy useDefault=\"true\"/></urlconnection>"));
+    invoke(bean, "refresh");
+    assertEquals(1, ((ObjectName[])invoke(bean, "listConnectionMBeans", "URLConnProvider")).length);
+  }
+
   /** A content repository connection registers the child MXBean of its repository adapter. */
   @Test
   void contentRepositoryConnectionHasAnAdapterChild() throws Exception {

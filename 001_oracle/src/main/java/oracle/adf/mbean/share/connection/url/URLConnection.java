@@ -152,7 +152,10 @@ public class URLConnection implements Referenceable {
     if (attr != null && attr.getNodeValue().equalsIgnoreCase("true")) {
       mUseDefault = true;
       mHost = System.getProperty("http.proxyHost");
-      mPort = Integer.parseInt(System.getProperty("http.proxyPort"));
+      String port = System.getProperty("http.proxyPort");
+      if (port != null) {
+        mPort = Integer.parseInt(port);
+      }
     } else {
       mUseDefault = false;
 
@@ -164,8 +167,10 @@ public class URLConnection implements Referenceable {
     }
     // get authentication information nested inside the proxy element
     Node authNode = description.getFirstChild();
-    // Proxy authentication is read, but isAuthenticationSet is not set here, so credentials are
-    // not written back unless authentication also appears elsewhere or a realm is set.
+    // Proxy authentication is read, and isAuthenticationSet is set so credentials are written back.
+    if (authNode != null && authNode.getNodeName().equalsIgnoreCase("authentication")) {
+      isAuthenticationSet = true;
+    }
     setChallengeAuthentication(authNode);
   }
 
