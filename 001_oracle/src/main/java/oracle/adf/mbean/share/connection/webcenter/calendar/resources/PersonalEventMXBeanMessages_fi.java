@@ -24,7 +24,7 @@ public class PersonalEventMXBeanMessages_fi
      */
     static final Object[][] contents = 
     {
-        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "tosi" },
+        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
 
         { "PersonalEventConnectionMXBean.description",
           "Henkilökohtaisen tapahtuman MXBean." },
