@@ -47,6 +47,12 @@ public class GenericProperty
     private boolean mMandatory;
 
     /**
+     * Public no-arg constructor required by Externalizable for deserialization.
+     */
+    public GenericProperty() {
+    }
+
+    /**
      * Lists the constructor parameters by composite item name so an MXBean can rebuild the object
      * from its CompositeData.
      */
