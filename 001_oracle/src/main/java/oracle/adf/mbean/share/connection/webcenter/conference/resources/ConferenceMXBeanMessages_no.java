@@ -28,7 +28,7 @@ public class ConferenceMXBeanMessages_no extends ListResourceBundle {
      * duplicate key, the last row takes effect. Absent keys resolve through the parent bundle.
      */
     static final Object[][] contents = new Object[][]{
-        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "sann"},
+        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
         {"ConferenceConnectionMXBean.description", "MXBean for konferansetilkobling."},
         {"ConferenceConnectionMXBean.createConnection.description", "Opprett ny tilkobling for konferanse."},
         {"ConferenceConnectionMXBean.setSiteBaseUrl.description", "Angi basis-URL-en for konferansens Web-område."},
