@@ -236,12 +236,13 @@ public class JamContentConnection {
             return false;
         }
 
-        // When this adapter is null, the other side's adapter is not compared, so equality here is
-        // not symmetric.
-        if (mJcrAdapter != null) {
-            if (!mJcrAdapter.equals(conn.mJcrAdapter)) {
+        // A null adapter equals only another null adapter, so equality here is symmetric.
+        if (mJcrAdapter == null) {
+            if (conn.mJcrAdapter != null) {
                 return false;
             }
+        } else if (!mJcrAdapter.equals(conn.mJcrAdapter)) {
+            return false;
         }
 
         return true;
