@@ -308,4 +308,17 @@ public class ConnectionsRuntimeMXBeanTest {
     adapter = (ObjectName)server.getAttribute(conn, "JcrConnection");
     assertEquals("/srv/content", server.getAttribute(adapter, "BasePath"));
   }
+
+  /** The adapter is chosen again: the old child MXBean goes, and the new one edits what is saved. */
+  @Test
+  void contentRepositoryConnectionReplacesItsAdapterChild() throws Exception {
+    ObjectName conn = (ObjectName)invoke(bean, "createConnection", "JCR", "content");
+    ObjectName portal = (ObjectName)invoke(conn, "createJcrConnection", "oracle.vcr.adapter.portal");
+    invoke(conn, "createJcrConnection", "oracle.vcr.adapter.fs");
+    assertFalse(server.isRegistered(portal));
+    ObjectName adapter = (ObjectName)invoke(conn, "createJcrConnection", "oracle.vcr.adapter.fs");
+    server.setAttribute(adapter, new Attribute("BasePath", "/srv/content"));
+    invoke(bean, "save");
+    assertTrue(Files.readString(file).contains("/srv/content"));
+  }
 }

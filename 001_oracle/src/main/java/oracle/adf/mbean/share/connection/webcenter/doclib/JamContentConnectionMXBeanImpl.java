@@ -120,9 +120,10 @@ public class JamContentConnectionMXBeanImpl
           }
           catch (Exception e)
           {
-            // Credential store failures are only logged, so the reference is still returned as if
-            // saved.
+            // Credential store failures are logged and passed on, so the caller reports the
+            // connection as not saved.
             DoclibMBeanUtils.getLogger().log(Level.INFO,e.getMessage(),e);
+            throw e;
           }
         }
       } // secureRefCSMap
@@ -292,9 +293,10 @@ public class JamContentConnectionMXBeanImpl
       // catch below.
       if(jcrConnClass == null) throw new IllegalArgumentException(repositoryTypeID);
       JcrConnection jcrConnection = (JcrConnection)jcrConnClass.newInstance();
+      unregisterChildMBean();
       mContentConnection.setJcrAdapter(jcrConnection);
-      // If registration fails the adapter has already been set on the connection, but the stored
-      // bean name keeps its previous value.
+      // If registration fails the adapter has already been set on the connection, and the previous
+      // bean is already unregistered.
       mJcrConnectionMBean = registerBean(jcrConnection);
     } catch (Exception e) {
       throw new IllegalArgumentException(e.getLocalizedMessage());
@@ -393,8 +395,8 @@ public class JamContentConnectionMXBeanImpl
     
     ObjectName beanName = buildChildConnectionName(typeName);
     
-    // An already registered name is reused as is, so calling create twice with the same type does
-    // not replace the existing bean.
+    // An already registered name is reused as is; createJcrConnection unregisters the previous
+    // bean before calling here.
     if (!getJMXSupport().getMBeanServer().isRegistered(beanName))
     {
       Class beanClass = jcrConnection.getChildMBeanClass();
