@@ -54,9 +54,11 @@ public class ConvertUtil {
         }   
         
         InputSource inputSource = new InputSource(new StringReader(xml));
-        parser.parse(inputSource);
-        Document document = (Document)parser.getDocument();
-        return document.getDocumentElement();
+        synchronized (parser) {
+            parser.parse(inputSource);
+            Document document = (Document)parser.getDocument();
+            return document.getDocumentElement();
+        }
     }
     
     public static String elementToString(Element element) throws TransformerFactoryConfigurationError, TransformerException{
@@ -65,6 +67,7 @@ public class ConvertUtil {
             return null;
         }    
         
+        synchronized (ConvertUtil.class) {
         if ( transformer == null ) {
         
             TransformerFactory transfac = TransformerFactory.newInstance();
@@ -77,6 +80,7 @@ public class ConvertUtil {
         StreamResult result = new StreamResult(writer);
         transformer.transform(source, result);
         return writer.toString();
+        }
     }    
     
     public static URL stringToUrl(String urlString) throws MalformedURLException {
