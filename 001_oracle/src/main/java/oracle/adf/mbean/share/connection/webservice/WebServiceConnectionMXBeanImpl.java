@@ -362,7 +362,8 @@ public class WebServiceConnectionMXBeanImpl
                 }
             }
         } catch (Throwable e) {
-            // Failed to set credential, ignore
+            // Failed to set credential, report it to the caller
+            throw new RuntimeException(e);
         }            
     }
     
