@@ -121,8 +121,8 @@ public class WebServicePortMXBeanImpl
 
 	  public void preDeregister() throws Exception {
 	    // Operation MBeans are removed before this bean goes, while getJMXSupport still yields the
-	    // ObjectName their names are built from; any operation whose MBean is not registered makes
-	    // unregisterMBean throw and stops deregistration.
+	    // ObjectName their names are built from; any operation whose MBean is not registered is
+	    // skipped.
 	    this.unregisterOperations();
 	    super.preDeregister();
 	  }
@@ -154,9 +154,10 @@ public class WebServicePortMXBeanImpl
 	      for (int i = 0; i < operations.length; i++) {
 	        ObjectName objectName =
 	          this.buildOperationObjectName(operations[i].getOperationName());	          
-	        // Every operation of the port is assumed to have a registered MBean; unregisterMBean
-	        // throws InstanceNotFoundException otherwise, leaving later operations registered.
-	        this.getJMXSupport().getMBeanServer().unregisterMBean(objectName);
+	        // Operations whose MBean is not registered are skipped.
+	        if (this.getJMXSupport().getMBeanServer().isRegistered(objectName)) {
+	          this.getJMXSupport().getMBeanServer().unregisterMBean(objectName);
+	        }
 	      }
 	    }
 	  }
