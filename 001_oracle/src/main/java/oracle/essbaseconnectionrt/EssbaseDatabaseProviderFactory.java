@@ -89,9 +89,10 @@ public class EssbaseDatabaseProviderFactory implements ObjectFactory
                         name1 = curRefAddr.getType();
                         value1 = (String)curRefAddr.getContent();
                     }
-                    // Properties is a Hashtable, so a null name or value here throws
-                    // NullPointerException.
-                    props.put(name1, value1);
+                    // Properties is a Hashtable and rejects null, so entries with a null name or
+                    // value are left out.
+                    if (name1 != null && value1 != null)
+                        props.put(name1, value1);
                 }
                 // Keys are matched without regard to case, and keys it does not recognise are
                 // ignored.

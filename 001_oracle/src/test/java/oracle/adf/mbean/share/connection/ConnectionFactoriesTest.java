@@ -60,6 +60,17 @@ public class ConnectionFactoriesTest {
     assertEquals("oim", oimBuilt.getName());
   }
 
+  /** Settings never set are written without content; the factory builds the connection without them. */
+  @Test
+  void olapFactoryBuildsConnectionWithUnsetSettings() throws Exception {
+    EssbaseProvider olap = new EssbaseProvider("olap");
+    olap.setOlapSvr("localhost");
+    EssbaseProvider olapBuilt = (EssbaseProvider)new EssbaseDatabaseProviderFactory()
+      .getObjectInstance(olap.getReference(), name("olap"), null, null);
+    assertEquals("localhost", olapBuilt.getOlapSvr());
+    assertEquals(null, olapBuilt.getPortno());
+  }
+
   /** The OLAP provider signs on only when its server answers; none runs here. */
   @Test
   void olapProviderSignsOnToItsServer() throws Exception {
