@@ -50,8 +50,8 @@ public class EssbaseProvider implements Referenceable
     }
 
     /**
-     * Any two EssbaseProvider instances compare equal whatever their fields, and hashCode is not
-     * overridden to match.
+     * Two EssbaseProvider instances compare equal when their name, user, host, port and provider
+     * match, and hashCode is consistent with this.
      */
     @Override
     public boolean equals(Object anObject)
@@ -59,9 +59,28 @@ public class EssbaseProvider implements Referenceable
         if (anObject instanceof EssbaseProvider)
         {
             EssbaseProvider passedObj = (EssbaseProvider)anObject;
-            return true;
+            return same(m_name, passedObj.m_name) && same(m_userName, passedObj.m_userName)
+                && same(m_olapSvrName, passedObj.m_olapSvrName) && same(m_portno, passedObj.m_portno)
+                && same(m_provider, passedObj.m_provider);
         }
         return false;
+    }
+
+    @Override
+    public int hashCode()
+    {
+        int h = 17;
+        h = 31 * h + (m_name == null ? 0 : m_name.hashCode());
+        h = 31 * h + (m_userName == null ? 0 : m_userName.hashCode());
+        h = 31 * h + (m_olapSvrName == null ? 0 : m_olapSvrName.hashCode());
+        h = 31 * h + (m_portno == null ? 0 : m_portno.hashCode());
+        h = 31 * h + (m_provider == null ? 0 : m_provider.hashCode());
+        return h;
+    }
+
+    private static boolean same(String a, String b)
+    {
+        return a == null ? b == null : a.equals(b);
     }
 
 
