@@ -384,18 +384,17 @@ public class ObjectFactory
   }
 
   /**
-   * Picks the implementation by exact string equality against javaContentInterface.getName(). The
-   * class passed in must therefore be the implementation class itself, with its full name spelled
-   * exactly as listed, not the interface it implements. A name that matches no branch returns
-   * null, not an exception.
+   * Picks the implementation by string equality against javaContentInterface.getName() with '$'
+   * read as '.'. The class passed in must therefore be the implementation class itself, not the
+   * interface it implements. A name that matches no branch returns null, not an exception.
    */
   public Object newInstance(Class javaContentInterface)
     throws JAXBException
   {
     Object newInstance = null;
-    // Class.getName gives the binary name, so the strings below must match that form character for
-    // character.
-    String className = javaContentInterface.getName();
+    // Class.getName gives the binary name, whose nested class separators are turned into dots to
+    // match the strings below.
+    String className = javaContentInterface.getName().replace('$', '.');
     // Each created bean gets this factory's mRef and mInstance, just as with the create methods.
     try {
       if (className.equals("oracle.mds.internal.config.mdsjaxb.MdsComponentConfigTypeImpl")) {
