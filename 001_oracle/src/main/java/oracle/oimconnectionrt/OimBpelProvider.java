@@ -1,6 +1,7 @@
 package oracle.oimconnectionrt;
 
 import java.util.Enumeration;
+import java.util.Objects;
 import java.util.Properties;
 
 import javax.naming.RefAddr;
@@ -49,16 +50,27 @@ public class OimBpelProvider implements Referenceable {
     }
 
     /**
-     * Any two OimBpelProvider instances compare equal regardless of their fields, and hashCode is
-     * not overridden to match.
+     * Two OimBpelProvider instances compare equal when their name and connection settings match;
+     * hashCode is overridden to match.
      */
     @Override
     public boolean equals(Object anObject) {
         if (anObject instanceof OimBpelProvider) {
             OimBpelProvider passedObj = (OimBpelProvider)anObject;
-            return true;
+            return Objects.equals(m_name, passedObj.m_name) &&
+                Objects.equals(m_userName, passedObj.m_userName) &&
+                Objects.equals(m_password, passedObj.m_password) &&
+                Objects.equals(m_rmiurl, passedObj.m_rmiurl) &&
+                Objects.equals(m_soapurl, passedObj.m_soapurl) &&
+                Objects.equals(m_type, passedObj.m_type) &&
+                Objects.equals(m_factory, passedObj.m_factory);
         }
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(m_name, m_userName, m_password, m_rmiurl, m_soapurl, m_type, m_factory);
     }
 
     public OimBpelProvider(String name) {
