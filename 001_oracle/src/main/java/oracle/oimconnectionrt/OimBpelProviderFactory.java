@@ -117,8 +117,10 @@ public class OimBpelProviderFactory implements ObjectFactory {
                         refValue = (String)curRefAddr.getContent();
                     }
                     // Properties.put throws NullPointerException when the value is null, so a
-                    // reference address with null content makes this method throw.
-                    props.put(refName, refValue);
+                    // reference address with null content is left out of the properties.
+                    if (refValue != null) {
+                        props.put(refName, refValue);
+                    }
                 }
                 bpelProvider.setConnectionProperties(props);
             } else {

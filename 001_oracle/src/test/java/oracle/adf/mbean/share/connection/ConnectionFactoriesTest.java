@@ -62,13 +62,20 @@ public class ConnectionFactoriesTest {
 
   /** Settings never set are written without content; the factory builds the connection without them. */
   @Test
-  void olapFactoryBuildsConnectionWithUnsetSettings() throws Exception {
+  void factoriesBuildConnectionsWithUnsetSettings() throws Exception {
     EssbaseProvider olap = new EssbaseProvider("olap");
     olap.setOlapSvr("localhost");
     EssbaseProvider olapBuilt = (EssbaseProvider)new EssbaseDatabaseProviderFactory()
       .getObjectInstance(olap.getReference(), name("olap"), null, null);
     assertEquals("localhost", olapBuilt.getOlapSvr());
     assertEquals(null, olapBuilt.getPortno());
+
+    OimBpelProvider oim = new OimBpelProvider("oim");
+    oim.setRmiUrl("rmi://localhost:1099");
+    OimBpelProvider oimBuilt = (OimBpelProvider)new OimBpelProviderFactory()
+      .getObjectInstance(oim.getReference(), name("oim"), null, null);
+    assertEquals("rmi://localhost:1099", oimBuilt.getRmiUrl());
+    assertEquals(null, oimBuilt.getFactory());
   }
 
   /** The OLAP provider signs on only when its server answers; none runs here. */
