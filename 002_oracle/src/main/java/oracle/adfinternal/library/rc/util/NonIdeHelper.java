@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.PrintStream;
 import java.net.URL;
+import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -216,6 +217,7 @@ public class NonIdeHelper implements LibraryProcessor
       {
         myPath = myPath.substring(colon + 1);
       }
+      myPath = URLDecoder.decode(myPath.replace("+", "%2B"), "UTF-8");
       try
       {
         tempIdeHome = (new File(myPath)).getParentFile()

@@ -6,8 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.io.PrintStream;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.file.Files;
+import java.util.jar.JarEntry;
+import java.util.jar.JarOutputStream;
 
 import oracle.adf.library.rc.TestJars;
 
@@ -114,6 +120,54 @@ public class DriverTest
                  run(app.getPath(), "x"));
     // Without a helper, extension libraries print nothing below the jar.
     assertTrue(run(app.getPath()).endsWith("Strategies: ADF_LibraryDependencies\n"));
+  }
+
+  @Test
+  public void findsIdeHomeFromTheHelperJarUnderAPathWithSpaces() throws Exception
+  {
+    // The helper is loaded from <home>/lib/adf/helper.jar, so ide.home is <home>/jdev.
+    File home = new File(dir, "my tools");
+    File helperJar = new File(home, "lib/adf/helper.jar");
+    helperJar.getParentFile().mkdirs();
+    try (JarOutputStream out = new JarOutputStream(new FileOutputStream(helperJar))) {
+      for (String name : new String[] { "NonIdeHelper.class", "NonIdeHelper$LazyAliasResolver.class" }) {
+        out.putNextEntry(new JarEntry("oracle/adfinternal/library/rc/util/" + name));
+        try (InputStream in = NonIdeHelper.class.getResourceAsStream(name)) {
+          in.transferTo(out);
+        }
+      }
+    }
+    new File(home, "jdev/bin").mkdirs();
+    Files.write(new File(home, "jdev/bin/version.properties").toPath(), new byte[0]);
+    TestJars.jar(home, "jdev/extensions/ext.jar", "META-INF/extension.xml",
+      "<extension><hooks><libraries><library name='Model Runtime'>" +
+      "<classpath>${ide.home}/lib/view.jar</classpath></library></libraries></hooks></extension>");
+    File app = TestJars.jar(dir, "app.jar", TestJars.SERVICES, DEPS,
+      "adflibREADME.txt", "Project: App.jpr\nClass-Path: \n" +
+        JPR + "Model%2BRuntime file:/ws/x?e=1&i=Model%2BRuntime\n");
+    // Only the helper comes from the jar; everything else from the test's own loader.
+    ClassLoader loader = new URLClassLoader(new URL[] { helperJar.toURI().toURL() }, getClass().getClassLoader()) {
+      protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException
+      {
+        if (!name.startsWith(NonIdeHelper.class.getName()))
+          return super.loadClass(name, resolve);
+        synchronized (getClassLoadingLock(name)) {
+          Class<?> c = findLoadedClass(name);
+          return c != null ? c : findClass(name);
+        }
+      }
+    };
+    Thread thread = Thread.currentThread();
+    ClassLoader old = thread.getContextClassLoader();
+    thread.setContextClassLoader(loader);
+    try {
+      assertTrue(run(app.getPath(), "x", NonIdeHelper.class.getName()).endsWith(
+        "\n    Model Runtime from App.jpr" +
+        "\n      file:" + new File(home, "jdev/lib/view.jar").getAbsolutePath() + "    >>> Jar not found.\n"));
+    }
+    finally {
+      thread.setContextClassLoader(old);
+    }
   }
 
   @Test
