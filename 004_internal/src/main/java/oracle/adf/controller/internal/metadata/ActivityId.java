@@ -97,7 +97,8 @@ public class ActivityId implements Serializable
     
     // Two ids are equal only when the local ids match and the task flow ids are both null or
     // equal.
-    if (this.mLocalActivityId.equals(other.mLocalActivityId))
+    if (mLocalActivityId == null ? other.mLocalActivityId == null :
+        mLocalActivityId.equals(other.mLocalActivityId))
     {
       if (mTaskFlowId == null)
       {
@@ -121,7 +122,7 @@ public class ActivityId implements Serializable
     if (mHashCode == 0)
     {
       // For local id "x" the result starts at 17 * 37 + "x".hashCode() = 629 + 120 = 749.
-      mHashCode = 17 * 37 + mLocalActivityId.hashCode();
+      mHashCode = 17 * 37 + (mLocalActivityId == null ? 0 : mLocalActivityId.hashCode());
       
       if (mTaskFlowId != null)
       {
