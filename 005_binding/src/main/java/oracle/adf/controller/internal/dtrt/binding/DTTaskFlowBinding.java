@@ -4,8 +4,10 @@ import java.beans.PropertyVetoException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import javax.swing.Icon;
 
@@ -500,6 +502,13 @@ public class DTTaskFlowBinding extends Executable implements EventEditorHelper,
      */
     private List<String> findPageNames(TaskFlowDefinition taskFlowDefinition,
                                        boolean checkSubFlows) {
+        return findPageNames(taskFlowDefinition, checkSubFlows,
+                             new HashSet<Object>());
+    }
+
+    private List<String> findPageNames(TaskFlowDefinition taskFlowDefinition,
+                                       boolean checkSubFlows,
+                                       Set<Object> callPath) {
         // Pages are collected in activity order and duplicates are kept, for example when two
         // views or two sub-flows show the same page.
         List<String> pletten = new ArrayList<String>();
@@ -515,12 +524,18 @@ public class DTTaskFlowBinding extends Executable implements EventEditorHelper,
                 pletten.add(view.getPageName());
             } else if (checkSubFlows && type.equals("task-flow-call")) {
                 TaskFlowCall call = (TaskFlowCall)act.getMetadataObject();
+                Object subId = call.getTaskFlowDefinitionId();
+                // A sub-flow already on the current call path is not entered again.
+                if (!callPath.add(subId)) {
+                    continue;
+                }
                 // A sub-flow whose definition cannot be found gives null, which the recursive call
                 // turns into an empty list.
                 TaskFlowDefinition subDef =
                     MetadataUtils.findTaskFlowDefinition(this,
                                                          call.getTaskFlowDefinitionId());
-                pletten.addAll(findPageNames(subDef, checkSubFlows));
+                pletten.addAll(findPageNames(subDef, checkSubFlows, callPath));
+                callPath.remove(subId);
             }
         }
         return pletten;
