@@ -17,7 +17,7 @@ public class AdfcExceptionsArb_pt_BR extends ListResourceBundle {
   // The table of message IDs and the corresponding values for each.
   // ----------------------------------------------------------------------
   static final Object[][] contents = {
-  {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "verdadeiro"}, 
+  {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"}, 
   
   //
   // DEFAULT exception
