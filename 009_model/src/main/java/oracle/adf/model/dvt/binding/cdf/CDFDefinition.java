@@ -89,6 +89,8 @@ public class CDFDefinition extends CommonDefinition {
     if (redoTypeBindings || m_typeBindings == null) {
       LinkedHashSet<String> attrs = new LinkedHashSet<String>();
       for (String[] edge : m_layout) {
+        if (edge == null)
+          continue;
         for (String layer : edge)
           attrs.add(layer);
       }
