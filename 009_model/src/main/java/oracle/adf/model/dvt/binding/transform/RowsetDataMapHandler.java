@@ -131,7 +131,7 @@ public class RowsetDataMapHandler extends CubicDataMapHandler
     //Process hierarchies
     DefElement hiers = (DefElement)dataMap.findChildElement("hierarchies");
     // hierTable stays null when there is no hierarchies element. handleDrills passes it on to
-    // getDrills, which calls getChild on it, so drills also depend on hierarchies being present.
+    // getDrills, which then gives each drill no hierarchy child.
     HierarchyTable hierTable = null;
     if (hiers != null)
     {
@@ -511,7 +511,7 @@ public class RowsetDataMapHandler extends CubicDataMapHandler
       }
 
       drills.add(id, qdrColumns, qdrTargets , 
-                  column, target, hierTable.getChild(column));
+                  column, target, (hierTable == null) ? null : hierTable.getChild(column));
       
     }
 

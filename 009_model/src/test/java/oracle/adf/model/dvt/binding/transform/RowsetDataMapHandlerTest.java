@@ -66,6 +66,8 @@ public class RowsetDataMapHandlerTest {
     assertEquals("City", state.getHierarchies().getChild("Region"));
     assertEquals(Drill.DrillType.INSERT, state.getDrillType());
     assertEquals("City", state.getDrills().getEntries().get(0).m_child);
+    String noHierarchies = GRAPH.replaceAll("<hierarchies>.*</hierarchies>", "");
+    assertNull(read(noHierarchies, null, false).getDrills().getEntries().get(0).m_child);
 
     RowsetCustomization custom = RowsetDataMapHandler.getRowsetCustomization(DefElement.parse(GRAPH), "groups", "series");
     assertArrayEquals(new String[][] { { "City", "Region" }, { "DataLayer" } }, custom.getLayout());
