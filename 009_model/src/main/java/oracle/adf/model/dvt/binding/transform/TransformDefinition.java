@@ -833,7 +833,7 @@ public class TransformDefinition extends CDCDefinition implements RowProjection 
       // The insert position is looked up again with indexOf after the remove. On the same edge,
       // removing an earlier layer shifts the target down by one, so toLayer itself would be off by
       // one.
-      toList.add(toList.indexOf(layerDef2), layerDef);      
+      toList.add(layerDef2 == layerDef ? fromLayer : toList.indexOf(layerDef2), layerDef);      
       break;
     // Move after the target layer
     case 3:
@@ -847,7 +847,7 @@ public class TransformDefinition extends CDCDefinition implements RowProjection 
       layerDef = fromList.remove(fromLayer);
       // Same re-lookup as case 2, plus one, so the moved layer lands right after the target even
       // when the remove shifted positions.
-      toList.add(toList.indexOf(layerDef2) + 1, layerDef);     
+      toList.add(layerDef2 == layerDef ? fromLayer : toList.indexOf(layerDef2) + 1, layerDef);     
       break;
     default:
       return false;

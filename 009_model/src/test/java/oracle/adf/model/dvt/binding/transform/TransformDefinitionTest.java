@@ -99,6 +99,10 @@ public class TransformDefinitionTest {
     assertTrue(td.pivot(0, 0, 0, 1, 3, da));
     assertArrayEquals(new String[][] { { "DataLayer", "Year" }, {} }, td.getLayout());
     assertEquals(1, td.getSorts().length);
+    // Dropping a layer before or after itself leaves it in place.
+    assertTrue(td.pivot(0, 0, 1, 1, 2, da));
+    assertTrue(td.pivot(0, 0, 1, 1, 3, da));
+    assertArrayEquals(new String[][] { { "DataLayer", "Year" }, {} }, td.getLayout());
     assertTrue(td.pivot(0, 1, 1, 0, 4, da));
     assertArrayEquals(new String[][] { { "DataLayer" }, { "Year" } }, td.getLayout());
     assertTrue(td.pivot(0, 1, 0, 0, 1, da));
