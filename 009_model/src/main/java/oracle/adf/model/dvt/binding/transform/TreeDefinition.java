@@ -1021,7 +1021,7 @@ public class TreeDefinition
         // Iterate the layers, ignoring the data layer...
         for (int i = keyPath.length - 2; i >= 0; i--)
         {
-          AttributeDefInfo def = get(keyPath.length - 2 - i);
+          AttributeDefInfo def = get(i);
           if (def.m_layerName != null && keyPath[i] != null)
           {
             qdr.addDimMemberPair(def.m_layerName, new QDRMember(0, keyPath[i]));
