@@ -26,7 +26,7 @@ public class IdentityStoreDCMessages_hu extends ListResourceBundle
   * K.CAUSE and K.ACTION rows, and the string constants below must spell them exactly.
   */
  static final Object[][] contents = {
-                                    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "igaz"},
+                                    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
                                     {"EXC_UNEXPECTED", "V\u00e1ratlan hiba t\u00f6rt\u00e9nt."},                                                                    // 50000
                                     {"EXC_UNEXPECTED.MSGID", "50000"},
                                     {"EXC_UNEXPECTED.CAUSE", "V\u00e1ratlan hiba t\u00f6rt\u00e9nt a m\u0171velet v\u00e9grehajt\u00e1sa sor\u00e1n."},
