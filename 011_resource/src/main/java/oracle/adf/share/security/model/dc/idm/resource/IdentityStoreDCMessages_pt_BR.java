@@ -18,7 +18,7 @@ public class IdentityStoreDCMessages_pt_BR extends ListResourceBundle
     /**
      * Message id suffixing flag for the ojdl logger.
      */
-    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "verdadeiro"},
+    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
     /** 
     * Generic error for Unexpected Exceptions 
     */
