@@ -82,13 +82,13 @@ public class ObjectFactory {
     }
 
     /**
-     * The match is on the exact Impl class name, and a nested class is written with a dot, not the
-     * '$' that Class.getName gives. Passing an interface or an unlisted class returns null, not an
+     * The match is on the Impl class name, with the '$' that Class.getName gives for a nested class
+     * read as the dot written below. Passing an interface or an unlisted class returns null, not an
      * exception.
      */
     public Object newInstance(Class javaContentInterface) throws JAXBException {
         Object newInstance = null;
-        String className = javaContentInterface.getName();
+        String className = javaContentInterface.getName().replace('$', '.');
 
         try {
             if (className.equals("oracle.adf.mbean.share.config.runtime.adfc.AdfControllerConfigTypeImpl")) {
