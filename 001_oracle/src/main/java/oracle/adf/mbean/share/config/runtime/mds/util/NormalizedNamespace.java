@@ -77,7 +77,8 @@ public final class NormalizedNamespace {
   public boolean isSuperNamespace(NamespaceElem namespace) {
     // True only for a strict prefix: "/a/b" is a super namespace of this one when this path is
     // "/a/b/c", but not when it is "/a/b" itself.
-    return getPath().startsWith(namespace.getPath() + FORWARD_SLASH);
+    return (namespace.getPath().equals(FORWARD_SLASH) && !getPath().equals(FORWARD_SLASH))
+            || getPath().startsWith(namespace.getPath() + FORWARD_SLASH);
   }
   
   public void addSubNamespace(NamespaceElem namespace) {
