@@ -88,10 +88,9 @@ public final class MdsConfigMXBeanImpl implements MdsConfigMXBean {
     }
     
     public Integer getMaximumCacheSize() {
-        if (mMdsConfig.getCacheConfig() == null) {
+        if (mMdsConfig.getCacheConfig() == null || mMdsConfig.getCacheConfig().getMaxSizeKb() == null) {
             return null;
         }
-        // Throws NullPointerException if cache config exists without a size.
         return mMdsConfig.getCacheConfig().getMaxSizeKb().intValue();
     }
     
