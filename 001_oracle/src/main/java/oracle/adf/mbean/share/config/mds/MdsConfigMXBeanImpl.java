@@ -126,8 +126,9 @@ public final class MdsConfigMXBeanImpl
 
     public Integer getMaximumCacheSize()
     {
-        // The size is in kilobytes. It is null only when the whole cache-config element is absent.
-        if ( mMdsConfig.getCacheConfig() == null )
+        // The size is in kilobytes. It is null when the cache-config element or its size is absent.
+        if ( mMdsConfig.getCacheConfig() == null ||
+             mMdsConfig.getCacheConfig().getMaxSizeKb() == null )
         {
             return null;
         }
