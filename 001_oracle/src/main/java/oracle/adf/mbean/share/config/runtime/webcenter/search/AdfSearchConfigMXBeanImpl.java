@@ -141,14 +141,18 @@ public class AdfSearchConfigMXBeanImpl implements AdfSearchConfigMXBean {
    * Creates display properties if not already created
    */
   private final void createDisplayProperties() {
-    // Common and region-specific children are created together with the section, so later
-    // getCommon() and getRegionSpecific() calls assume they are non-null.
+    // The section and any missing common or region-specific child are created, so later
+    // getCommon() and getRegionSpecific() calls may assume they are non-null.
     if (m_displayProperties == null) {
       m_displayProperties = m_objectFactory.createDisplayProperties();
       m_config.setDisplayProperties(m_displayProperties);
+    }
+    if (m_displayProperties.getCommon() == null) {
       CommonDisplayProperties common =
         m_objectFactory.createCommonDisplayProperties();
       m_displayProperties.setCommon(common);
+    }
+    if (m_displayProperties.getRegionSpecific() == null) {
       RegionSpecificDisplayProperties region =
         m_objectFactory.createRegionSpecificDisplayProperties();
       m_displayProperties.setRegionSpecific(region);
@@ -268,9 +272,7 @@ public class AdfSearchConfigMXBeanImpl implements AdfSearchConfigMXBean {
 
   @Override
   public int getNumSavedSearches() {
-    if (m_displayProperties != null) {
-      // Relies on createDisplayProperties having built the common child; a stored section without
-      // one would throw here.
+    if (m_displayProperties != null && m_displayProperties.getCommon() != null) {
       return m_displayProperties.getCommon().getNumSavedSearches();
     }
     return DEFAULT_ROWS;
@@ -292,7 +294,7 @@ public class AdfSearchConfigMXBeanImpl implements AdfSearchConfigMXBean {
   private final int getNumServiceRows(String id, int defaultValue) {
     // Region ids match exactly and case-sensitively; the first usage with the id wins, and a
     // missing region gives defaultValue.
-    if (m_displayProperties == null) {
+    if (m_displayProperties == null || m_displayProperties.getRegionSpecific() == null) {
       return defaultValue;
     }
     List<RegionUsage> usages =
