@@ -10,7 +10,7 @@ public class AdfcExceptionsArb_cs extends ListResourceBundle {
 
     static final Object[][] contents = {
 
-        {   "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "pravda"  },
+        {   "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"  },
 
         {   "DEFAULT",    "Došlo k výjimce."   },
         {   "DEFAULT.MSGID",   "ADFC-00001"  },

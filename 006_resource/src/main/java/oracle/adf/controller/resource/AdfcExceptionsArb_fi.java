@@ -14,7 +14,7 @@ public class AdfcExceptionsArb_fi extends ListResourceBundle {
 
 
   static final Object[][] contents = {
-    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "tosi" },
+    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
     { "DEFAULT", "Poikkeus." },
     { "DEFAULT.MSGID", "ADFC-00001" },
     { "DEFAULT.CAUSE", "Tuntematon ongelma aiheutti poikkeuksen." },

@@ -13,7 +13,7 @@ public class AdfcExceptionsArb_hu extends ListResourceBundle
     static final Object[][] contents = 
     {
          {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-            "igaz"}
+            "true"}
         ,{"DEFAULT", "Kivétel történt."}
         ,{"DEFAULT.MSGID", "ADFC-00001"}
         ,{"DEFAULT.CAUSE", "Ismeretlen probléma miatt kivétel történt."}

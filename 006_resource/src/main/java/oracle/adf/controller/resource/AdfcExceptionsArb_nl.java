@@ -17,7 +17,7 @@ public class AdfcExceptionsArb_nl extends ListResourceBundle
     {
         { 
           "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", 
-          "waar"
+          "true"
         }, 
         { "DEFAULT", "Er is een uitzondering opgetreden." }, 
         { "DEFAULT.MSGID", "ADFC-00001" }, 

@@ -16,7 +16,7 @@ public class AdfcExceptionsArb_no extends ListResourceBundle {
     // generic errors - ADFC-00000  |
     //------------------------------/
     static final Object[][] contents = {
-        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "sann"},
+        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
         {"DEFAULT", "Det oppstod et unntak."},
         {"DEFAULT.MSGID",  "ADFC-00001"},  
         {"DEFAULT.CAUSE",  "Et ukjent problem førte til et unntak."},

@@ -11,7 +11,7 @@ public class AdfcExceptionsArb_pt extends ListResourceBundle
   }
   static final Object[][] contents = 
   {
-    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "verdadeiro"},
+    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
     {"DEFAULT", "Foi encontrada uma excepção."},
     {"DEFAULT.MSGID", "ADFC-00001"},
     {"DEFAULT.CAUSE", "Um problema desconhecido causou uma excepção."},

@@ -13,7 +13,7 @@ public class AdfcExceptionsArb_ro extends ListResourceBundle {
     }
 
     static final Object[][] contents = {{"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-                                         "adev\u0103rat (true)"},
+                                         "true"},
                                         {"DEFAULT", "A survenit o excep\u0163ie."},
                                         {"DEFAULT.MSGID", "ADFC-00001"},
                                         {"DEFAULT.CAUSE", "O problem\u0103 necunoscut\u0103 a generat o excep\u0163ie."},

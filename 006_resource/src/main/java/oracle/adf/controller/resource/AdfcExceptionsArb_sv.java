@@ -14,7 +14,7 @@ public class AdfcExceptionsArb_sv extends ListResourceBundle
 
     static final Object[][] contents =
     {
-        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "sant" },
+        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
         { "DEFAULT", "Ett undantag uppstod." },
         { "DEFAULT.MSGID", "ADFC-00001" },
         { "DEFAULT.CAUSE", "Ett ok\u00e4nt problem medf\u00f6rde att det uppstod ett undantag." },

@@ -10,7 +10,7 @@ public class AdfcExceptionsArb_zh_CN extends ListResourceBundle {
     }
 
     static final Object[][] contents = {
-        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\u771F"},
+        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
         {"DEFAULT", "\u51FA\u73B0\u5F02\u5E38\u9519\u8BEF\u3002"},
         {"DEFAULT.MSGID", "ADFC-00001"},
         {"DEFAULT.CAUSE", "\u5F02\u5E38\u9519\u8BEF\u662F\u7531\u672A\u77E5\u95EE\u9898\u5BFC\u81F4\u7684\u3002"},

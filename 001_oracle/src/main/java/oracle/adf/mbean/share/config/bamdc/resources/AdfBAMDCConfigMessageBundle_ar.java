@@ -18,7 +18,7 @@ public class AdfBAMDCConfigMessageBundle_ar extends ListResourceBundle {
     static final Object[][] contents = 
     { 
           {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-          " حقيقي ",
+          "\n    true\n  ",
           },{"BAMDC_CONFIG_MBEAN_DESCRIPTION",
           "JMX Bean الخاص بالتحكم في بيانات BAM",
           },{"BAMDC_ADFCONFIG_MXBEAN_DESCRIPTION",

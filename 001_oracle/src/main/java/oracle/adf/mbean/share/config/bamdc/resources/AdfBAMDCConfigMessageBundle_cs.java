@@ -18,7 +18,7 @@ public class AdfBAMDCConfigMessageBundle_cs extends ListResourceBundle {
     static final Object[][] contents = 
     { 
           {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-          " pravda ",
+          "\n    true\n  ",
           },{"BAMDC_CONFIG_MBEAN_DESCRIPTION",
           "Datový řídicí prvek BAM objektu JMX Bean",
           },{"BAMDC_ADFCONFIG_MXBEAN_DESCRIPTION",

@@ -18,7 +18,7 @@ public class AdfBAMDCConfigMessageBundle_da extends ListResourceBundle {
     static final Object[][] contents = 
     { 
           {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-          " sand",
+          "\n    true\n  ",
           },{"BAMDC_CONFIG_MBEAN_DESCRIPTION",
           "JMX-bean til BAM-datastyring",
           },{"BAMDC_ADFCONFIG_MXBEAN_DESCRIPTION",

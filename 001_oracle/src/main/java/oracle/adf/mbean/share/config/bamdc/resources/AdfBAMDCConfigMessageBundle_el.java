@@ -19,7 +19,7 @@ public class AdfBAMDCConfigMessageBundle_el extends ListResourceBundle {
      * the values.
      */
     static final Object[][] contents =  {
-        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " Αληθές " },
+        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  " },
         { "BAMDC_CONFIG_MBEAN_DESCRIPTION", "JMX Bean ελέγχου δεδομένων BAM" },
         { "BAMDC_ADFCONFIG_MXBEAN_DESCRIPTION", "Το JMX Bean για τη διαχείριση της διαμόρφωσης ελέγχου δεδομένων BAM στο αρχείο adf-config.xml" }, 
         { "BAMDC_ADFCONFIG_MXBEAN_VIEWSET_TIMEOUT", "Χρονικό διάστημα (σε ms) λήξης διαθέσιμου χρόνου του συνόλου προβολής." },

@@ -19,7 +19,7 @@ public class AdfBAMDCConfigMessageBundle_fi extends ListResourceBundle {
      * unit.
      */
     static final Object[][] contents =  {
-        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " tosi " },
+        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  " },
         { "BAMDC_CONFIG_MBEAN_DESCRIPTION", "BAM-tieto-ohjaimen JMX-bean" },
         { "BAMDC_ADFCONFIG_MXBEAN_DESCRIPTION", "JMX-bean, joka hallitsee BAM-tieto-ohjaimen kokoonpanoa adf-config.xml-tiedostossa" }, 
         { "BAMDC_ADFCONFIG_MXBEAN_VIEWSET_TIMEOUT", "Viewset-aikakatkaisuväli (millisekunteina)." },

@@ -18,7 +18,7 @@ public class AdfBAMDCConfigMessageBundle_hu extends ListResourceBundle {
      * spaces intact.
      */
     static final Object[][] contents =  {
-        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " igaz " },
+        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  " },
         { "BAMDC_CONFIG_MBEAN_DESCRIPTION", "BAM adatvezérlő JMX Bean" },
         { "BAMDC_ADFCONFIG_MXBEAN_DESCRIPTION", "A BAM Data Control konfigurációját kezelő JMX-bean az adf-config.xml fájlban" }, 
         { "BAMDC_ADFCONFIG_MXBEAN_VIEWSET_TIMEOUT", "A nézetkészlet időtúllépési intervalluma (ezredmásodpercben)." },

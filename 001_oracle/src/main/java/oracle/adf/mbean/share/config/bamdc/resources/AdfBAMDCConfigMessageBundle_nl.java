@@ -27,7 +27,7 @@ public class AdfBAMDCConfigMessageBundle_nl extends ListResourceBundle {
    */
   static final Object[][] contents =
   {
-    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " waar " }, 
+    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  " }, 
 
     { "BAMDC_CONFIG_MBEAN_DESCRIPTION", "JMX Bean voor BAM-gegevensbeheer" }, 
     { "BAMDC_ADFCONFIG_MXBEAN_DESCRIPTION",

@@ -27,7 +27,7 @@ public class AdfBAMDCConfigMessageBundle_no extends ListResourceBundle {
    */
   static final Object[][] contents =
   {
-    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " sann " },
+    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  " },
     
     { "BAMDC_CONFIG_MBEAN_DESCRIPTION", "BAM Data Control JMX Bean" },
     { "BAMDC_ADFCONFIG_MXBEAN_DESCRIPTION",

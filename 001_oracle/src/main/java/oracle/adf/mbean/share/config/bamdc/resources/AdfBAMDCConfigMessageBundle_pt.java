@@ -27,7 +27,7 @@ public class AdfBAMDCConfigMessageBundle_pt extends ListResourceBundle {
    */
   static final Object[][] contents =
   {
-    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " verdadeiro " },
+    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  " },
     
     { "BAMDC_CONFIG_MBEAN_DESCRIPTION", "Bean de JMX do Controlo de Dados do BAM" },
     { "BAMDC_ADFCONFIG_MXBEAN_DESCRIPTION",

@@ -26,7 +26,7 @@ public class AdfBAMDCConfigMessageBundle_pt_BR extends ListResourceBundle {
    * instead.
    */
   static final Object[][] contents = {
-      { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "verdadeiro" },
+      { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  " },
       { "BAMDC_CONFIG_MBEAN_DESCRIPTION", "Bean JMX de Controle de Dados de BAM" },
       { "BAMDC_ADFCONFIG_MXBEAN_DESCRIPTION",
           "O Bean JMX para gerenciar a Configuração de COntrole de Dados de BAM no adf-config.xml" },

@@ -27,7 +27,7 @@ public class AdfBAMDCConfigMessageBundle_ro extends ListResourceBundle {
    */
   static final Object[][] contents =
   {
-    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " adevărat (true) " },
+    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  " },
     { "BAMDC_CONFIG_MBEAN_DESCRIPTION", "Bean JMX pentru controlul datelor BAM" },
     { "BAMDC_ADFCONFIG_MXBEAN_DESCRIPTION",
       "Bean-ul JMX pentru administrarea configura\u0163iei controlului datelor BAM din adf-config.xml" },

@@ -29,7 +29,7 @@ public class AdfBAMDCConfigMessageBundle_sk extends ListResourceBundle {
    */
   static final Object[][] contents = {
       {
-      "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",   " pravda "
+      "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",   "\n    true\n  "
       }
 
       ,{"BAMDC_CONFIG_MBEAN_DESCRIPTION", "Objekt Bean JMX riadenia dát BAM"}

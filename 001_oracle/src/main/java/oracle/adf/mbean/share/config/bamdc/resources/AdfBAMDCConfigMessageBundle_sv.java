@@ -29,7 +29,7 @@ public class AdfBAMDCConfigMessageBundle_sv extends ListResourceBundle {
    */
   static final Object[][] contents = {
       {
-      "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",   " sant "
+      "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",   "\n    true\n  "
       }
 
       ,{"BAMDC_CONFIG_MBEAN_DESCRIPTION", "JMX Bean för BAM-datakontroll"}

@@ -29,7 +29,7 @@ public class AdfBAMDCConfigMessageBundle_th extends ListResourceBundle {
    */
   static final Object[][] contents = {
       {
-      "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",   " จริง "
+      "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",   "\n    true\n  "
       }
 
       ,{"BAMDC_CONFIG_MBEAN_DESCRIPTION", "JMX Bean ของการควบคุมข้อมูล BAM"}

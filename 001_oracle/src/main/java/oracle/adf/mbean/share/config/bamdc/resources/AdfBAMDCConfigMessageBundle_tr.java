@@ -29,7 +29,7 @@ public class AdfBAMDCConfigMessageBundle_tr extends ListResourceBundle {
    */
   static final Object[][] contents = {
       {
-      "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",   " doğru "
+      "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",   "\n    true\n  "
       }
 
       ,{"BAMDC_CONFIG_MBEAN_DESCRIPTION", "BAM Veri Kontrolü JMX Bean"}

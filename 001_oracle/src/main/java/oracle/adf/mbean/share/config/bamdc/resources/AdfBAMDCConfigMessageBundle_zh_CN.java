@@ -29,7 +29,7 @@ public class AdfBAMDCConfigMessageBundle_zh_CN extends ListResourceBundle {
    */
   static final Object[][] contents = {
       {
-      "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",   " 真 "
+      "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",   "\n    true\n  "
       }
 
       ,{"BAMDC_CONFIG_MBEAN_DESCRIPTION", "BAM 数据控件 JMX Bean"}

@@ -27,7 +27,7 @@ public class AdfCollaborationConfigMessageBundle_ar extends ListResourceBundle
   static final Object[][] _MSGS=
   {
 { AdfCollaborationConfigMessageBundle_ar.ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE,        
-                      " حقيقي " },
+                      "\n    true\n  " },
   { AdfCollaborationConfigMessageBundle_ar.ADFCOLLABORATIONCONFIGMXBEAN_DESCRIPTION,
     " MBean الخاصة بمعالجة إدخالات adf-config لخدمات تجمع WebCenter "
   },

@@ -20,7 +20,7 @@ public class AdfCollaborationConfigMessageBundle_da extends ListResourceBundle{
    */
   static final Object[][] contents =
   {
-    {AdfCollaborationConfigMessageBundle.ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, " sand"},
+    {AdfCollaborationConfigMessageBundle.ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "\n    true\n  "},
     //Description of the collab services MBean
     {AdfCollaborationConfigMessageBundle.ADFCOLLABORATIONCONFIGMXBEAN_DESCRIPTION, " MBean til manipulering af adf-config-poster for WebCenter-samarbejdsservices "},
     //Description of the collab services MBean op

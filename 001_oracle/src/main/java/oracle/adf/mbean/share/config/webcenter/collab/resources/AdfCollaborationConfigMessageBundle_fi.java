@@ -17,7 +17,7 @@ public class AdfCollaborationConfigMessageBundle_fi extends ListResourceBundle
      */
     static final Object[][] contents =
     {
-        {AdfCollaborationConfigMessageBundle_fi.ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, " tosi " },
+        {AdfCollaborationConfigMessageBundle_fi.ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "\n    true\n  " },
         { AdfCollaborationConfigMessageBundle_fi.ADFCOLLABORATIONCONFIGMXBEAN_DESCRIPTION, " WebCenter-yhteistyöskentelypalvelujen adf-config-kirjausten käsittelyn MBean "},
         { AdfCollaborationConfigMessageBundle_fi.ADFCOLLABORATIONCONFIGMXBEAN_GETAVAILABLESERVICES_DESCRIPTION, " Hakee listan palvelutunnuksista, joiden kokoonpanotiedot ovat sillä hetkellä käytettävissä sovelluksen adf-config.xml-tiedostossa "},
         { AdfCollaborationConfigMessageBundle_fi.ADFCOLLABORATIONCONFIGMXBEAN_GETSERVICEPROPERTIES_DESCRIPTION, " Hakee listan palvelukohtaisista ominaisuuksista, jotka on määritetty sovelluksen adf-config.xml-tiedostossa "},

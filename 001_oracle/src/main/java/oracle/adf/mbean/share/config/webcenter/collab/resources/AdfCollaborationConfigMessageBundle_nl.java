@@ -29,7 +29,7 @@ public class AdfCollaborationConfigMessageBundle_nl extends ListResourceBundle {
         { 
         //Message Identifier Formatter
         { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", 
-          " waar " }, 
+          "\n    true\n  " }, 
 
 
         //MBean and operations descriptions 

@@ -24,7 +24,7 @@ public class AdfCollaborationConfigMessageBundle_no extends ListResourceBundle {
         { 
         //Message Identifier Formatter
         { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", 
-          " sann " }, 
+          "\n    true\n  " }, 
 
 
         //MBean and operations descriptions 

@@ -14,7 +14,7 @@ public class AdfCollaborationConfigMessageBundle_pt extends ListResourceBundle {
    * begin and end with a space, and getString returns them with those spaces.
    */
   static final Object[][] contents = {
-    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " verdadeiro " },
+    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  " },
     { "AdfCollaborationConfigMXBean.description", " MBean para manipular as entradas do adf-config dos serviços de colaboração do WebCenter " },
     { "AdfCollaborationConfigMXBean.getAvailableServices.description", " Obter a lista das IDs de serviços cujos detalhes de configuração estão actualmente disponíveis no ficheiro adf-config.xml da aplicação " },
     { "AdfCollaborationConfigMXBean.getServiceProperties.description", " Obter a lista de propriedades específicas dos serviços, conforme definido no ficheiro adf-config.xml da aplicação " },

@@ -15,7 +15,7 @@ public class AdfCollaborationConfigMessageBundle_pt_BR extends ListResourceBundl
    * text across locales.
    */
   static final Object[][] contents = {
-    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "verdadeiro" },
+    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  " },
     { "AdfCollaborationConfigMXBean.description", "MBean para manipular entradas de adf-config para serviços de colaboração do WebCenter" },
     { "AdfCollaborationConfigMXBean.getAvailableServices.description", "Obtém uma lista de ids de serviço cujos detalhes de configuração estão disponíveis atualmente no arquivo adf-config.xml da aplicação" },
     { "AdfCollaborationConfigMXBean.getServiceProperties.description", "Obtém uma lista de propriedades específicas, conforme definida no arquivo adf-config.xml da aplicação" },

@@ -14,7 +14,7 @@ public class AdfCollaborationConfigMessageBundle_ro extends ListResourceBundle {
    * here starts and ends with a space, and lookups return the value with that padding kept.
    */
   static final Object[][] contents = {
-    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " adevărat (true) " },
+    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  " },
     { "AdfCollaborationConfigMXBean.description", " MBean pentru manipularea intrărilor adf-config pentru serviciile de colaborare WebCenter " },
     { "AdfCollaborationConfigMXBean.getAvailableServices.description", " Se preia o listă de ID-uri de servicii ale căror detalii de configurare sunt disponibile curent în fişierul adf-config.xml al aplicaţiei " },
     { "AdfCollaborationConfigMXBean.getServiceProperties.description", " Se preia o listă de proprietăţi specifice serviciilor, aşa cum este definit în fişierul adf-config.xml al aplicaţiei " },

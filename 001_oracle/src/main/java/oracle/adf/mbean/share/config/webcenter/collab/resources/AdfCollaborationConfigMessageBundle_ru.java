@@ -41,7 +41,7 @@ public class AdfCollaborationConfigMessageBundle_ru
     static final Object[][] _contents = {
                {
                 "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-                " \u0438\u0441\u0442\u0438\u043D\u0430 "
+                "\n    true\n  "
                 }
            ,
                {

@@ -8,7 +8,7 @@ import java.util.ListResourceBundle;
  * exist in the base bundle, or lookups for other locales fall back inconsistently.
  */
 public class AdfCollaborationConfigMessageBundle_sk extends ListResourceBundle {
-    static final Object[][] contents = { { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " pravda "}, 
+    static final Object[][] contents = { { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  "}, 
                                          { "AdfCollaborationConfigMXBean.description", " MBean na manipuláciu polo\u017Eiek adf-config pre slu\u017Eby spolupr\u00E1ce aplik\u00E1cie WebCenter "}, 
                                          { "AdfCollaborationConfigMXBean.getAvailableServices.description", " Na\u010D\u00EDta zoznam ID slu\u017Eieb, ktor\u00FDch detaily konfigur\u00E1cie s\u00FA aktu\u00E1lne dostupn\u00E9 v s\u00FAbore adf-config.xml aplik\u00E1cie. "}, 
                                          { "AdfCollaborationConfigMXBean.getServiceProperties.description", " Na\u010D\u00EDta zoznam vlastnost\u00ED \u0161pecifick\u00FDch pre slu\u017Ebu, ako je to definovan\u00E9 v s\u00FAbore adf-config.xml aplik\u00E1cie. "}, 

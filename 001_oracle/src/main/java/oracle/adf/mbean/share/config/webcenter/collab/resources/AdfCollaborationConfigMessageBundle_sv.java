@@ -13,7 +13,7 @@ public class AdfCollaborationConfigMessageBundle_sv extends ListResourceBundle {
      * padded with spaces, so anything reading it as a boolean sees the translated text rather than
      * "true". All values keep the surrounding spaces used in the other locale bundles.
      */
-    static final Object[][] contents = { { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " sant "}, 
+    static final Object[][] contents = { { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  "}, 
                                          { "AdfCollaborationConfigMXBean.description", " MBean f\u00F6r \u00E4ndring av adf-config-poster f\u00F6r Webbcenters samarbetstj\u00E4nster "}, 
                                          { "AdfCollaborationConfigMXBean.getAvailableServices.description", " H\u00E4mta en lista \u00F6ver tj\u00E4nste-id:n vars konfigurationsdetaljer finns tillg\u00E4ngliga i applikationens adf-config.xml-fil "}, 
                                          { "AdfCollaborationConfigMXBean.getServiceProperties.description", " H\u00E4mta en lista \u00F6ver tj\u00E4nstespecifika egenskaper, enligt definition i applikationens adf-config.xml-fil "}, 

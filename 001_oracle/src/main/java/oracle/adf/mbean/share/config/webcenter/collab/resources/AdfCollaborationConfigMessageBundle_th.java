@@ -41,7 +41,7 @@ public class AdfCollaborationConfigMessageBundle_th extends ListResourceBundle
     // LOCALIZE THE TRANSLATION TO STRING WITHIN THE CURLY BRACES - {}
     { 
       "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", 
-      " \u0e08\u0e23\u0e34\u0e07 "
+      "\n    true\n  "
     },    // <<TRANSLATION>>
     // END OF MESSAGES FOR ID STRING TESTING
 

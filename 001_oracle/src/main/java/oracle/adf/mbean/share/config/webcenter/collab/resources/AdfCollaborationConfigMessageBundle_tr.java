@@ -23,7 +23,7 @@ public class AdfCollaborationConfigMessageBundle_tr extends ListResourceBundle
 	 * win. A null key or value makes the bundle throw when it loads.
 	 */
 	static final Object[][] contents = {
-		{ "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " doğru "},
+		{ "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  "},
 		
 		{ "AdfCollaborationConfigMXBean.description",
 			" WebCenter işbirliği hizmetleri için adf-config girişlerinin üzerinde çalışmak için kullanılan MBean " },

@@ -22,7 +22,7 @@ public class AdfCollaborationConfigMessageBundle_zh_CN extends ListResourceBundl
 	 * one locale needs the same key here, or this locale shows the fallback text.
 	 */
 	static final Object[][] contents = {
-		{ "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " 真 " },
+		{ "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  " },
 		
 		{ "AdfCollaborationConfigMXBean.description",
 			" 用于操作 WebCenter 协作服务的 adf-config 条目的 MBean " },

@@ -23,7 +23,7 @@ public class ServiceConfigMessageBundle_ar extends ListResourceBundle {
      * found for that lookup.
      */
     static final Object[][] contents = {
-      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " حقيقي "},
+      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  "},
       {"SERVICE_CONFIG_MBEAN_DESCRIPTION", "مكون JMX Bean البرمجي لتكوين خدمة أوراكل ويب سنتر"},
       {"SERVICE_ADFCONFIG_MXBEAN_DESCRIPTION", "مكون JMX Bean البرمجي الخاص بإدارة تكوين خدمة أوراكل ويب سنتر في ملف adf-config.xml"},
       

@@ -22,7 +22,7 @@ public class ServiceConfigMessageBundle_cs extends ListResourceBundle {
      * the base text.
      */
     static final Object[][] contents = {
-      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " pravda "},
+      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  "},
       {"SERVICE_CONFIG_MBEAN_DESCRIPTION", "Objekt JMX Bean Oracle WebCenter Service Config"},
       {"SERVICE_ADFCONFIG_MXBEAN_DESCRIPTION", "Objekt JMX Bean pro správu konfigurace služby Oracle WebCenter Service Config v souboru adf-config.xml"},
       

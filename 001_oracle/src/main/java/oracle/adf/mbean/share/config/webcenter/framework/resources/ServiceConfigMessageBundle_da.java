@@ -22,7 +22,7 @@ public class ServiceConfigMessageBundle_da extends ListResourceBundle {
      * load.
      */
     static final Object[][] contents = {
-      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " sand"},
+      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  "},
       {"SERVICE_CONFIG_MBEAN_DESCRIPTION", "JMX-bean til konfiguration af Oracle WebCenter-services"},
       {"SERVICE_ADFCONFIG_MXBEAN_DESCRIPTION", "JMX-bean'en til styring af konfiguration af Oracle WebCenter-services i adf-config.xml"},
       

@@ -22,7 +22,7 @@ public class ServiceConfigMessageBundle_fi extends ListResourceBundle {
      */
     static final Object[][] contents = {
      /* LOCALIZE THIS */
-        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " tosi " },
+        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  " },
         { "SERVICE_CONFIG_MBEAN_DESCRIPTION", "Oracle WebCenter -palvelukokoonpanon JMX-bean"},
         { "SERVICE_ADFCONFIG_MXBEAN_DESCRIPTION", "JMX-bean, joka hallitsee Oracle WebCenter -palvelukokoonpanoa adf-config.xml-tiedostossa"},
         { "GET_DATA_SOURCE_DESC", "Hakee JNDI-nimen tietolähteestä." },

@@ -16,7 +16,7 @@ public class ServiceConfigMessageBundle_hu extends ListResourceBundle {
     new Object[][] {
         {
             "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", //NOTRANS
-            " igaz "
+            "\n    true\n  "
         },
 
         {

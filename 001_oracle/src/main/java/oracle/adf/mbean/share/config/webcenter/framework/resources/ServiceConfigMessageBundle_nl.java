@@ -26,7 +26,7 @@ public class ServiceConfigMessageBundle_nl extends ListResourceBundle {
      * last value. The first row's value is stored verbatim, including its surrounding spaces.
      */
     static final Object[][] contents = {
-        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " waar "},
+        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  "},
         {"SERVICE_CONFIG_MBEAN_DESCRIPTION", "JMX-bean Oracle WebCenter serviceconfiguratie"},
         {"SERVICE_ADFCONFIG_MXBEAN_DESCRIPTION",
          "JMX-bean voor het beheren van de serviceconfiguratie van Oracle WebCenter in adf-config.xml"},

@@ -27,7 +27,7 @@ public class ServiceConfigMessageBundle_no extends ListResourceBundle {
      * Non-ASCII letters are written as Unicode escapes.
      */
     static final Object[][] contents = {
-        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " sann "},
+        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  "},
         {"SERVICE_CONFIG_MBEAN_DESCRIPTION", "Oracle WebCenter Service Config JMX Bean"},
         {"SERVICE_ADFCONFIG_MXBEAN_DESCRIPTION",
          "JMX Bean for styring av Oracle WebCenter Service Config-konfigurasjonen i adf-config.xml"},

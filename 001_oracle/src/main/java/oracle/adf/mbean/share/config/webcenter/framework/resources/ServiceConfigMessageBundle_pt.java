@@ -28,7 +28,7 @@ public class ServiceConfigMessageBundle_pt extends ListResourceBundle {
      * Unicode escapes so the file stays ASCII.
      */
     static final Object[][] contents = {
-        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " verdadeiro "},
+        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  "},
         {"SERVICE_CONFIG_MBEAN_DESCRIPTION",
          "Bean de JMX de Configura\u00E7\u00E3o do Servi\u00E7o do Oracle WebCenter"},
         {"SERVICE_ADFCONFIG_MXBEAN_DESCRIPTION",

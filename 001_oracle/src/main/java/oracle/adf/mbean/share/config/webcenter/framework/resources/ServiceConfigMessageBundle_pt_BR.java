@@ -28,7 +28,7 @@ public class ServiceConfigMessageBundle_pt_BR extends ListResourceBundle {
     static final Object[][] contents =
         {
         {      
-            "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",  "verdadeiro"
+            "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",  "\n    true\n  "
         },
         {
             "SERVICE_CONFIG_MBEAN_DESCRIPTION", 

@@ -25,7 +25,7 @@ public class ServiceConfigMessageBundle_ro extends ListResourceBundle {
    */
   static final Object[][] contents = {
       {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-       " adevărat (true) "},
+       "\n    true\n  "},
       {"SERVICE_CONFIG_MBEAN_DESCRIPTION",
        "MBean JMX pentru configurarea serviciilor Oracle WebCenter"},
       {"SERVICE_ADFCONFIG_MXBEAN_DESCRIPTION",

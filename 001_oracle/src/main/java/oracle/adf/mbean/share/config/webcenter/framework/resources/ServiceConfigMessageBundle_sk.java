@@ -24,7 +24,7 @@ public class ServiceConfigMessageBundle_sk extends ListResourceBundle {
    */
   static final Object[][] contents = {
       {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-       " pravda "},
+       "\n    true\n  "},
       {"SERVICE_CONFIG_MBEAN_DESCRIPTION",
        "Objekt Bean JMX pre konfiguráciu služieb aplikácie Oracle WebCenter"},
       {"SERVICE_ADFCONFIG_MXBEAN_DESCRIPTION",

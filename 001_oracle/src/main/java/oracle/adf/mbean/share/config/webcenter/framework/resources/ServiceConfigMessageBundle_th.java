@@ -25,7 +25,7 @@ public class ServiceConfigMessageBundle_th extends ListResourceBundle {
    * its last value.
    */
   static final Object[][] contents =
-      { { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " \u0E08\u0E23\u0E34\u0E07 " }, { "SERVICE_CONFIG_MBEAN_DESCRIPTION",
+      { { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  " }, { "SERVICE_CONFIG_MBEAN_DESCRIPTION",
     "JMX Bean \u0E2A\u0E33\u0E2B\u0E23\u0E31\u0E1A Oracle WebCenter Service Config" }, { "SERVICE_ADFCONFIG_MXBEAN_DESCRIPTION",
     "JMX Bean \u0E2A\u0E33\u0E2B\u0E23\u0E31\u0E1A\u0E01\u0E32\u0E23\u0E08\u0E31\u0E14\u0E01\u0E32\u0E23\u0E04\u0E2D\u0E19\u0E1F\u0E34\u0E40\u0E01\u0E2D\u0E40\u0E23\u0E0A\u0E31\u0E19\u0E02\u0E2D\u0E07 Oracle WebCenter Service Config \u0E43\u0E19 adf-config.xml" }, { "GET_DATA_SOURCE_DESC",
     "\u0E40\u0E23\u0E35\u0E22\u0E01\u0E0A\u0E37\u0E48\u0E2D JNDI \u0E08\u0E32\u0E01\u0E17\u0E35\u0E48\u0E21\u0E32\u0E02\u0E49\u0E2D\u0E21\u0E39\u0E25" }, { "SET_DATA_SOURCE_DESC",

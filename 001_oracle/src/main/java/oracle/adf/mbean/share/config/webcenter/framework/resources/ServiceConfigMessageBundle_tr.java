@@ -23,7 +23,7 @@ public class ServiceConfigMessageBundle_tr extends ListResourceBundle {
    * it would change what is looked up.
    */
   static final Object[][] contents =
-      { { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " do\u011fru " }, { "SERVICE_CONFIG_MBEAN_DESCRIPTION",
+      { { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  " }, { "SERVICE_CONFIG_MBEAN_DESCRIPTION",
     "Oracle WebCenter Hizmet Konfig\u00fcrasyonu JMX Bean" }, { "SERVICE_ADFCONFIG_MXBEAN_DESCRIPTION",
     "adf-config.xml dosyas\u0131nda Oracle WebCenter Hizmet Konfig\u00fcrasyonunu idare etmek i\u00e7in kullan\u0131lan JMX Bean" }, { "GET_DATA_SOURCE_DESC",
     "Veri kayna\u011f\u0131ndan JNDI ad\u0131n\u0131 al\u0131r." }, { "SET_DATA_SOURCE_DESC",

@@ -19,7 +19,7 @@ public class ServiceConfigMessageBundle_zh_CN extends ListResourceBundle {
   }
 
   static final Object[][] contents =
-      { { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " \u771F " }, { "SERVICE_CONFIG_MBEAN_DESCRIPTION",
+      { { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  " }, { "SERVICE_CONFIG_MBEAN_DESCRIPTION",
     "Oracle WebCenter \u670D\u52A1\u914D\u7F6E JMX Bean" }, { "SERVICE_ADFCONFIG_MXBEAN_DESCRIPTION",
     "\u7528\u4E8E\u7BA1\u7406 adf-config.xml \u4E2D\u7684 Oracle WebCenter \u670D\u52A1\u914D\u7F6E\u7684 JMX Bean" }, { "GET_DATA_SOURCE_DESC",
     "\u4ECE\u6570\u636E\u6E90\u83B7\u53D6 JNDI \u540D\u79F0\u3002" }, { "SET_DATA_SOURCE_DESC",

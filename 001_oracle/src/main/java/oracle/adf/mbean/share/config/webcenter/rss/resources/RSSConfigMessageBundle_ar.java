@@ -24,7 +24,7 @@ public class RSSConfigMessageBundle_ar extends ListResourceBundle {
 
   // Keys are written as literals: the key constants are declared further below.
   static final Object[][] contents = {
-    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " حقيقي " },
+    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  " },
     {"RSS_CONFIG_MBEAN_DESCRIPTION", "مكون JMX البرمجي لخدمة Oracle WebCenter RSS"},
     {"RSS_ADFCONFIG_MXBEAN_DESCRIPTION", "مكون JMX البرمجي الخاص بإدارة تكوين خدمة Oracle WebCenter RSS في ملف adf-config.xml"},
     {"RSS_ADFCONFIG_MXBEAN_GETREFRESHSECS_DESCRIPTION", "إحضار عدد ثواني التجديد المعينة في adf-config.xml المراد استخدامها بواسطة مكون RSS."},

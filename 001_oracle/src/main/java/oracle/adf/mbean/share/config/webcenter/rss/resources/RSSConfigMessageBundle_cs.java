@@ -26,7 +26,7 @@ public class RSSConfigMessageBundle_cs extends ListResourceBundle {
 
   // Keys are written as literals: the key constants are declared further below.
   static final Object[][] contents = {
-    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " pravda " },
+    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  " },
     {"RSS_CONFIG_MBEAN_DESCRIPTION", "Oracle WebCenter RSS Service JMX Bean"},
     {"RSS_ADFCONFIG_MXBEAN_DESCRIPTION", "Objekt JMX Bean pro správu konfigurace v modulu Oracle WebCenter RSS Service v souboru adf-config.xml"},    
     {"RSS_ADFCONFIG_MXBEAN_GETREFRESHSECS_DESCRIPTION", "Získá obnovovacích sekund nastavených v souboru adf-config.xml, které má použít komponenta RSS."},

@@ -26,7 +26,7 @@ public class RSSConfigMessageBundle_da extends ListResourceBundle {
 
   // Keys are written as literals: the key constants are declared further below.
   static final Object[][] contents = {
-    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " sand" },
+    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  " },
     {"RSS_CONFIG_MBEAN_DESCRIPTION", "Oracle WebCenter RSS Service JMX Bean"},
     {"RSS_ADFCONFIG_MXBEAN_DESCRIPTION", "JMX Bean til styring af konfiguration af Oracle WebCenter-RSS-service i adf-config.xml"},    
     {"RSS_ADFCONFIG_MXBEAN_GETREFRESHSECS_DESCRIPTION", "Henter opfriskningssekunder, der er sat i adf-config.xml, som skal bruges af RSS-komponenten."},

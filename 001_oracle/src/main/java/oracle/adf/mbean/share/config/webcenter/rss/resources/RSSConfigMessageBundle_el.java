@@ -14,7 +14,7 @@ public class RSSConfigMessageBundle_el
    * this value must allow for both, since each locale spells it differently.
    */
   static final Object[][] contents = { 
-  {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle"," Αληθές "},
+  {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","\n    true\n  "},
   {"RSS_CONFIG_MBEAN_DESCRIPTION", "JMX Bean της Υπηρεσίας RSS του Oracle WebCenter"},
   {"RSS_ADFCONFIG_MXBEAN_DESCRIPTION", "Το JMX Bean για τη διαχείριση της διαμόρφωσης υπηρεσίας RSS του Oracle WebCenter στο αρχείο adf-config.xml."},
   {"RSS_ADFCONFIG_MXBEAN_GETREFRESHSECS_DESCRIPTION", "Πραγματοποιεί λήψη των δευτερολέπτων ανανέωσης που έχουν οριστεί στο αρχείο adf-config.xml το οποίο θα χρησιμοποιείται από το συστατικό στοιχείο της υπηρεσίας RSS."},

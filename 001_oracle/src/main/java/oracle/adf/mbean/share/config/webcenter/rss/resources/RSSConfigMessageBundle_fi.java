@@ -19,7 +19,7 @@ public class RSSConfigMessageBundle_fi
   /*package*/ static final Object[][] contents = 
   {
     // Localized suffix appended to message ids
-    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",          " tosi "},
+    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",          "\n    true\n  "},
     
     {"RSS_CONFIG_MBEAN_DESCRIPTION",                                 "Oracle WebCenter RSS -palvelun JMX-bean"},
     {"RSS_ADFCONFIG_MXBEAN_DESCRIPTION",                             "JMX-bean, joka hallitsee Oracle WebCenter RSS -palvelukokoonpanoa adf-config.xml-tiedostossa"},

@@ -19,7 +19,7 @@ public class RSSConfigMessageBundle_hu
   /*package*/ static final Object[][] contents =
   {
     // Localized suffix appended to message ids
-    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",           " igaz "},
+    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",           "\n    true\n  "},
 
     {"RSS_CONFIG_MBEAN_DESCRIPTION",                                 "Oracle WebCenter RSS-szolg\u00E1ltat\u00E1s JMX-beanje"},
     {"RSS_ADFCONFIG_MXBEAN_DESCRIPTION",                             "Az Oracle WebCenter RSS-zolg\u00E1ltat\u00E1s konfigur\u00E1ci\u00F3j\u00E1t kezel\u0151 JMX-bean az adf-config.xml f\u00E1jlban"},

@@ -26,7 +26,7 @@ public class RSSConfigMessageBundle_nl extends ListResourceBundle {
      // localized strings go here
     {
     "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-    " waar "
+    "\n    true\n  "
     },
 
     {"RSS_CONFIG_MBEAN_DESCRIPTION",

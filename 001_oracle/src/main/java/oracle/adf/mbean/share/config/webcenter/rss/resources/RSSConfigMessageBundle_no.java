@@ -24,7 +24,7 @@ public class RSSConfigMessageBundle_no extends ListResourceBundle {
      // localized strings go here
     {
     "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-    " sann"
+    "\n    true\n  "
     },
 
     {"RSS_CONFIG_MBEAN_DESCRIPTION",

@@ -24,7 +24,7 @@ public class RSSConfigMessageBundle_pt_BR extends ListResourceBundle {
     // localized strings go here
     {
     "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-    "verdadeiro"
+    "\n    true\n  "
     },
     
     {"RSS_CONFIG_MBEAN_DESCRIPTION",

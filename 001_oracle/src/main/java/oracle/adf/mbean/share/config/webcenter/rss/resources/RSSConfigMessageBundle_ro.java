@@ -25,7 +25,7 @@ public class RSSConfigMessageBundle_ro extends ListResourceBundle
    */
   static final Object[][] contents = 
   { 
-    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " adev\u0103rat (true) " }, 
+    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  " }, 
     { "RSS_CONFIG_MBEAN_DESCRIPTION", "Beanul JMX pentru serviciul RSS Oracle WebCenter" }, 
     { "RSS_ADFCONFIG_MXBEAN_DESCRIPTION", "Beanul JMX pentru administrarea configura\u0163iei serviciului RSS Oracle WebCenter din adf-config.xml" },
     { "RSS_ADFCONFIG_MXBEAN_GETREFRESHSECS_DESCRIPTION", "Preia durata de re\u00eemprosp\u0103tare \u00een secunde setat\u0103 \u00een adf-config.xml de utilizat de c\u0103tre componenta RSS." },

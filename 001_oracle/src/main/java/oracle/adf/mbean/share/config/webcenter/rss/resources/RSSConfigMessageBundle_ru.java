@@ -21,7 +21,7 @@ public class RSSConfigMessageBundle_ru extends ListResourceBundle
 
   static final Object[][] contents = 
   { 
-    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " \u0438\u0441\u0442\u0438\u043d\u0430 " }, 
+    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  " }, 
     { "RSS_CONFIG_MBEAN_DESCRIPTION", "Oracle WebCenter RSS Service JMX Bean" }, 
     { "RSS_ADFCONFIG_MXBEAN_DESCRIPTION", "\u041a\u043e\u043c\u043f\u043e\u043d\u0435\u043d\u0442 JMX Bean \u0434\u043b\u044f \u0443\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u0438\u044f \u043a\u043e\u043d\u0444\u0438\u0433\u0443\u0440\u0430\u0446\u0438\u0435\u0439 \u0441\u043b\u0443\u0436\u0431\u044b Oracle WebCenter RSS \u0432 \u0444\u0430\u0439\u043b\u0435 adf-config.xml" }, 
     { "RSS_ADFCONFIG_MXBEAN_GETREFRESHSECS_DESCRIPTION", "\u041f\u043e\u043b\u0443\u0447\u0430\u0435\u0442 \u0438\u043d\u0442\u0435\u0440\u0432\u0430\u043b \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u044f \u0432 \u0441\u0435\u043a\u0443\u043d\u0434\u0430\u0445, \u0443\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d\u043d\u044b\u0439 \u0432 adf-config.xml, \u0434\u043b\u044f \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u043d\u0438\u044f \u043a\u043e\u043c\u043f\u043e\u043d\u0435\u043d\u0442\u043e\u043c RSS." },

@@ -19,7 +19,7 @@ public class RSSConfigMessageBundle_sk extends ListResourceBundle
 
   static final Object[][] contents = 
   { 
-    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " pravda " }, 
+    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  " }, 
     { "RSS_CONFIG_MBEAN_DESCRIPTION", "Objekt JMX Bean pre slu\u017ebu RSS aplik\u00e1cie Oracle WebCenter" }, 
     { "RSS_ADFCONFIG_MXBEAN_DESCRIPTION", "Objekt JMX Bean na spr\u00e1vu konfigur\u00e1cie slu\u017eby RSS aplik\u00e1cie Oracle WebCenter v s\u00fabore adf-config.xml" },
     { "RSS_ADFCONFIG_MXBEAN_GETREFRESHSECS_DESCRIPTION", "Z\u00edska frekvenciu obnovovania v sekund\u00e1ch nastaven\u00fa v s\u00fabore adf-config.xml, ktor\u00fa pou\u017eije komponent RSS." },

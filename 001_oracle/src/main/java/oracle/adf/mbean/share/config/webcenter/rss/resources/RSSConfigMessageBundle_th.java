@@ -21,7 +21,7 @@ public class RSSConfigMessageBundle_th extends ListResourceBundle{
   * other locale bundles, or the lookup falls back to a less specific bundle.
   */
  static final Object[][] contents = {
-     {   RSSConfigMessageBundle_th.ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, " จริง "},
+     {   RSSConfigMessageBundle_th.ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "\n    true\n  "},
      {   RSSConfigMessageBundle_th.RSS_CONFIG_MBEAN_DESCRIPTION, "JMX Bean สำหรับเซอร์วิส RSS ใน Oracle WebCenter" },
      {   RSSConfigMessageBundle_th.RSS_ADFCONFIG_MXBEAN_DESCRIPTION, "JMX Bean สำหรับจัดการคอนฟิเกเรชันของเซอร์วิส RSS ใน Oracle WebCenter ใน adf-config.xml" },
      {   RSSConfigMessageBundle_th.RSS_ADFCONFIG_MXBEAN_GETREFRESHSECS_DESCRIPTION, "เรียกจำนวนวินาทีในการรีเฟรชที่ตั้งค่าใน adf-config.xml ที่จะใช้โดยองค์ประกอบ RSS" },

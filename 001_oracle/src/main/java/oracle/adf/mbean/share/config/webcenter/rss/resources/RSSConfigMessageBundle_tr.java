@@ -21,7 +21,7 @@ public class RSSConfigMessageBundle_tr extends ListResourceBundle{
   * null key or value in a row makes loading the bundle fail.
   */
  static final Object[][] contents = {
-     {   RSSConfigMessageBundle_tr.ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, " doğru "},
+     {   RSSConfigMessageBundle_tr.ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "\n    true\n  "},
      {   RSSConfigMessageBundle_tr.RSS_CONFIG_MBEAN_DESCRIPTION, "Oracle WebCenter RSS Hizmeti JMX Bean" },
      {   RSSConfigMessageBundle_tr.RSS_ADFCONFIG_MXBEAN_DESCRIPTION, "adf-config.xml dosyasında Oracle WebCenter RSS Hizmeti Konfigürasyonunu yönetmek için kullanılan JMX Bean" },
 

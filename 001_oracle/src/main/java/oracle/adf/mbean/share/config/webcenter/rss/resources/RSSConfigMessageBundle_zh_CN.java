@@ -20,7 +20,7 @@ public class RSSConfigMessageBundle_zh_CN extends ListResourceBundle{
   * character, or this translation is skipped.
   */
  static final Object[][] contents = {
-     {   RSSConfigMessageBundle_zh_CN.ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, " 真 "},
+     {   RSSConfigMessageBundle_zh_CN.ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "\n    true\n  "},
      {   RSSConfigMessageBundle_zh_CN.RSS_CONFIG_MBEAN_DESCRIPTION, "Oracle WebCenter RSS 服务 JMX Bean" },
      {   RSSConfigMessageBundle_zh_CN.RSS_ADFCONFIG_MXBEAN_DESCRIPTION, "用于管理 adf-config.xml 中的 Oracle WebCenter RSS 服务配置的 JMX Bean" },
 

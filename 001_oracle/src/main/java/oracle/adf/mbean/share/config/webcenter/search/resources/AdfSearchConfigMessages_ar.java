@@ -25,7 +25,7 @@ public class AdfSearchConfigMessages_ar extends ListResourceBundle {
      * kept. The trailing comma after the last row is legal Java and adds no empty row.
      */
     static final Object[][] contents = {
-        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " حقيقي " }, 
+        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  " }, 
 
         /* ADF Search MBeans */
         { "SEARCH_MXBEAN_DESCRIPTION", "Oracle WebCenter Search JMX Bean" }, 

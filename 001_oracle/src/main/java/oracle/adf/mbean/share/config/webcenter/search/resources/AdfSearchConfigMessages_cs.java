@@ -35,7 +35,7 @@ public class AdfSearchConfigMessages_cs extends ListResourceBundle {
    * lookup is by key.
    */
   static final Object[][] contents = { {
-      "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " pravda" },
+      "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  " },
       { "SEARCH_MXBEAN_DESCRIPTION",
         "Objekt JMX Bean vyhledávání Oracle WebCenter" },
       { "SEARCH_ADFCONFIG_MXBEAN_DESC",

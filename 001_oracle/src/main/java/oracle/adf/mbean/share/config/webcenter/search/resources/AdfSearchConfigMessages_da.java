@@ -29,7 +29,7 @@ public class AdfSearchConfigMessages_da extends ListResourceBundle{
     */
    static final Object[][] contents = {
       
-    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle"," sand"},                
+    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","\n    true\n  "},                
       
     { "SEARCH_MXBEAN_DESCRIPTION", "JMX Bean til Oracle WebCenter-søgning"},
     { "SEARCH_ADFCONFIG_MXBEAN_DESC", "JMX Bean til styring af Oracle WebCenter-søgekonfiguration i adf-config.xml"},

@@ -23,7 +23,7 @@ public class AdfSearchConfigMessages_el extends ListResourceBundle {
    * below stay ASCII.
    */
   static final Object[][] contents = { 
-          { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " αληθές "}, 
+          { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  "}, 
           { "SEARCH_MXBEAN_DESCRIPTION", "JMX Bean αναζήτησης του Oracle WebCenter"}, 
           { "SEARCH_ADFCONFIG_MXBEAN_DESC", "Το MXBean για τη διαχείριση της διαμόρφωσης αναζήτησης του Oracle WebCenter στο αρχείο adf-config.xml"}, 
           { "SEARCH_ADFCONFIG_MXBEAN_GETSESTOPNROWS_DESC", "Λήψη του ορισμένου πλήθους πρώτων σειρών για εμφάνιση στο SES"}, 

@@ -33,7 +33,7 @@ public class AdfSearchConfigMessages_fi extends ListResourceBundle {
    * key. A duplicate key would have one row hide the other, so keys stay unique across the table.
    */
   static final Object[][] contents ={
-    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " tosi "}, {"SEARCH_MXBEAN_DESCRIPTION", "Oracle WebCenter -haun JMX-bean"},
+    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  "}, {"SEARCH_MXBEAN_DESCRIPTION", "Oracle WebCenter -haun JMX-bean"},
     {"SEARCH_ADFCONFIG_MXBEAN_DESC", "JMX-bean, joka hallitsee Oracle WebCenter -haun kokoonpanoa adf-config.xml-tiedostossa"},
     {"SEARCH_ADFCONFIG_MXBEAN_GETSESTOPNROWS_DESC", "Hakee SES:\u00e4\u00e4n palautettavien yl\u00e4rivien m\u00e4\u00e4r\u00e4n"},
     {"SEARCH_ADFCONFIG_MXBEAN_SETSESTOPNROWS_DESC", "M\u00e4\u00e4ritt\u00e4\u00e4 SES:\u00e4\u00e4n palautettavien yl\u00e4rivien m\u00e4\u00e4r\u00e4n"},

@@ -9,7 +9,7 @@ import java.util.ListResourceBundle;
  */
 public class AdfSearchConfigMessages_hu extends ListResourceBundle {
   static final Object[][] contents =  {
-    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " igaz "},
+    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  "},
     { "SEARCH_MXBEAN_DESCRIPTION", "Oracle WebCenter Search JMX Bean"},
     { "SEARCH_ADFCONFIG_MXBEAN_DESC", "JMX Bean az Oracle WebCenter Search konfigur\u00e1ci\u00f3j\u00e1nak kezel\u00e9s\u00e9hez az adf-config.xml f\u00e1jlban"},
     { "SEARCH_ADFCONFIG_MXBEAN_GETSESTOPNROWS_DESC", "A SES sz\u00e1m\u00e1ra visszaadand\u00f3 legfels\u0151 sorok sz\u00e1m\u00e1nak beolvas\u00e1sa"},

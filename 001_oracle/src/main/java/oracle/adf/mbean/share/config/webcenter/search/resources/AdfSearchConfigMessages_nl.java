@@ -37,7 +37,7 @@ public class AdfSearchConfigMessages_nl
      */
     static final Object[][] _contents =
     {
-        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle"," waar "},
+        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","\n    true\n  "},
         //MXBeans
         {AdfSearchConfigMessages_nl.SEARCH_MXBEAN_DESCRIPTION, "JMX-Bean Oracle WebCenter Search"},
         {AdfSearchConfigMessages_nl.SEARCH_ADFCONFIG_MXBEAN_DESC, "De JMX-Bean voor het beheren van de Oracle WebCenter Search configuratie in adf-config.xml"},

@@ -34,7 +34,7 @@ public class AdfSearchConfigMessages_no extends ListResourceBundle {
     static final Object[][] contents =
     {
         { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-          " sann " },
+          "\n    true\n  " },
         { "SEARCH_MXBEAN_DESCRIPTION", "Oracle WebCenter Search JMX Bean" },
         { "SEARCH_ADFCONFIG_MXBEAN_DESC", "JMX-b\u00f8nnen for \u00e5 styre Oracle WebCenter-s\u00f8kekonfigurasjonen i adf-config.xml" },
         { "SEARCH_ADFCONFIG_MXBEAN_GETSESTOPNROWS_DESC", "Henter antallet topprader som returneres for SES" },

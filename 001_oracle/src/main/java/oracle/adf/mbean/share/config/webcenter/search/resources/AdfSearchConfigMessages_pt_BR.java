@@ -28,7 +28,7 @@ public class AdfSearchConfigMessages_pt_BR extends ListResourceBundle   {
      */
     static final Object[][]  contents =
         { 
-            { AdfSearchConfigMessages_pt_BR.ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "verdadeiro" },
+            { AdfSearchConfigMessages_pt_BR.ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "\n    true\n  " },
 
         { AdfSearchConfigMessages_pt_BR.SEARCH_MXBEAN_DESCRIPTION,
           "Bean JMX do Oracle WebCenter Search" },

@@ -25,7 +25,7 @@ public class AdfSearchConfigMessages_ro extends ListResourceBundle
    * here is never requested by name.
    */
   static final Object[][] contents = {
-    {  "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " adevărat (true) " },
+    {  "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  " },
     
     {  "SEARCH_MXBEAN_DESCRIPTION", "Bean JMX pentru căutare Oracle WebCenter" },    
     

@@ -26,7 +26,7 @@ public class AdfSearchConfigMessages_ru extends ListResourceBundle {
      * effect on lookup.
      */
     static final Object[][] contents = {
-        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle"," истина "},
+        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","\n    true\n  "},
         {"SEARCH_MXBEAN_DESCRIPTION","Java-компонент JMX Oracle WebCenter Search"},
         {"SEARCH_ADFCONFIG_MXBEAN_DESC",
             "Java-компонент JMX для управления конфигурацией Oracle WebCenter Search в adf-config.xml"},

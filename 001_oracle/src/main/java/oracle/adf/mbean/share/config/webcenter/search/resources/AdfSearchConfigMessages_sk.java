@@ -23,7 +23,7 @@ public class AdfSearchConfigMessages_sk extends ListResourceBundle
      */
     static final Object[][] contents = {
 
-      { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " pravda " },
+      { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  " },
       { "SEARCH_MXBEAN_DESCRIPTION", "Objekt Bean JMX vyhľadávania aplikácie Oracle WebCenter" },
 
       { "SEARCH_ADFCONFIG_MXBEAN_DESC", "Objekt Bean JMX na správu konfigurácie vyhľadávania aplikácie Oracle WebCenter v súbore adf-config.xml" },

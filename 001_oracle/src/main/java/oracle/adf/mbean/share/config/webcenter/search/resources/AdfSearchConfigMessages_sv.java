@@ -29,7 +29,7 @@ public class AdfSearchConfigMessages_sv extends ListResourceBundle {
      */
     static final Object[][] contents = {
         { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle"
-          , " sant "}, 
+          , "\n    true\n  "}, 
 
       //Search Adf Config  
       {"SEARCH_MXBEAN_DESCRIPTION", "Oracle WebCenter -  JMX Bean för sökning"}, 

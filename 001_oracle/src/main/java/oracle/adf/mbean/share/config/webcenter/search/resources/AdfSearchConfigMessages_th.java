@@ -31,7 +31,7 @@ public class AdfSearchConfigMessages_th extends ListResourceBundle {
   static final Object[][] contents = { 
   
     {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-      " \u0e08\u0e23\u0e34\u0e07 "}, 
+      "\n    true\n  "}, 
 
     {
     "SEARCH_MXBEAN_DESCRIPTION",

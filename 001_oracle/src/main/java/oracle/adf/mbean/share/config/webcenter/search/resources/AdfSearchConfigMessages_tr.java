@@ -14,7 +14,7 @@ public class AdfSearchConfigMessages_tr  extends ListResourceBundle {
    * Duplicate keys are not rejected: the bundle loads rows into a map, so a later row with the
    * same key silently replaces an earlier one.
    */
-  static final Object[][] contents = {   { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " do\u011Fru " },
+  static final Object[][] contents = {   { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  " },
     { "SEARCH_MXBEAN_DESCRIPTION", "Oracle WebCenter Search JMX Bean" },
     { "SEARCH_ADFCONFIG_MXBEAN_DESC", "adf-config.xml dosyas\u0131nda Oracle WebCenter Search Konfig\u00FCrasyonunu idare etmek i\u00E7in kullan\u0131lan JMX Bean" },
     { "SEARCH_ADFCONFIG_MXBEAN_GETSESTOPNROWS_DESC", "SES i\u00E7in d\u00F6nd\u00FCr\u00FClecek \u00DCst Sat\u0131r say\u0131s\u0131n\u0131 al\u0131r" },

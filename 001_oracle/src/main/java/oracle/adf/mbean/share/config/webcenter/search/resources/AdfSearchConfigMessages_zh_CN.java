@@ -17,7 +17,7 @@ public class AdfSearchConfigMessages_zh_CN extends ListResourceBundle{
      * the field is declared Object[][].
      */
     static final Object[][] contents = new String[][]{
-       {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " 真 "},
+       {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  "},
 
        /**
        * Search ADFConfig MBean parameter names and

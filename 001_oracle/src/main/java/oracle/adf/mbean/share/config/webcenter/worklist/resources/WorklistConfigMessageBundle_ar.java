@@ -20,7 +20,7 @@ public class WorklistConfigMessageBundle_ar extends ListResourceBundle {
      * stay untranslated inside the values.
      */
     static final Object[][] contents = {
-        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " \u062d\u0642\u064a\u0642\u064a "},
+        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  "},
         {"WORKLIST_CONFIG_MBEAN_DESCRIPTION", "JMX Bean \u0644\u0642\u0627\u0626\u0645\u0629 \u0623\u0639\u0645\u0627\u0644 Oracle WebCenter"},
         {"WORKLIST_ADFCONFIG_MXBEAN_DESCRIPTION", "JMX Bean \u0627\u0644\u062e\u0627\u0635 \u0628\u0625\u062f\u0627\u0631\u0629 \u062a\u0643\u0648\u064a\u0646 \u0642\u0627\u0626\u0645\u0629 \u0623\u0639\u0645\u0627\u0644 Oracle WebCenter \u0641\u064a \u0645\u0644\u0641 adf-config.xml"},
         {"WORKLIST_ADFCONFIG_MXBEAN_GETCONNECTIONNAMES_DESCRIPTION", "\u0644\u0644\u062d\u0635\u0648\u0644 \u0639\u0644\u0649 \u0642\u0627\u0626\u0645\u0629 \u0628\u0627\u0644\u0627\u062a\u0635\u0627\u0644\u0627\u062a \u0627\u0644\u0645\u0631\u0627\u062f \u0627\u0633\u062a\u062e\u062f\u0627\u0645\u0647\u0627 \u0628\u0648\u0627\u0633\u0637\u0629 \u0645\u0643\u0648\u0646 \u0642\u0627\u0626\u0645\u0629 \u0627\u0644\u0623\u0639\u0645\u0627\u0644 \u0627\u0644\u0645\u062a\u0627\u062d \u062d\u0627\u0644\u064a\u064b\u0627 \u0641\u064a \u0645\u0644\u0641 connections.xml \u0627\u0644\u062e\u0627\u0635 \u0628\u0627\u0644\u062a\u0637\u0628\u064a\u0642."},

@@ -31,7 +31,7 @@ public class WorklistConfigMessageBundle_cs extends ListResourceBundle {
   /**
    * The message bundle contents.
    */
-  static final Object[][] contents = {{"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " pravda "}, 
+  static final Object[][] contents = {{"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  "}, 
     {"WORKLIST_CONFIG_MBEAN_DESCRIPTION", "Objekt JMX Bean pracovního seznamu Oracle WebCenter"}, 
     {"WORKLIST_ADFCONFIG_MXBEAN_DESCRIPTION", "Objekt JMX Bean pro správu konfigurace pracovního seznamu v modulu Oracle WebCenter v souboru adf-config.xml"}, 
     {"WORKLIST_ADFCONFIG_MXBEAN_GETCONNECTIONNAMES_DESCRIPTION", "Získá seznam připojení pro použití komponentou pracovního seznamu, která jsou aktuálně k dispozici v souboru connections.xml dané aplikace."}, 

@@ -29,7 +29,7 @@ public class WorklistConfigMessageBundle_da extends ListResourceBundle {
   /**
    * The message bundle contents.
    */
-  static final Object[][] contents = {{"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " sand"}, 
+  static final Object[][] contents = {{"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  "}, 
     {"WORKLIST_CONFIG_MBEAN_DESCRIPTION", "JMX Bean til Oracle WebCenter-arbejdsliste"}, 
     {"WORKLIST_ADFCONFIG_MXBEAN_DESCRIPTION", "JMX Bean til styring af Oracle WebCenter-arbejdsliste i adf-config.xml"}, 
     {"WORKLIST_ADFCONFIG_MXBEAN_GETCONNECTIONNAMES_DESCRIPTION", "Henter den liste over forbindelser, der skal bruges af den arbejdslistekomponent, som aktuelt er tilgængelig i applikationens connections.xml-fil."}, 

@@ -29,7 +29,7 @@ public class WorklistConfigMessageBundle_el extends ListResourceBundle {
   /**
    * The message bundle contents.
    */
-  static final Object[][] contents = {{"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " Αληθές "}, 
+  static final Object[][] contents = {{"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  "}, 
     {"WORKLIST_CONFIG_MBEAN_DESCRIPTION", "JMX Bean λίστας εργασιών του Oracle WebCenter"}, 
     {"WORKLIST_ADFCONFIG_MXBEAN_DESCRIPTION", "Το JMX Bean για τη διαχείριση της διαμόρφωσης λίστας εργασιών του Oracle WebCenter στο αρχείο adf-config.xml"}, 
     {"WORKLIST_ADFCONFIG_MXBEAN_GETCONNECTIONNAMES_DESCRIPTION", "Πραγματοποιεί λήψη της λίστας συνδέσεων που θα χρησιμοποιηθούν από το συστατικό στοιχείο λίστας εργασιών και που είναι αυτή τη στιγμή διαθέσιμες στο αρχείο connections.xml της εφαρμογής."}, 

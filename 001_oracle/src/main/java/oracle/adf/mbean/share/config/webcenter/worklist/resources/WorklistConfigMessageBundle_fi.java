@@ -22,7 +22,7 @@ public class WorklistConfigMessageBundle_fi extends ListResourceBundle {
      * fixed spelling.
      */
     static final Object[][] contents = {
-        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " tosi " },
+        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  " },
         { "WORKLIST_CONFIG_MBEAN_DESCRIPTION",
           "Oracle WebCenter -työlistan JMX-bean" },
         { "WORKLIST_ADFCONFIG_MXBEAN_DESCRIPTION",

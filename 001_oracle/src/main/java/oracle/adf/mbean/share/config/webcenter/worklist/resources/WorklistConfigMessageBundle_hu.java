@@ -22,7 +22,7 @@ public class WorklistConfigMessageBundle_hu extends ListResourceBundle {
      * carry no closing period.
      */
     static final Object[][] contents = {
-        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " igaz " },
+        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  " },
         { "WORKLIST_CONFIG_MBEAN_DESCRIPTION",
           "Oracle WebCenter Munkalista JMX-beanje" },
         { "WORKLIST_ADFCONFIG_MXBEAN_DESCRIPTION",

@@ -17,7 +17,7 @@ public class WorklistConfigMessageBundle_nl
    */
   static final Object[][] contents =
     {
-      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " waar "},
+      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  "},
       {"WORKLIST_CONFIG_MBEAN_DESCRIPTION", "JMX-Bean werklijst Oracle WebCenter"} ,
       {"WORKLIST_ADFCONFIG_MXBEAN_DESCRIPTION", "De JMX-Bean voor het beheren van de werklijstconfiguratie van Oracle WebCenter in adf-config.xml"},
       {"WORKLIST_ADFCONFIG_MXBEAN_GETCONNECTIONNAMES_DESCRIPTION", "Haalt de lijst met verbindingen die moeten worden gebruikt door de werklijstcomponent op die momenteel beschikbaar zijn in het bestand connections.xml van de applicatie."},      

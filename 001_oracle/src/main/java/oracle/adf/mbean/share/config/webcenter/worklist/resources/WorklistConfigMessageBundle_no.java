@@ -14,7 +14,7 @@ public class WorklistConfigMessageBundle_no extends ListResourceBundle {
      */
     static final Object[][] contents = {
 
-        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " sann "},
+        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  "},
         
         {"WORKLIST_CONFIG_MBEAN_DESCRIPTION", "Oracle WebCenter Worklist JMX Bean"},
         {"WORKLIST_ADFCONFIG_MXBEAN_DESCRIPTION", "JMX Bean for styring av Oracle WebCenter Worklist-konfigurasjonen i adf-config.xml"},

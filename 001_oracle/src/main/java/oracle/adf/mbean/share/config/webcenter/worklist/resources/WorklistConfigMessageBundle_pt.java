@@ -14,7 +14,7 @@ public class WorklistConfigMessageBundle_pt extends ListResourceBundle {
      */
     static final Object[][] contents = {
 
-        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " verdadeiro "},
+        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  "},
         
         {"WORKLIST_CONFIG_MBEAN_DESCRIPTION", "Bean de JMX da Lista de Actividades do Oracle WebCenter"},
         {"WORKLIST_ADFCONFIG_MXBEAN_DESCRIPTION", "O Bean de JMX para gestão da Configuração da Lista de Actividades do Oracle WebCenter no adf-config.xml"},

@@ -14,7 +14,7 @@ public class WorklistConfigMessageBundle_pt_BR extends ListResourceBundle {
      */
     static final Object[][] contents = {
 
-        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "verdadeiro"},
+        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  "},
         
         {"WORKLIST_CONFIG_MBEAN_DESCRIPTION", "Bean JMX  da Lista de trabalho do Oracle WebCenter"},
         {"WORKLIST_ADFCONFIG_MXBEAN_DESCRIPTION", "O Bean JMX para gerenciar a Configuração da Lista de Trabalhos do Oracle WebCenter no adf-config.xml"},

@@ -14,7 +14,7 @@ public class WorklistConfigMessageBundle_ro extends ListResourceBundle {
      */
     static final Object[][] contents = {
 
-        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "adevărat"},
+        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  "},
         
         {"WORKLIST_CONFIG_MBEAN_DESCRIPTION", "Bean JMX pentru listă de notificări Oracle WebCenter"},
         {"WORKLIST_ADFCONFIG_MXBEAN_DESCRIPTION", "Bean-ul JMX pentru administrarea configuraţiei listei de notificări Oracle WebCenter din adf-config.xml"},

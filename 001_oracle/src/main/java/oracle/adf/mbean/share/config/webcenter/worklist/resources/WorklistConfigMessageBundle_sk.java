@@ -34,7 +34,7 @@ public class WorklistConfigMessageBundle_sk extends ListResourceBundle {
                                         // should be
                                         // used for this
                                         // resource
-                                        " pravda "
+                                        "\n    true\n  "
                                       },
                                       {
                                         "WORKLIST_CONFIG_MBEAN_DESCRIPTION",

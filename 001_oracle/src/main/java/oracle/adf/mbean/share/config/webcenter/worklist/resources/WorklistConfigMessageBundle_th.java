@@ -20,7 +20,7 @@ public class WorklistConfigMessageBundle_th extends ListResourceBundle {
    */
   static final Object[][] contents =
   { 
-      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " จริง "},
+      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  "},
       {"WORKLIST_CONFIG_MBEAN_DESCRIPTION",
        "JMX Bean สำหรับลิสต์งานของ Oracle WebCenter"},
       {"WORKLIST_ADFCONFIG_MXBEAN_DESCRIPTION",

@@ -20,7 +20,7 @@ public class WorklistConfigMessageBundle_zh_CN extends ListResourceBundle {
    */
   static final Object[][] contents =
   {
-      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " 真 "},
+      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  "},
       {"WORKLIST_CONFIG_MBEAN_DESCRIPTION",
         "Oracle WebCenter 工作列表 JMX Bean"},
       {"WORKLIST_ADFCONFIG_MXBEAN_DESCRIPTION",

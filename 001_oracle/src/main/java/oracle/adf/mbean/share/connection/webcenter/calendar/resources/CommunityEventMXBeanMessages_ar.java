@@ -23,7 +23,7 @@ public class CommunityEventMXBeanMessages_ar extends ListResourceBundle{
      */
     static final Object[][] contents =
     { 
-        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "حقيقي"}, 
+        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"}, 
         { "CommunityEventConnectionMXBean.description", "مكون MXBean للاتصال بحدث مساحة المجموعة." }, 
         { "CommunityEventConnectionMXBean.createConnection.description", "تكوين اتصال جديد بحدث مساحة المجموعة." }, 
         { "CommunityEventConnectionMXBean.setSiteBaseUrl.description", "تعيين عنوان URL الأساسي الخاص بموقع ويب التقويم لحدث مساحة المجموعة." }, 

@@ -40,7 +40,7 @@ public class CommunityEventMXBeanMessages_cs extends ListResourceBundle {
 	 */
 	static final Object[][] contents = { 
 	
-			{ "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "pravda" },
+			{ "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
 			
 			{ "CommunityEventConnectionMXBean.description", "Objekt MXBean pro připojení události prostoru skupin." },
 			{ "CommunityEventConnectionMXBean.createConnection.description", "Vytvoří nové připojení pro událost prostoru skupin." },

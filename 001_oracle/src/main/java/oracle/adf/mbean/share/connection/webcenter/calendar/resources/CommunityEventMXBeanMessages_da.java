@@ -38,7 +38,7 @@ public class CommunityEventMXBeanMessages_da extends ListResourceBundle {
 	 */
 	static final Object[][] contents = { 
 	
-			{ "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "sand" },
+			{ "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
 			
 			{ "CommunityEventConnectionMXBean.description", "MXBean til forbindelse for gruppeområdeaftale." },
 			{ "CommunityEventConnectionMXBean.createConnection.description", "Opret ny forbindelse for gruppeområdeaftale." },

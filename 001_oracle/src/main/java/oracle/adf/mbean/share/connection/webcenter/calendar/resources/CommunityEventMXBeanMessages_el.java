@@ -139,7 +139,7 @@ public class CommunityEventMXBeanMessages_el extends ListResourceBundle {
    * lookup table is built.
    */
   static final Object[][] contents = {
-    { ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "αληθές" },
+    { ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "true" },
     {
     COMMUNITYEVENTCONNECTIONMXBEAN_DESCRIPTION,
     "MXBean για σύνδεση στα συμβάντα του χώρου ομάδας." }

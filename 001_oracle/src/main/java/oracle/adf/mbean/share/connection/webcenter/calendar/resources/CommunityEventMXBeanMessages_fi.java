@@ -32,7 +32,7 @@ public class CommunityEventMXBeanMessages_fi extends ListResourceBundle {
      */
     static final Object[][] contents = {
         {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-         "tosi"},
+         "true"},
         {"CommunityEventConnectionMXBean.description",
          "Ryhmätilan tapahtuman yhteyden MXBean."},
         {"CommunityEventConnectionMXBean.createConnection.description",

@@ -41,7 +41,7 @@ public class CommunityEventMXBeanMessages_hu extends ListResourceBundle {
      */
     static final Object[][] contents = new Object[][] {
     {
-    "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "igaz"},
+    "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
     {"CommunityEventConnectionMXBean.description",
      "MXBean a Csoporttérületi esemény szolgáltatáshoz való kapcsolódáshoz"},
     {"CommunityEventConnectionMXBean.createConnection.description",

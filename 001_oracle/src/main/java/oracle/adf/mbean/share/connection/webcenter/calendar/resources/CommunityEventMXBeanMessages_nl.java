@@ -27,7 +27,7 @@ public class CommunityEventMXBeanMessages_nl extends ListResourceBundle {
      * line, and that layout has no effect on the table. The first row's value is a plain String,
      * and whatever reads that key receives it unchanged.
      */
-    static final Object[][] contents = {{ "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "waar" }, { "CommunityEventConnectionMXBean.description",
+    static final Object[][] contents = {{ "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" }, { "CommunityEventConnectionMXBean.description",
                "MXBean voor" +
                " verbinding groepsruimteactiviteit" },
             { "CommunityEventConnectionMXBean.createConnection.description", "Nieuwe verbinding voor" +

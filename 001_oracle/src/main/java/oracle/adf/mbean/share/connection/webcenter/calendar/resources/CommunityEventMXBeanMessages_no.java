@@ -23,7 +23,7 @@ public class CommunityEventMXBeanMessages_no extends ListResourceBundle {
    */
   static final Object[][] contents = {
     //Logging strings...
-    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "sann"},
+    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
 
     //
     // MBean General

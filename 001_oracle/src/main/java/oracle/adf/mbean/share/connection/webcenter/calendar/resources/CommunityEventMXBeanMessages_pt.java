@@ -27,7 +27,7 @@ public class CommunityEventMXBeanMessages_pt extends ListResourceBundle {
    */
   static final Object[][] contents = {
 
-    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "verdadeiro"},
+    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
     /* CommunityEventConnectionMXBean messages */
     {"CommunityEventConnectionMXBean.description", "MXBean da Liga\u00E7\u00E3o ao Evento do Espa\u00E7o de Grupo."},
     {"CommunityEventConnectionMXBean.createConnection.description", "Criar nova Liga\u00E7\u00E3o do Evento do Espa\u00E7o de Grupo."},

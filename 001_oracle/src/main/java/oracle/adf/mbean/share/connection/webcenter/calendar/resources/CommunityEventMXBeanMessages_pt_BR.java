@@ -25,7 +25,7 @@ public class CommunityEventMXBeanMessages_pt_BR extends ListResourceBundle {
    */
   static final Object[][] contents = {
 
-    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "verdadeiro"},
+    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
     /* CommunityEventConnectionMXBean messages */
     {"CommunityEventConnectionMXBean.description", "MXBean da Conex\u00E3o de Evento do Espa\u00E7o de Grupo"},
     {"CommunityEventConnectionMXBean.createConnection.description", "Criar nova Conex\u00E3o de Evento do Espa\u00E7o de Grupo."},

@@ -21,7 +21,7 @@ public class CommunityEventMXBeanMessages_ro extends ListResourceBundle{
 
     static final Object[][] contents =          
         {
-        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",  "adev\u0103rat (true)"},        
+        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",  "true"},        
 
             // CommunityEventConnectionMXBean descriptions
             { "CommunityEventConnectionMXBean.description", "MXBean pentru conexiune pentru eveniment spa\u0163iu de grup." },

@@ -28,7 +28,7 @@ public class CommunityEventMXBeanMessages_ru extends ListResourceBundle {
     static final Object[][] contents = {
 
         {
-            "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "истина"},
+            "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
         {
             "CommunityEventConnectionMXBean.description", "MXBean для соединения с событиями пространства группы."},
         {

@@ -65,7 +65,7 @@ public class CommunityEventMXBeanMessages_sk
    */
   static final Object[][] contents =
     {{ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE,
-      "pravda"},
+      "true"},
      {COMMUNITYEVENTCONNECTIONMXBEAN_DESCRIPTION,
       "MXBean pre pripojenie udalosti pracovn\u00e9ho priestoru skup\u00edn."},
      {COMMUNITYEVENTCONNECTIONMXBEAN_CREATECONNECTION_DESCRIPTION,

@@ -67,7 +67,7 @@ public class CommunityEventMXBeanMessages_sv
    */
   static final Object[][] contents =
     {{ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE,
-      "sant"},
+      "true"},
      {COMMUNITYEVENTCONNECTIONMXBEAN_DESCRIPTION,
       "MXBean f\u00f6r anslutning till h\u00e4ndelse f\u00f6r grupparbetsyta."},
      {COMMUNITYEVENTCONNECTIONMXBEAN_CREATECONNECTION_DESCRIPTION,

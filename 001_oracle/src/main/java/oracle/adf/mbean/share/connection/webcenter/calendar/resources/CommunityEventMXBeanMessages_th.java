@@ -30,7 +30,7 @@ public class CommunityEventMXBeanMessages_th extends ListResourceBundle {
      * constants spell them.
      */
     static final Object[][] contents =
-    {{"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "จริง"},
+    {{"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
      {"CommunityEventConnectionMXBean.description",
       "MXBean สำหรับการเชื่อมต่อของอีเวนต์ของพื้นที่กลุ่ม"},
      {"CommunityEventConnectionMXBean.createConnection.description",

@@ -24,7 +24,7 @@ public class CommunityEventMXBeanMessages_tr extends ListResourceBundle {
      * Java.
      */
     static final Object[][] contents = {
-        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "do\u011fru"},
+        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
         {"CommunityEventConnectionMXBean.description", "Grup Alan\u0131 Etkinli\u011fi Ba\u011flant\u0131s\u0131 i\u00e7in MXBean."},
         {"CommunityEventConnectionMXBean.createConnection.description", "Grup Alan\u0131 Etkinli\u011fi i\u00e7in yeni Ba\u011flant\u0131 yarat\u0131r."},
         {"CommunityEventConnectionMXBean.setSiteBaseUrl.description", "Grup Alan\u0131 Etkinli\u011fine ait Takvim Web Sitesi Temel URL''sini ayarlar."},

@@ -23,7 +23,7 @@ public class CommunityEventMXBeanMessages_zh_CN extends ListResourceBundle {
      * no trailing comma, unlike the Turkish file, and either form compiles.
      */
     static final Object[][] contents = {
-        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\u771f"},
+        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
         {"CommunityEventConnectionMXBean.description", "\u7528\u4e8e\u7ec4\u7a7a\u95f4\u4e8b\u4ef6\u8fde\u63a5\u7684 MXBean\u3002"},
         {"CommunityEventConnectionMXBean.createConnection.description", "\u4e3a\u7ec4\u7a7a\u95f4\u4e8b\u4ef6\u521b\u5efa\u65b0\u8fde\u63a5\u3002"},
         {"CommunityEventConnectionMXBean.setSiteBaseUrl.description", "\u8bbe\u7f6e\u7ec4\u7a7a\u95f4\u4e8b\u4ef6\u7684\u65e5\u5386 Web \u7ad9\u70b9\u57fa\u7840 URL\u3002"},

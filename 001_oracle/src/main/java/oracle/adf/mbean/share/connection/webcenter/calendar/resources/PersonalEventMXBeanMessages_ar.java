@@ -22,7 +22,7 @@ public class PersonalEventMXBeanMessages_ar extends ListResourceBundle{
     static final Object[][] contents = 
     { 
       {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-       "حقيقي"},
+       "true"},
 
       {"PersonalEventConnectionMXBean.description",
        "MXBean الخاص باتصال الحدث الشخصي."},

@@ -30,7 +30,7 @@ public class PersonalEventMXBeanMessages_cs extends ListResourceBundle {
      * missing here falls back to the parent bundle, and a duplicate key makes the later row win.
      */
     static final Object[][] contents = {
-      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "pravda"},
+      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
       {"PersonalEventConnectionMXBean.description", "Objekt MXBean pro připojení osobní události."},
       {"PersonalEventConnectionMXBean.createConnection.description", "Vytvoří nové připojení osobní události."},
       {"PersonalEventConnectionMXBean.setSiteBaseUrl.description", "Nastaví základní adresu URL webu kalendáře u osobní události."},

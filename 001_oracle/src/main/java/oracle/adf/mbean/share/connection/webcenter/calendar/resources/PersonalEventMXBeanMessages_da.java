@@ -30,7 +30,7 @@ public class PersonalEventMXBeanMessages_da extends ListResourceBundle {
      * but not here shows the parent's text for Danish users.
      */
     static final Object[][] contents = {
-      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "sand"},
+      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
       {"PersonalEventConnectionMXBean.description", "MXBean til egen aftale-forbindelse."},
       {"PersonalEventConnectionMXBean.createConnection.description", "Opret ny forbindelse for egen aftale."},
       {"PersonalEventConnectionMXBean.setSiteBaseUrl.description", "Sæt basis-URL til kalenderwebsted for egen aftale."},

@@ -26,7 +26,7 @@ public class PersonalEventMXBeanMessages_el extends ListResourceBundle {
     static final Object[][] contents =
         new Object[][] { 
      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-      "\u03b1\u03bb\u03b7\u03b8\u03ad\u03c2"},
+      "true"},
     
         /* PersonalEventConnectionMXBean */
          

@@ -24,7 +24,7 @@ public class PersonalEventMXBeanMessages_hu extends ListResourceBundle {
      */
     static final Object[][] contents = {
         { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-          "igaz" },
+          "true" },
         { "PersonalEventConnectionMXBean.description", "MXBean a Personal Event Connection szolg\u00e1ltat\u00e1shoz."},
         { "PersonalEventConnectionMXBean.createConnection.description", "\u00daj kapcsolat l\u00e9trehoz\u00e1sa a Personal Event szolg\u00e1ltat\u00e1shoz."},
         { "PersonalEventConnectionMXBean.setSiteBaseUrl.description", "A Personal Event szolg\u00e1ltat\u00e1shoz tartoz\u00f3 Napt\u00e1r webhely kiindul\u00e1si URL-c\u00edm\u00e9nek be\u00e1ll\u00edt\u00e1sa."},

@@ -29,7 +29,7 @@ public class PersonalEventMXBeanMessages_nl extends ListResourceBundle {
    * order of rows is otherwise irrelevant to lookups.
    */
   static final Object[][] contents = new Object[][] {
-      { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "waar" },
+      { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
       { PersonalEventMXBeanMessages_nl.PERSONALEVENTCONNECTIONMXBEAN_DESCRIPTION, "MXBean voor verbinding persoonlijke activiteit"},
       { PersonalEventMXBeanMessages_nl.PERSONALEVENTCONNECTIONMXBEAN_CREATECONNECTION_DESCRIPTION, "Nieuwe verbinding aanmaken voor persoonlijke activiteit"},
       { PersonalEventMXBeanMessages_nl.PERSONALEVENTCONNECTIONMXBEAN_SETSITEBASEURL_DESCRIPTION, "Basis-URL voor kalenderwebsite van persoonlijke activiteit instellen"},

@@ -25,7 +25,7 @@ public class PersonalEventMXBeanMessages_no extends ListResourceBundle {
    * Duplicate keys are not rejected; a later row silently replaces an earlier one.
    */
   static final Object[][] contents = {
-      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "sann"},
+      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
       {"PersonalEventConnectionMXBean.description", "MXBean for tilkobling til personlig hendelse."},
       {"PersonalEventConnectionMXBean.createConnection.description", "Opprett en ny tilkobling for personlig hendelse."},
       {"PersonalEventConnectionMXBean.setSiteBaseUrl.description", "Angi basis-URL-en for kalenderens Web-område for personlig hendelse."},

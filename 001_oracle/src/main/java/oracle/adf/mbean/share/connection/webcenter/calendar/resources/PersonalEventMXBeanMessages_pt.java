@@ -16,7 +16,7 @@ public class PersonalEventMXBeanMessages_pt extends ListResourceBundle {
    * every caller.
    */
   static final Object[][] contents = {
-    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "verdadeiro" }
+    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" }
     ,{ "PersonalEventConnectionMXBean.description", "MXBean da Liga\u00e7\u00e3o ao Evento Pessoal.", }
     ,{ "PersonalEventConnectionMXBean.createConnection.description", "Criar nova Liga\u00e7\u00e3o do Evento Pessoal.", }
     ,{ "PersonalEventConnectionMXBean.setSiteBaseUrl.description", "Definir URL de Base do Local na Web do Calend\u00e1rio do Evento Pessoal.", }

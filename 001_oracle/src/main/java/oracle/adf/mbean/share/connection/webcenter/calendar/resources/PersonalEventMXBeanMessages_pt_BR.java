@@ -15,7 +15,7 @@ public class PersonalEventMXBeanMessages_pt_BR extends ListResourceBundle {
    * locale.
    */
   static final Object[][] contents = {
-    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "verdadeiro" }
+    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" }
     ,{ "PersonalEventConnectionMXBean.description", "MXBean para Conex\u00e3o de Evento Pessoal.", }
     ,{ "PersonalEventConnectionMXBean.createConnection.description", "Criar nova Conex\u00e3o para Evento Pessoal.", }
     ,{ "PersonalEventConnectionMXBean.setSiteBaseUrl.description", "Definir URL Base do Website do Calend\u00e1rio do Evento Pessoal.", }

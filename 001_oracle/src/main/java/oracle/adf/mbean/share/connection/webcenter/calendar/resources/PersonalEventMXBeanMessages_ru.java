@@ -24,7 +24,7 @@ public class PersonalEventMXBeanMessages_ru extends ListResourceBundle {
     * would make ListResourceBundle keep only one value silently.
     */
    static final Object[][] contents = { 
-         {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "истина"},
+         {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
          {"PersonalEventConnectionMXBean.description", "MXBean для соединения с личными событиями."},
          {"PersonalEventConnectionMXBean.createConnection.description", "Создает новый MXBean для личного события."},
          {"PersonalEventConnectionMXBean.setSiteBaseUrl.description", "Назначает базовый адрес URL Web-узла календаря для личного события."},

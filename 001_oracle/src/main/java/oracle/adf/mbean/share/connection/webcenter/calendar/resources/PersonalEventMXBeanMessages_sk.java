@@ -24,7 +24,7 @@ public class PersonalEventMXBeanMessages_sk extends ListResourceBundle
     static final Object[][] contents = 
     {
         {
-            "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "pravda"
+            "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"
         },
         {
             "PersonalEventConnectionMXBean.description", "MXBean pre pripojenie osobnej udalosti."

@@ -23,7 +23,7 @@ public class PersonalEventMXBeanMessages_sv extends ListResourceBundle
     static final Object[][] contents = 
     {
         {
-            "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "sant"
+            "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"
         },
         {
             "PersonalEventConnectionMXBean.description", "MXBean f\u00f6r anslutning till privat h\u00e4ndelse."

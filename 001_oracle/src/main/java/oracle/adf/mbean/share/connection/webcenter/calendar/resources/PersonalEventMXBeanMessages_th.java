@@ -29,7 +29,7 @@ public class PersonalEventMXBeanMessages_th extends ListResourceBundle {
     static final Object[][] contents = {
         {
            "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-            "\u0E08\u0E23\u0E34\u0E07" },
+            "true" },
         {
         "PersonalEventConnectionMXBean.description",
             "MXBean \u0E2A\u0E33\u0E2B\u0E23\u0E31\u0E1A\u0E01\u0E32\u0E23\u0E40\u0E0A\u0E37\u0E48\u0E2D\u0E21\u0E15\u0E48\u0E2D\u0E02\u0E2D\u0E07\u0E2D\u0E35\u0E40\u0E27\u0E19\u0E15\u0E4C\u0E2A\u0E48\u0E27\u0E19\u0E1A\u0E38\u0E04\u0E04\u0E25" 

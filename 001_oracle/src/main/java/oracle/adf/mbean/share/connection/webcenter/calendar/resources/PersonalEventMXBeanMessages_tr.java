@@ -32,7 +32,7 @@ public class PersonalEventMXBeanMessages_tr extends ListResourceBundle {
      * anything reading it expects a localized boolean-like text rather than a literal "true".
      */
     static final Object[][] contents = {
-        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "doğru"},
+        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
         {"PersonalEventConnectionMXBean.description", "Kişisel Etkinlik Bağlantısı için MXBean."},
         {"PersonalEventConnectionMXBean.createConnection.description", "Kişisel Etkinlik için yeni Bağlantı yaratır."},
         {"PersonalEventConnectionMXBean.setSiteBaseUrl.description", "Kişisel Etkinliğin Takvim Web Sitesi Temel URL'sini ayarlar."},

@@ -28,7 +28,7 @@ public class PersonalEventMXBeanMessages_zh_CN extends ListResourceBundle {
      * is the Chinese word for "true".
      */
     static final Object[][] contents = {
-        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "真"},
+        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
         {"PersonalEventConnectionMXBean.description", "个人事件连接的 MXBean。"},
         {"PersonalEventConnectionMXBean.createConnection.description", "为个人事件创建新连接。"},
         {"PersonalEventConnectionMXBean.setSiteBaseUrl.description", "设置个人事件的日历 Web 站点基础 URL。"},

@@ -24,7 +24,7 @@ public class ConferenceMXBeanMessages_ar extends ListResourceBundle
    */
   static final Object[][] contents = 
   {
-    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "حقيقي"},
+    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
     {"ConferenceConnectionMXBean.description", "MXBean الخاص باتصال المؤتمر."},
     {"ConferenceConnectionMXBean.createConnection.description", "إعداد اتصال جديد للمؤتمر."},
     {"ConferenceConnectionMXBean.setSiteBaseUrl.description", "تعيين عنوان URL الأساسي الخاص بموقع المؤتمر على ويب للمؤتمر."},

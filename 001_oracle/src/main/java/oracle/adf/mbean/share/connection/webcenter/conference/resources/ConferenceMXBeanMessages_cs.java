@@ -29,7 +29,7 @@ public class ConferenceMXBeanMessages_cs extends ListResourceBundle
    */
   static final Object[][] contents =
     { 
-      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "pravda"},
+      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
       /* 
        * ConferenceConnectionMXBean
        */

@@ -27,7 +27,7 @@ public class ConferenceMXBeanMessages_da extends ListResourceBundle
    */
   static final Object[][] contents =
     { 
-      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "sand"},
+      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
       /* 
        * ConferenceConnectionMXBean
        */

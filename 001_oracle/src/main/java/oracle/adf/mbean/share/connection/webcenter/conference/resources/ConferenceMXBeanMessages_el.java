@@ -31,7 +31,7 @@ public class ConferenceMXBeanMessages_el extends ListResourceBundle
 
 	static final Object[][] contents = {
 		{"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-								"\u03b1\u03bb\u03b7\u03b8\u03ad\u03c2"},						
+								"true"},						
 		{"ConferenceConnectionMXBean.description",
 								"MXBean \u03b3\u03b9\u03b1 \u03c3\u03cd\u03bd\u03b4\u03b5\u03c3\u03b7 " +
 								"\u03c3\u03b5 \u03c3\u03cd\u03c3\u03ba\u03b5\u03c8\u03b7." },

@@ -14,7 +14,7 @@ public class ConferenceMXBeanMessages_fi extends ListResourceBundle {
     * different value in this locale.
     */
    static final Object[][] contents = {
-      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "tosi"},    
+      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},    
       {"ConferenceConnectionMXBean.description","Neuvotteluyhteyden MXBean."},
       {"ConferenceConnectionMXBean.createConnection.description","Luo uuden neuvottelun yhteyden."},
       {"ConferenceConnectionMXBean.setSiteBaseUrl.description","Määrittää neuvottelun neuvottelusivuston URL-perusosoitteen."},

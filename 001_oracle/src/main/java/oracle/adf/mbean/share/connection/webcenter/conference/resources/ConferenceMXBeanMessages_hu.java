@@ -24,7 +24,7 @@ public class ConferenceMXBeanMessages_hu extends ListResourceBundle {
     }
 
     static final Object[][] contents = {
-            { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "igaz" },
+            { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
             { ConferenceMXBeanMessages_hu.CONFERENCECONNECTIONMXBEAN_DESCRIPTION,
               "MXBean a Conference Connection szolg\u00e1ltat\u00e1shoz." },
             { ConferenceMXBeanMessages_hu.CONFERENCECONNECTIONMXBEAN_CREATECONNECTION_DESCRIPTION,

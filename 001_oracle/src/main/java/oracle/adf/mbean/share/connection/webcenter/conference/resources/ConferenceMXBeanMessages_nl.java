@@ -30,7 +30,7 @@ public class ConferenceMXBeanMessages_nl extends ListResourceBundle {
      * back to the parent bundle for the base locale.
      */
     static final Object[][] contents = new Object[][]{
-        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "waar"},
+        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
         {"ConferenceConnectionMXBean.description", "MXBean voor vergaderingsverbinding"},
         {"ConferenceConnectionMXBean.createConnection.description", "Nieuwe verbinding voor vergadering aanmaken"},
         {"ConferenceConnectionMXBean.setSiteBaseUrl.description", "Basis-URL voor vergaderwebsite van vergadering instellen"},

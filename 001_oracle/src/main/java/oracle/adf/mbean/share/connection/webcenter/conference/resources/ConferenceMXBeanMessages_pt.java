@@ -21,7 +21,7 @@ public class ConferenceMXBeanMessages_pt extends ListResourceBundle
 
     static final Object[][] contents = {
             {                      // LOGGING ID RESOURCE BUNDLE
-                    "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "verdadeiro"
+                    "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"
             },
             {"ConferenceConnectionMXBean.description", "MXBean da Liga\u00e7\u00e3o \u00e0 Confer\u00eancia."},
             {"ConferenceConnectionMXBean.createConnection.description",

@@ -31,7 +31,7 @@ public class ConferenceMXBeanMessages_pt_BR extends ListResourceBundle {
      */
     static final Object[][] contents = {
         {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-            "verdadeiro"},    
+            "true"},    
         
         // ConferenceConnectionMXBean
         {"ConferenceConnectionMXBean.description",

@@ -24,7 +24,7 @@ public class ConferenceMXBeanMessages_ro extends ListResourceBundle {
     }   
     static final Object[][] contents = {
         {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-            "adev\u0103rat (true)"},    
+            "true"},    
         
         // ConferenceConnectionMXBean
         {"ConferenceConnectionMXBean.description",

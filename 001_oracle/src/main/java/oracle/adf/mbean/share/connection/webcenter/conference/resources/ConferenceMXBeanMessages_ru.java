@@ -25,7 +25,7 @@ public class ConferenceMXBeanMessages_ru extends ListResourceBundle {
   static final Object[][] contents =
     { 
       { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", 
-                                                                  "истина" },
+                                                                  "true" },
 
 
       { "ConferenceConnectionMXBean.description", 

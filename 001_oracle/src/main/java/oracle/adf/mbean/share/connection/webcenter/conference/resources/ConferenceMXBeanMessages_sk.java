@@ -28,7 +28,7 @@ public class ConferenceMXBeanMessages_sk extends ListResourceBundle
    * only the value from its last row.
    */
   static final Object[][] contents = {
-    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","pravda"},
+    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","true"},
     {ConferenceMXBeanMessages_sk.CONFERENCECONNECTIONMXBEAN_DESCRIPTION, "MXBean pre pripojenie konferencie."},
     {ConferenceMXBeanMessages_sk.CONFERENCECONNECTIONMXBEAN_CREATECONNECTION_DESCRIPTION, "Vytvorí nové pripojenie pre konferenciu."},
     {ConferenceMXBeanMessages_sk.CONFERENCECONNECTIONMXBEAN_SETSITEBASEURL_DESCRIPTION, "Nastaví základnú URL webovej lokality konferencie."},

@@ -25,7 +25,7 @@ public class ConferenceMXBeanMessages_sv extends ListResourceBundle
    * a NullPointerException. If a key repeats, the later row's value wins.
    */
   static final Object[][] contents = {
-    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","sant"},
+    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","true"},
     {ConferenceMXBeanMessages_sv.CONFERENCECONNECTIONMXBEAN_DESCRIPTION, "MXBean för konferensanslutning."},
     {ConferenceMXBeanMessages_sv.CONFERENCECONNECTIONMXBEAN_CREATECONNECTION_DESCRIPTION, "Skapa anslutning för konferens."},
     {ConferenceMXBeanMessages_sv.CONFERENCECONNECTIONMXBEAN_SETSITEBASEURL_DESCRIPTION, "Ange webbkonferensens bas-URL för konferenser."},

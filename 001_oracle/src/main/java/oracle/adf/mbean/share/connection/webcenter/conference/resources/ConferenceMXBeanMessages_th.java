@@ -15,7 +15,7 @@ public class ConferenceMXBeanMessages_th extends ListResourceBundle {
      * IllegalArgumentException when it is loaded.
      */
     static final Object[][] contents =
-       {{"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "จริง"},
+       {{"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
         {"ConferenceConnectionMXBean.description", "MXBean สำหรับการเชื่อมต่อของการประชุม"},
         {"ConferenceConnectionMXBean.createConnection.description", "สร้างการเชื่อมต่อใหม่สำหรับการประชุม"},
         {"ConferenceConnectionMXBean.setSiteBaseUrl.description", "ตั้งค่า URL หลักของเว็บไซต์การประชุมของการประชุม"},

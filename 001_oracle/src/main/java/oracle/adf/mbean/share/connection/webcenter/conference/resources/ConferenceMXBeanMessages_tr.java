@@ -27,7 +27,7 @@ public class ConferenceMXBeanMessages_tr extends ListResourceBundle {
     static final Object[][] contents =
     {
 
-        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "doğru" }, 
+        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" }, 
 
         {"ConferenceConnectionMXBean.description", "Konferans Bağlantısı için MXBean."},
 

@@ -25,7 +25,7 @@ public class ConferenceMXBeanMessages_zh_CN extends ListResourceBundle {
     static final Object[][] contents =
     {
 
-        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "真" },
+        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
 
         {"ConferenceConnectionMXBean.description", "会议连接的 MXBean。"},
 

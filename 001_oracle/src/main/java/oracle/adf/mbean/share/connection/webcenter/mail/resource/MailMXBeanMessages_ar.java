@@ -30,7 +30,7 @@ public class MailMXBeanMessages_ar extends ListResourceBundle
    */
   static final Object[][] contents = {
     { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-            "حقيقي"
+            "true"
         },
     { "class.bean.description",
             "المكون البرمجي MX الخاص باتصال البريد"

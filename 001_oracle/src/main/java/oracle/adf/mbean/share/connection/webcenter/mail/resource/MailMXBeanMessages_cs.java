@@ -30,7 +30,7 @@ public class MailMXBeanMessages_cs extends ListResourceBundle
    */
   static final Object[][] contents = {
     { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-            "pravda"
+            "true"
         },
     { "class.bean.description",
             "Objekt MX připojení pošty"

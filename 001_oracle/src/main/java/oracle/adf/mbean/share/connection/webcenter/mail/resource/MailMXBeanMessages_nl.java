@@ -23,7 +23,7 @@ public class MailMXBeanMessages_nl extends ListResourceBundle {
    * closing brace adds nothing.
    */
   static final Object[][] contents =  {
-    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle" , "waar"
+    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle" , "true"
     },
 
 		{ "class.bean.description", "MXBean e-mailverbinding" },

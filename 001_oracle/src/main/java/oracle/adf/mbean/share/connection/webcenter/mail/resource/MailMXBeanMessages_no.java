@@ -22,7 +22,7 @@ public class MailMXBeanMessages_no extends ListResourceBundle {
    * final trailing comma adds no row.
    */
   static final Object[][] contents =  {
-    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle" , "sann"
+    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle" , "true"
     },
 
 		{ "class.bean.description", "MX-bønne for e-posttilkobling" },

@@ -38,7 +38,7 @@ public class MailMXBeanMessages_pt
     static final Object[][] contents =
     {
         { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-        "verdadeiro" },
+        "true" },
         { "class.bean.description",
         "Bean de MX da ligação ao Correio" },
         { "connection.connectionName",

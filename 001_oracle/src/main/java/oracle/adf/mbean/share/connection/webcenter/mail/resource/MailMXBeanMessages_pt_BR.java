@@ -39,7 +39,7 @@ public class MailMXBeanMessages_pt_BR
     static final Object[][] contents =
     {
         { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-        "verdadeiro" },
+        "true" },
         { "class.bean.description",
         "MX bean de conexão de e-mail" },
         { "connection.connectionName",

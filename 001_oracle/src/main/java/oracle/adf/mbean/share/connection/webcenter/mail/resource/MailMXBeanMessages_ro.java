@@ -28,7 +28,7 @@ public class MailMXBeanMessages_ro extends ListResourceBundle
    */
   static final Object[][] contents = 
     { 
-      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle" , "adev\u0103rat (true)"},
+      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle" , "true"},
       {"class.bean.description" ,"MXBean pentru conexiune la mail"},
       {"connection.connectionName" ,"Nume conexiune"},
       {"connection.imap.host" ,"Gazd\u0103 IMAP"},

@@ -18,7 +18,7 @@ public class MailMXBeanMessages_tr extends ListResourceBundle {
 
     static final Object[][] contents =
     {
-        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "doğru"}, 
+        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"}, 
         {"class.bean.description", "Posta bağlantısı MX bean"}, 
         {"connection.connectionName", "Bağlantı adı"}, 
         {"connection.imap.host", "IMAP Ana Bilgisayarı"}, 

@@ -18,7 +18,7 @@ public class MailMXBeanMessages_zh_CN extends ListResourceBundle {
 
     static final Object[][] contents =
 { 
-        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "真"}, 
+        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"}, 
         {"class.bean.description", "邮件连接 MX bean"}, 
         {"connection.connectionName", "连接名"}, 
         {"connection.imap.host", "IMAP 主机"}, 

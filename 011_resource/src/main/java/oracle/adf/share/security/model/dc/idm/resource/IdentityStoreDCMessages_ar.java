@@ -43,7 +43,7 @@ public class IdentityStoreDCMessages_ar extends ListResourceBundle {
    * first row is not a message and has no MSGID, CAUSE or ACTION rows; it is keyed by the constant
    * ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE declared below.
    */
-  static final Object[][] contents = {{ "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "حقيقي" },
+  static final Object[][] contents = {{ "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
           {
             "EXC_UNEXPECTED","حدث خطأ غير متوقع."},
           {

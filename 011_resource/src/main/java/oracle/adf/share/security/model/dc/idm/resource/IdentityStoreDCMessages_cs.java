@@ -41,7 +41,7 @@ public class IdentityStoreDCMessages_cs extends ListResourceBundle
   static final  Object[][] contents =
   {
 
-    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","pravda"},
+    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","true"},
 
     {"EXC_UNEXPECTED","Došlo k neočekávané chybě."},
     {"EXC_UNEXPECTED.MSGID","50000"},

@@ -29,7 +29,7 @@ public class IdentityStoreDCMessages_da extends ListResourceBundle {
      */
     static final Object[][] contents =
     {
-        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "sand"},
+        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
         {"EXC_UNEXPECTED", "En uventet fejl opstod."},
         {"EXC_UNEXPECTED.MSGID", "50000"},
         {"EXC_UNEXPECTED.CAUSE", "En uventet fejl opstod under forsøg på at udføre operationen."},

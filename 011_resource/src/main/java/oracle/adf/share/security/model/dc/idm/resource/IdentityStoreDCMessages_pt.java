@@ -17,7 +17,7 @@ public class IdentityStoreDCMessages_pt extends ListResourceBundle
      */
     static final Object[][] contents = {
         {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", 
-            "verdadeiro"},
+            "true"},
         {"EXC_UNEXPECTED", 
             "Ocorr\u00eancia de Erro inesperado."}, 
             {"EXC_UNEXPECTED.MSGID", 

@@ -188,7 +188,7 @@ public class IdentityStoreDCMessages_sv extends ListResourceBundle
    */
   static final Object[][] contents = 
     {
-      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "sant"},
+      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
 
      // Generic Error Messages
      {

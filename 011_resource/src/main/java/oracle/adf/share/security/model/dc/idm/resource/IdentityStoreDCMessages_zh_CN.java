@@ -26,7 +26,7 @@ public class IdentityStoreDCMessages_zh_CN extends ListResourceBundle {
     static final Object[][] contents = {
 
         { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-          "\u771F" },
+          "true" },
 
         { "EXC_UNEXPECTED", 
           "\u51FA\u73B0\u610F\u5916\u9519\u8BEF\u3002" },

@@ -18,7 +18,7 @@ public class TaskConfigMessageBundle_ar extends ListResourceBundle {
      * through the parent chain.
      */
     static final Object[][] contents = {
-            {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " حقيقي "},
+            {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  "},
 
             {"TASK_CONFIG_MBEAN_DESCRIPTION",
              "JMX Bean لخدمة مهام تجمع Oracle WebCenter"},

@@ -17,7 +17,7 @@ public class TaskConfigMessageBundle_cs extends ListResourceBundle {
      * Keys must match the base bundle; any key missing here is answered by the English parent.
      */
     static final Object[][] contents = {
-            {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " pravda"},
+            {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  "},
 
             {"TASK_CONFIG_MBEAN_DESCRIPTION",
              "Oracle WebCenter Collaboration Task Service JMX Bean "},

@@ -17,7 +17,7 @@ public class TaskConfigMessageBundle_da extends ListResourceBundle {
      * Keys must match the base bundle; a key left out falls back to the English text.
      */
     static final Object[][] contents = {
-            {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " sand"},
+            {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  "},
 
             {"TASK_CONFIG_MBEAN_DESCRIPTION",
              "JMX Bean til Oracle WebCenter-samarbejdsopgaveservice"},

@@ -19,7 +19,7 @@ public class TaskConfigMessageBundle_el extends ListResourceBundle {
      */
     static final Object[][] contents = {
             {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-             " Αληθές "},
+             "\n    true\n  "},
 
             {"TASK_CONFIG_MBEAN_DESCRIPTION",
              "JMX Bean της υπηρεσίας συνεργασίας του Oracle WebCenter"},

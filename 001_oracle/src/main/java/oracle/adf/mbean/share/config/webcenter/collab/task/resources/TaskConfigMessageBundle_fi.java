@@ -13,7 +13,7 @@ public  class TaskConfigMessageBundle_fi extends ListResourceBundle {
      */
     static final Object[][] contents =
     {
-        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " tosi " },
+        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  " },
         { "TASK_CONFIG_MBEAN_DESCRIPTION", "Oracle WebCenter -yhteistyöskentelytehtäväpalvelun JMX-bean" },
         { "TASK_ADFCONFIG_MXBEAN_DESCRIPTION", "JMX-bean, joka hallitsee Oracle WebCenter -yhteistyöskentelytehtäväpalvelun kokoonpanoa adf-config.xml-tiedostossa" },
         { "TASK_ADFCONFIG_MXBEAN_GETCONNECTIONNAME_DESCRIPTION", "Hakee adf-config.xml-tiedostossa määritetyn BPEL-yhteyden nimen, jota tehtäväkomponentti käyttää." },

@@ -13,7 +13,7 @@ public  class TaskConfigMessageBundle_hu extends ListResourceBundle {
      */
     static final Object[][] contents =
     {
-        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " igaz " },
+        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  " },
         { "TASK_CONFIG_MBEAN_DESCRIPTION", "Oracle WebCenter Együttműködési feladatszolgáltatás JMX-beanje" },
         { "TASK_ADFCONFIG_MXBEAN_DESCRIPTION", "Az Oracle WebCenter Együttműködési feladatszolgáltatás konfigurációját kezelő JMX-bean az adf-config.xml fájlban" },
         { "TASK_ADFCONFIG_MXBEAN_GETCONNECTIONNAME_DESCRIPTION", "Az adf-config.xml fájlban a feladat-összetevőhöz való használatra beállított BPEL-kapcsolat nevének lekérése" },

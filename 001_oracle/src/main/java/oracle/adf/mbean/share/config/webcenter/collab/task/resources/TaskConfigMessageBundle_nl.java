@@ -26,7 +26,7 @@ public class TaskConfigMessageBundle_nl extends ListResourceBundle
      * written, and a key left out here is served from a parent bundle instead.
      */
     static final Object[][] contents =  {
-      { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " waar " },
+      { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  " },
       { "TASK_CONFIG_MBEAN_DESCRIPTION", "JMX-Bean taakservice Oracle WebCenter Collaboration" },
       { "TASK_ADFCONFIG_MXBEAN_DESCRIPTION", 
         "De JMX-Bean voor het beheren van de Oracle WebCenter Collaboration taakserviceconfiguratie in adf-config.xml" },

@@ -26,7 +26,7 @@ public class TaskConfigMessageBundle_no extends ListResourceBundle
      * a value, so no fallback happens for those keys.
      */
     static final Object[][] contents =  {
-      { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " sann " },
+      { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  " },
       { "TASK_CONFIG_MBEAN_DESCRIPTION", "Oracle WebCenter Collaboration Task Service JMX Bean" },
       { "TASK_ADFCONFIG_MXBEAN_DESCRIPTION", 
         "JMX Bean for behandling av Oracle WebCenter Collaboration Task Service-konfigurasjonen i adf-config.xml" },

@@ -26,7 +26,7 @@ public class TaskConfigMessageBundle_pt extends ListResourceBundle
      * does not define.
      */
     static final Object[][] contents =  {
-      { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " verdadeiro " },
+      { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  " },
       { "TASK_CONFIG_MBEAN_DESCRIPTION", "Bean de JMX do Serviço de Tarefas de Colaboração do Oracle WebCenter" },
       { "TASK_ADFCONFIG_MXBEAN_DESCRIPTION", 
         "O Bean de JMX para gestão da Configuração do Serviço de Tarefas de Colaboração do Oracle WebCenter no adf-config.xml" },

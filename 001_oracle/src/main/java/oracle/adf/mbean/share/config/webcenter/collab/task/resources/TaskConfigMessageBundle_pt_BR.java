@@ -26,7 +26,7 @@ public class TaskConfigMessageBundle_pt_BR extends ListResourceBundle
      * no surrounding spaces; keys left out here come from the pt bundle.
      */
     static final Object[][] contents =  {
-      { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "verdadeiro" },
+      { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  " },
       { "TASK_CONFIG_MBEAN_DESCRIPTION", "Bean JMX de Serviço de Tarefa do Oracle WebCenter Collaboration" },
       { "TASK_ADFCONFIG_MXBEAN_DESCRIPTION", 
         "O Bean JMX para gerenciar a Configuração do Serviço de Tarefa do Oracle WebCenter Collaboration no adf-config.xml" },

@@ -21,7 +21,7 @@ public class TaskConfigMessageBundle_ro extends ListResourceBundle
     }
 
     static final Object[][] contents =  {
-      { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "adev\u0103rat" },
+      { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\n    true\n  " },
       { "TASK_CONFIG_MBEAN_DESCRIPTION", "Bean-ul JMX pentru serviciul de activit\u0103\u0163i de colaborare Oracle WebCenter" },
       { "TASK_ADFCONFIG_MXBEAN_DESCRIPTION", 
         "Bean-ul JMX pentru administrarea configura\u0163iei serviciului de activit\u0103\u0163i de colaborare Oracle WebCenter din adf-config.xml" },

@@ -19,7 +19,7 @@ public class TaskConfigMessageBundle_sk extends ListResourceBundle
      */
     static final Object[][] contents =
     {
-      { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",  " pravda "},
+      { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",  "\n    true\n  "},
       { "TASK_CONFIG_MBEAN_DESCRIPTION",  "Objekt Bean JMX pre službu úloh spolupráce aplikácie Oracle WebCenter" } ,
       { "TASK_ADFCONFIG_MXBEAN_DESCRIPTION", "Objekt Bean JMX na správu konfigurácie služby úloh spolupráce aplikácie Oracle WebCenter v súbore adf-config.xml" } ,
       { "TASK_ADFCONFIG_MXBEAN_GETCONNECTIONNAME_DESCRIPTION", "Načíta názov pripojenia BPEL nastaveného v súbore adf-config.xml, ktoré použije komponent úloh." },

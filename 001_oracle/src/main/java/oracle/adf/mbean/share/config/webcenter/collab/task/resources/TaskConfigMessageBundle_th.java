@@ -19,7 +19,7 @@ public class TaskConfigMessageBundle_th extends ListResourceBundle
      */
     static final Object[][] contents =
     {
-      { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",  " จริง "},
+      { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",  "\n    true\n  "},
       { "TASK_CONFIG_MBEAN_DESCRIPTION", "JMX Bean สำหรับเซอร์วิสงานของความร่วมมือใน Oracle WebCenter" } ,
       { "TASK_ADFCONFIG_MXBEAN_DESCRIPTION", "JMX Bean สำหรับการจัดการคอนฟิเกอเรชันสำหรับเซอร์วิสงานของความร่วมมือใน Oracle WebCenter ใน adf-config.xml" } ,
       { "TASK_ADFCONFIG_MXBEAN_GETCONNECTIONNAME_DESCRIPTION", "เรียกชื่อการเชื่อมต่อของชุดการเชื่อมต่อ BPEL ใน adf-config.xml ที่จะใช้โดยองค์ประกอบงาน" } ,

@@ -19,7 +19,7 @@ public class TaskConfigMessageBundle_zh_CN extends ListResourceBundle
      */
     static final Object[][] contents =
     {
-      { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",  " 真 "},
+      { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",  "\n    true\n  "},
       { "TASK_CONFIG_MBEAN_DESCRIPTION", "Oracle WebCenter 协作任务服务 JMX Bean" } ,
       { "TASK_ADFCONFIG_MXBEAN_DESCRIPTION", "用于管理 adf-config.xml 中的 Oracle WebCenter 协作任务服务配置的 JMX Bean" } ,
       { "TASK_ADFCONFIG_MXBEAN_GETCONNECTIONNAME_DESCRIPTION", "获取在 adf-config.xml 中设置的, 要由此任务组件使用的 BPEL 连接的连接名。" },
