@@ -139,7 +139,7 @@ public class FileMBeanBundle
     { "MISSING_PARAMETER.MSGID",                        "RCS-23113" },
     { "MISSING_PARAMETER.CAUSE",                        "A required parameter was missing or null when a method was invoked." },
     { "MISSING_PARAMETER.ACTION",                       "Contact your system administrator." },
-    { "INVALID_FILTER",                                 "An error occurred instantiating filter [{1}] for file system connection [{0}]. The connection was initialized without the filter. Cause=[{3}]. " },
+    { "INVALID_FILTER",                                 "An error occurred instantiating filter [{1}] for file system connection [{0}]. The connection was initialized without the filter. Cause=[{2}]. " },
     { "INVALID_FILTER.MSGID",                           "RCS-23114" },
     { "INVALID_FILTER.CAUSE",                           "The filter class is either not found on the classpath or is not an instance of java.io.FileFilter" },
     { "INVALID_FILTER.ACTION",                          "Correct the cause or remove the filter from the connection definition." },

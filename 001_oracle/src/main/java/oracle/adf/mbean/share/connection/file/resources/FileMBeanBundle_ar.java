@@ -111,7 +111,7 @@ public class FileMBeanBundle_ar extends ListResourceBundle
     {"MISSING_PARAMETER.CAUSE",           "إحدى المعلمات المطلوبة كانت مفقودة أو خالية عند استدعاء الأسلوب."},
     {"MISSING_PARAMETER.ACTION",          "اتصل بمسئول النظام."},
 
-    {"INVALID_FILTER",                    "حدث خطأ أثناء بدء طبعة المرشح [{1}] لاتصال نظام الملفات [{0}]. تم بدء الاتصال بدون المرشح. السبب= [{3}]. "},
+    {"INVALID_FILTER",                    "حدث خطأ أثناء بدء طبعة المرشح [{1}] لاتصال نظام الملفات [{0}]. تم بدء الاتصال بدون المرشح. السبب= [{2}]. "},
     {"INVALID_FILTER.MSGID",              "RCS-23114"},
     {"INVALID_FILTER.CAUSE",              "طبقة المرشح لم يتم العثور عليها في مسار التطبيق أو ليست طبعة من java.io.FileFilter"},
     {"INVALID_FILTER.ACTION",             "قم بتصحيح السبب، أو قم بإزالة المرشح من تعريف الاتصال."},

@@ -357,7 +357,7 @@ public class FileMBeanBundle_cs extends ListResourceBundle
     , 
     {
       FileMBeanBundle_cs.INVALID_FILTER,
-      "Při vytváření instancí filtru [{1}] pro připojení k systému souborů [{0}] došlo k chybě. Připojení bylo inicializováno bez filtru. Příčina=[{3}]. "
+      "Při vytváření instancí filtru [{1}] pro připojení k systému souborů [{0}] došlo k chybě. Připojení bylo inicializováno bez filtru. Příčina=[{2}]. "
     }
     , 
     {

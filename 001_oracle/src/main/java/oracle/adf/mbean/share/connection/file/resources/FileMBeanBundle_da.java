@@ -93,7 +93,7 @@ public class FileMBeanBundle_da extends ListResourceBundle {
       , { "MISSING_PARAMETER.MSGID", "RCS-23113" }
       , { "MISSING_PARAMETER.CAUSE", "En påkrævet parameter manglede eller var NULL, da en metode blev kaldt." }
       , { "MISSING_PARAMETER.ACTION", "Kontakt systemadministratoren." }
-      , { "INVALID_FILTER", "Der opstod en fejl under instantiering af filteret [{1}] for filsystemforbindelsen [{0}]. Forbindelsen blev initialiseret uden filteret. Årsag=[{3}]. " }
+      , { "INVALID_FILTER", "Der opstod en fejl under instantiering af filteret [{1}] for filsystemforbindelsen [{0}]. Forbindelsen blev initialiseret uden filteret. Årsag=[{2}]. " }
       , { "INVALID_FILTER.MSGID", "RCS-23114" }
       , { "INVALID_FILTER.CAUSE", "Filterklassen blev enten ikke fundet i classpath eller er ikke en instans af java.io.FileFilter" }
       , { "INVALID_FILTER.ACTION", "Afhjælp årsagen, eller fjern filteret fra forbindelsesdefinitionen." }

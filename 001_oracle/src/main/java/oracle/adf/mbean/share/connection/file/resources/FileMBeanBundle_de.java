@@ -125,7 +125,7 @@ public class FileMBeanBundle_de extends ListResourceBundle {
       { "MISSING_PARAMETER.CAUSE", "Ein erforderlicher Parameter fehlte oder war Null, als eine Methode aufgerufen wurde."},
       { "MISSING_PARAMETER.ACTION", "Wenden Sie sich an den Systemadministrator." },      
 
-      { "INVALID_FILTER","Fehler beim instanziieren des Filters [{1}] f\u00fcr die Verbindung zum Dateisystem [{0}]. Verbindung wurde ohne Filter hergestellt. Ursache=[{3}]. "},
+      { "INVALID_FILTER","Fehler beim instanziieren des Filters [{1}] f\u00fcr die Verbindung zum Dateisystem [{0}]. Verbindung wurde ohne Filter hergestellt. Ursache=[{2}]. "},
       { "INVALID_FILTER.MSGID", "RCS-23114"},
       { "INVALID_FILTER.CAUSE", "Filterklasse im Classpath nicht gefunden oder keine Instanz von java.io.FileFilter"},
       { "INVALID_FILTER.ACTION", "Beheben Sie den Fehler, oder entfernen Sie den Filter aus der Verbindungsdefinition." },      

@@ -116,7 +116,7 @@ public class FileMBeanBundle_es extends ListResourceBundle {
         { "MISSING_PARAMETER.CAUSE", "Falta un parámetro necesario o es nulo al llamar a un método." },
         { "MISSING_PARAMETER.ACTION", "Póngase en contacto con el Administrador del Sistema." },
 
-        { "INVALID_FILTER", "Se ha producido un error al instanciar el filtro [{1}] para la conexión al sistema de archivos [{0}]. La conexión se ha inicializado sin el filtro. Causa=[{3}]. " },
+        { "INVALID_FILTER", "Se ha producido un error al instanciar el filtro [{1}] para la conexión al sistema de archivos [{0}]. La conexión se ha inicializado sin el filtro. Causa=[{2}]. " },
         { "INVALID_FILTER.MSGID", "RCS-23114" },
         { "INVALID_FILTER.CAUSE", "No se ha encontrado la clase de filtro en la classpath o no es una instancia de java.io.FileFilter" },
         { "INVALID_FILTER.ACTION", "Corrija la causa o elimine el filtro de la definición de conexión." },

@@ -295,7 +295,7 @@ public class FileMBeanBundle_fi extends ListResourceBundle
         },
         {
             "INVALID_FILTER",
-            "Virhe luotaessa suodattimen [{1}] instanssia tiedostojärjestelmäyhteyttä [{0}] varten. Yhteys on alustettu ilman suodatinta. Syy=[{3}]. "
+            "Virhe luotaessa suodattimen [{1}] instanssia tiedostojärjestelmäyhteyttä [{0}] varten. Yhteys on alustettu ilman suodatinta. Syy=[{2}]. "
         },
         {
             "INVALID_FILTER.MSGID",

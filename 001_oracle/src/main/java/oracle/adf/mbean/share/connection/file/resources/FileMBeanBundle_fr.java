@@ -283,7 +283,7 @@ public class FileMBeanBundle_fr extends ListResourceBundle
     { MISSING_PARAMETER_ACTION,                            	"Contactez l'administrateur système." },
 
     /*--- Filter messages ---*/
-    { INVALID_FILTER,                                       "Une erreur s''est produite lors de l''instanciation du filtre [{1}] pour la connexion de système de fichiers [{0}]. La connexion a été initialisée sans le filtre. Cause=[{3}]. " },
+    { INVALID_FILTER,                                       "Une erreur s''est produite lors de l''instanciation du filtre [{1}] pour la connexion de système de fichiers [{0}]. La connexion a été initialisée sans le filtre. Cause=[{2}]. " },
     { INVALID_FILTER_MSGID,                                 "RCS-23114" },
     { INVALID_FILTER_CAUSE,                                 "La classe de filtre est introuvable dans la variable d'environnement CLASSPATH ou n'est pas une instance de java.io.FileFilter." },
     { INVALID_FILTER_ACTION,                                "Corrigez la cause ou enlevez le filtre de la définition de connexion." },

@@ -93,7 +93,7 @@ public class FileMBeanBundle_hu extends ListResourceBundle
     { "MISSING_PARAMETER.MSGID", "RCS-23113" },
     { "MISSING_PARAMETER.CAUSE", "Egy k\u00F6telez\u0151 param\u00E9ter hi\u00E1nyzik vagy null \u00E9rt\u00E9k\u0171 a met\u00F3dus h\u00EDv\u00E1sakor." },
     { "MISSING_PARAMETER.ACTION", "Forduljon a rendszergazd\u00E1hoz." },
-    { "INVALID_FILTER", "Hiba t\u00F6rt\u00E9nt a(z) [{1}] sz\u0171r\u0151 p\u00E9ld\u00E1ny\u00E1nak l\u00E9trehoz\u00E1sakor a(z) [{0}] rendszerkapcsolat sz\u00E1m\u00E1ra. A kapcsolat inicializ\u00E1l\u00E1sa a sz\u0171r\u0151 n\u00E9lk\u00FCl t\u00F6rt\u00E9nik. Ok=[{3}]. " },
+    { "INVALID_FILTER", "Hiba t\u00F6rt\u00E9nt a(z) [{1}] sz\u0171r\u0151 p\u00E9ld\u00E1ny\u00E1nak l\u00E9trehoz\u00E1sakor a(z) [{0}] rendszerkapcsolat sz\u00E1m\u00E1ra. A kapcsolat inicializ\u00E1l\u00E1sa a sz\u0171r\u0151 n\u00E9lk\u00FCl t\u00F6rt\u00E9nik. Ok=[{2}]. " },
     { "INVALID_FILTER.MSGID", "RCS-23114" },
     { "INVALID_FILTER.CAUSE", "A sz\u0171r\u0151oszt\u00E1ly nem tal\u00E1lhat\u00F3 az oszt\u00E1lyel\u00E9r\u00E9si \u00FAtvonalon, vagy nem a java.io.FileFilter p\u00E9ld\u00E1nya." },
     { "INVALID_FILTER.ACTION", "H\u00E1r\u00EDtsa el az okot, vagy t\u00E1vol\u00EDtsa el a sz\u0171r\u0151t a kapcsolatdefin\u00EDci\u00F3b\u00F3l." },

@@ -154,7 +154,7 @@ public class FileMBeanBundle_it extends ListResourceBundle {
         {  FileMBeanBundle_it.INVALID_FILTER,
 		   "Si è verificato un errore durante la creazione dell''istanza del filtro [{1}] " +
 		   "per la connessione al file system [{0}]. " +
-		   "La connessione è stata inizializzata senza il filtro. Causa=[{3}]. "},
+		   "La connessione è stata inizializzata senza il filtro. Causa=[{2}]. "},
         {  FileMBeanBundle_it.INVALID_FILTER_MSGID,    "RCS-23114" },
         {  FileMBeanBundle_it.INVALID_FILTER_CAUSE,
            "Classe di filtro non trovata nel classpath o non è un'istanza di java.io.FileFilter"},

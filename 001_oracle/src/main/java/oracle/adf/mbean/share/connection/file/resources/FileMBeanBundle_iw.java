@@ -168,7 +168,7 @@ public class FileMBeanBundle_iw extends ListResourceBundle
        "פנה אל מנהלן המערכת. "},
 
       {"INVALID_FILTER",
-       "אירעה שגיאה במהלך יצירת מופע של מסנן [{1}] לחיבור מערכת קבצים [{0}]. החיבור אותחל ללא המסנן. סיבה=[{3}]. "},
+       "אירעה שגיאה במהלך יצירת מופע של מסנן [{1}] לחיבור מערכת קבצים [{0}]. החיבור אותחל ללא המסנן. סיבה=[{2}]. "},
       {"INVALID_FILTER.MSGID", "RCS-23114"},
       {"INVALID_FILTER.CAUSE",
        "מחלקת המסננים לא נמצאת ב-classpath או איננה מופע של java.io.FileFilter"},

@@ -248,7 +248,7 @@ public class FileMBeanBundle_ja extends ListResourceBundle
     { MISSING_PARAMETER_CAUSE, "メソッドを呼び出したときに、必須パラメータがないか、またはnullでした。" },
     { MISSING_PARAMETER_ACTION, "システム管理者に連絡してください。" },
 
-    { INVALID_FILTER, "ファイル・システム接続[{0}]用のフィルタ[{1}]のインスタンス化でエラーが発生しました。接続はフィルタなしで初期化されました。原因=[{3}]。 " },
+    { INVALID_FILTER, "ファイル・システム接続[{0}]用のフィルタ[{1}]のインスタンス化でエラーが発生しました。接続はフィルタなしで初期化されました。原因=[{2}]。 " },
     { INVALID_FILTER_MSGID, "RCS-23114" },
     { INVALID_FILTER_CAUSE, "フィルタ・クラスがクラスパスに見つからないか、java.io.FileFilterのインスタンスではありません。" },
     { INVALID_FILTER_ACTION, "原因を修正するか、接続定義からフィルタを削除してください。" },

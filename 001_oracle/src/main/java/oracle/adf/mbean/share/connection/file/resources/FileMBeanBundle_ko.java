@@ -102,7 +102,7 @@ public class FileMBeanBundle_ko  extends ListResourceBundle
   { "MISSING_PARAMETER.CAUSE", "필수 매개변수가 누락되었거나 메소드를 호출할 때 널이었습니다."},
   { "MISSING_PARAMETER.ACTION", "시스템 관리자에게 문의하십시오."},
 
-  { "INVALID_FILTER", "파일 시스템 접속 [{0}]에 대한 [{1}] 필터를 인스턴스화하는 중 오류가 발생했습니다. 필터 없이 접속이 초기화되었습니다. 원인=[{3}]. "},
+  { "INVALID_FILTER", "파일 시스템 접속 [{0}]에 대한 [{1}] 필터를 인스턴스화하는 중 오류가 발생했습니다. 필터 없이 접속이 초기화되었습니다. 원인=[{2}]. "},
   {"INVALID_FILTER.MSGID", "RCS-23114"},
   { "INVALID_FILTER.CAUSE", "클래스 경로에서 필터 클래스를 찾을 수 없거나 필터 클래스가 java.io.FileFilter의 인스턴스가 아닙니다."},
   { "INVALID_FILTER.ACTION", "원인을 수정하거나 접속 정의에서 필터를 제거하십시오."},

@@ -103,7 +103,7 @@ public class FileMBeanBundle_nl extends ListResourceBundle
     { "MISSING_PARAMETER.MSGID" , "RCS-23113" },
     { "MISSING_PARAMETER.CAUSE" , "Een verplichte parameter ontbreekt of is NULL tijdens het aanroepen van een methode." },
     { "MISSING_PARAMETER.ACTION" , "Neem contact op met uw systeembeheerder." },
-    { "INVALID_FILTER" , "Er is een fout opgetreden bij het instanti\u00ebren van filter [{1}] voor bestandssysteemverbinding [{0}]. De verbinding is ge\u00efnitialiseerd zonder het filter. Oorzaak is [{3}]. " },
+    { "INVALID_FILTER" , "Er is een fout opgetreden bij het instanti\u00ebren van filter [{1}] voor bestandssysteemverbinding [{0}]. De verbinding is ge\u00efnitialiseerd zonder het filter. Oorzaak is [{2}]. " },
     { "INVALID_FILTER.MSGID" , "RCS-23114" },
     { "INVALID_FILTER.CAUSE" , "De filterklasse is niet gevonden in het klassenpad of is geen instance van java.io.FileFilter." },
     { "INVALID_FILTER.ACTION" , "Corrigeer de oorzaak of verwijder het filter uit de verbindingsdefinitie." },

@@ -108,7 +108,7 @@ public class FileMBeanBundle_no extends ListResourceBundle
         { "MISSING_PARAMETER.CAUSE",                        "En nødvendig parameter manglet eller var null da en metode ble startet." },
         { "MISSING_PARAMETER.ACTION",                       "Kontakt systemansvarlig." },
         
-        { "INVALID_FILTER",                                 "Feil ved opprettelse av forekomst for filteret [{1}] for filsystemtilkoblingen [{0}]. Tilkoblingen ble initialisert uten filteret. Årsak = [{3}]. " },
+        { "INVALID_FILTER",                                 "Feil ved opprettelse av forekomst for filteret [{1}] for filsystemtilkoblingen [{0}]. Tilkoblingen ble initialisert uten filteret. Årsak = [{2}]. " },
         { "INVALID_FILTER.MSGID",                           "RCS-23114" },
         { "INVALID_FILTER.CAUSE",                           "Enten ble ikke filterklassen funnet i klassebanen, eller så er den ikke en forekomst av java.io.FileFilter" },
         { "INVALID_FILTER.ACTION",                          "Korriger årsaken eller fjern filteret fra tilkoblingsdefinisjonen." },

@@ -291,7 +291,7 @@ public Object[][] getContents()
     },
     {
       "INVALID_FILTER",
-      "Ocorrência de erro na colocação em instâncias do filtro [{1}] para a ligação ao sistema de ficheiros [{0}]. A ligação foi inicializada sem o filtro. Cause=[{3}]. "
+      "Ocorrência de erro na colocação em instâncias do filtro [{1}] para a ligação ao sistema de ficheiros [{0}]. A ligação foi inicializada sem o filtro. Cause=[{2}]. "
     },
     {
       "INVALID_FILTER.MSGID",

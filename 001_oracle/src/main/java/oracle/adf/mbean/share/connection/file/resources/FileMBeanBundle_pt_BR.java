@@ -180,7 +180,7 @@ public class FileMBeanBundle_pt_BR extends ListResourceBundle
          ".ACTION",
          "Entre em contato com o administrador do sistema."},
         {FileMBeanBundle_pt_BR.INVALID_FILTER,
-         "Ocorreu um erro ao instanciar o filtro [{1}] para a conexão do sistema de filtros [{0}]. A conexão foi inicializada sem o filtro. Causa=[{3}]. "},
+         "Ocorreu um erro ao instanciar o filtro [{1}] para a conexão do sistema de filtros [{0}]. A conexão foi inicializada sem o filtro. Causa=[{2}]. "},
         {FileMBeanBundle_pt_BR.INVALID_FILTER +
          ".MSGID", "RCS-23114"},
         {FileMBeanBundle_pt_BR.INVALID_FILTER +

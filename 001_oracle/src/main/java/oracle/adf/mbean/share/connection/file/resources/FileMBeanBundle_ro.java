@@ -173,7 +173,7 @@ public class FileMBeanBundle_ro extends ListResourceBundle
     
     { "INVALID_FILTER", 
       "A survenit o eroare la instanţierea filtrului [{1}] pentru conexiunea la sistemul de "+
-      "fişiere [{0}]. Conexiunea a fost iniţializată fără filtru. Cauză=[{3}]. " },
+      "fişiere [{0}]. Conexiunea a fost iniţializată fără filtru. Cauză=[{2}]. " },
     { "INVALID_FILTER.MSGID", "RCS-23114" },
     { "INVALID_FILTER.CAUSE", 
       "Clasa de filtre nu a fost găsită în classpath sau nu este o instanţă a java.io.FileFilter" },

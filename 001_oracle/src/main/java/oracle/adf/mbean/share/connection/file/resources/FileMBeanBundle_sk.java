@@ -96,7 +96,7 @@ public class FileMBeanBundle_sk extends ListResourceBundle
     {FileMBeanBundle_sk.MISSING_PARAMETER + ".MSGID" , "RCS-23113" },
     {FileMBeanBundle_sk.MISSING_PARAMETER + ".CAUSE" , "Pri vyvolaní metódy chýbal požadovaný parameter alebo bol null." },
     {FileMBeanBundle_sk.MISSING_PARAMETER + ".ACTION" , "Kontaktujte systémového administrátora." },
-    { FileMBeanBundle_sk.INVALID_FILTER , "Pri vytváraní inštancie filtra [{1}] pre pripojenie systému súborov [{0}] sa vyskytla chyba. Pripojenie bolo inicializované bez filtra. Príčina: [{3}]. " },
+    { FileMBeanBundle_sk.INVALID_FILTER , "Pri vytváraní inštancie filtra [{1}] pre pripojenie systému súborov [{0}] sa vyskytla chyba. Pripojenie bolo inicializované bez filtra. Príčina: [{2}]. " },
     {FileMBeanBundle_sk.INVALID_FILTER + ".MSGID" , "RCS-23114" },
     {FileMBeanBundle_sk.INVALID_FILTER + ".CAUSE" , "Trieda filtra sa nenašla v ceste triedy alebo nejde o inštanciu objektu java.io.FileFilter" },
     {FileMBeanBundle_sk.INVALID_FILTER + ".ACTION" , "Odstráňte príčinu alebo odstráňte filter z definície pripojenia." },

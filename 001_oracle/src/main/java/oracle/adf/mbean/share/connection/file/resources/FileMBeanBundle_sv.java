@@ -86,7 +86,7 @@ public class FileMBeanBundle_sv   extends ListResourceBundle
     {"MISSING_PARAMETER.MSGID", "RCS-23113"},   
     {"MISSING_PARAMETER.CAUSE", "En obligatorisk parameter saknades eller var null när en metod anropades."},   
     {"MISSING_PARAMETER.ACTION", "Kontakta systemadministratören."},  
-    {"INVALID_FILTER", "Fel när instans skulle skapas för filter [{1}] för filsystemanslutningen [{0}]. Anslutningen initierades utan filtret. Orsak=[{3}]. "}, 
+    {"INVALID_FILTER", "Fel när instans skulle skapas för filter [{1}] för filsystemanslutningen [{0}]. Anslutningen initierades utan filtret. Orsak=[{2}]. "}, 
     {"INVALID_FILTER.MSGID", "RCS-23114"},   
     {"INVALID_FILTER.CAUSE", "Filterklassen hittas inte på klassökvägen eller är inte en instans av java.io.FileFilter"},   
     {"INVALID_FILTER.ACTION", "Rätta orsaken eller ta bort filtret från anslutningsdefinitionen."},    

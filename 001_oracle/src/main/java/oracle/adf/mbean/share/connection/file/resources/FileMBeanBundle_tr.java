@@ -181,7 +181,7 @@ public class FileMBeanBundle_tr extends ListResourceBundle {
     //
     // invalid filter message
     //
-    {"INVALID_FILTER" , "Dosya sistemi bağlantısı [{0}] için filtre [{1}] örneği oluşturulurken hata oluştu. Bağlantı, filtre olmadan başlatıldı.  Nedeni=[{3}]. "},
+    {"INVALID_FILTER" , "Dosya sistemi bağlantısı [{0}] için filtre [{1}] örneği oluşturulurken hata oluştu. Bağlantı, filtre olmadan başlatıldı.  Nedeni=[{2}]. "},
     {"INVALID_FILTER.MSGID" , "RCS-23114"},
     {"INVALID_FILTER.CAUSE" , "Filtre sınıfı dizin yolunda bulunamadı veya bu bir java.io.FileFilter anı değil"},
     {"INVALID_FILTER.ACTION" , "Nedeni düzeltin veya filtreyi bağlantı tanımından kaldırın."},

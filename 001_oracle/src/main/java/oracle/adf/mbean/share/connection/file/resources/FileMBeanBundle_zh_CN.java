@@ -156,7 +156,7 @@ public class FileMBeanBundle_zh_CN extends ListResourceBundle {
                     "请与您的系统管理员联系。"},
     {"INVALID_FILTER",
                   "实例化文件系统连接 [{0}] 的过滤器 [{1}] 时出错。" +
-                  "已在没有过滤器的情况下实例化连接。原因=[{3}]。 "},
+                  "已在没有过滤器的情况下实例化连接。原因=[{2}]。 "},
     {"INVALID_FILTER.MSGID", "RCS-23114"},
     {"INVALID_FILTER.CAUSE",
                     "在类路径中找不到过滤器类, 或者过滤器类不是 java.io.FileFilter 的实例"},

@@ -147,7 +147,7 @@ public class FileMBeanBundle_zh_TW extends ListResourceBundle {
     {"MISSING_PARAMETER.ACTION",
      "\u8acb\u6d3d\u8a62\u60a8\u7684\u7cfb\u7d71\u7ba1\u7406\u54e1."},
     {"INVALID_FILTER",
-     "\u5efa\u7acb\u6a94\u6848\u7cfb\u7d71\u9023\u7dda [{0}] \u7684\u7be9\u9078 [{1}] \u6642\u767c\u751f\u932f\u8aa4. \u5df2\u5728\u6c92\u6709\u7be9\u9078\u7684\u60c5\u6cc1\u4e0b\u8d77\u59cb\u9023\u7dda. \u539f\u56e0=[{3}]. "},
+     "\u5efa\u7acb\u6a94\u6848\u7cfb\u7d71\u9023\u7dda [{0}] \u7684\u7be9\u9078 [{1}] \u6642\u767c\u751f\u932f\u8aa4. \u5df2\u5728\u6c92\u6709\u7be9\u9078\u7684\u60c5\u6cc1\u4e0b\u8d77\u59cb\u9023\u7dda. \u539f\u56e0=[{2}]. "},
     {"INVALID_FILTER.MSGID",
      "RCS-23114"},
     {"INVALID_FILTER.CAUSE",
