@@ -319,7 +319,7 @@ public class ConnectionsRuntimeMXBeanImpl extends RuntimeMBeanSupport
         return null;      
       }
       mbeanImplementor = connType.getADFConnectionsChildMBeanImplementor();
-      if (mbeanImplementor == null) {
+      if (mbeanImplementor == null || mbeanImplementor.trim().equals("")) {
         nonMBeanImplementors.add(refType);
         if(getLogger().isLoggable(Level.FINE)) {
               String msg = getLocalizedMessage("NO_MBEAN_IMPL", connectionType);
@@ -351,16 +351,15 @@ public class ConnectionsRuntimeMXBeanImpl extends RuntimeMBeanSupport
     String connectionType =
       (String)connNameTypeMap.get(connectionName);
     
-    // An unknown name throws only when SEVERE logging is enabled; otherwise buildObjectName gets a
-    // null type and the failure surfaces in the catch below.
+    // An unknown name is logged when SEVERE logging is enabled and always rejected.
     if(connectionType == null) {      
-      if(getLogger().isLoggable(Level.SEVERE)) {
       MessageLocalizationHelper locHelper =
           new MessageLocalizationHelper(RES_BUNDLE, jmxSupport_.getLocale());
       String mesg = locHelper.getLocalizedMessage("REMOVE_CHILD_MBEAN__DOES_NOT_EXIST_ERROR",connectionName);
+      if(getLogger().isLoggable(Level.SEVERE)) {
       getLogger().log(Level.SEVERE,mesg);               
-      throw new RuntimeException(mesg);
       }
+      throw new RuntimeException(mesg);
     }
     ObjectName objectName = null;
     try {
@@ -391,18 +390,18 @@ public class ConnectionsRuntimeMXBeanImpl extends RuntimeMBeanSupport
        }
       }
     } catch (Exception ex) {
-      // The exception is rethrown only when WARNING logging is enabled; otherwise it is swallowed.
+      // The exception always propagates to the caller.
       if (getLogger().isLoggable(Level.WARNING)) {
         getLogger().log(Level.WARNING,
                         getLocalizedMessage("REMOVE_CHILD_MBEAN_ERROR", objectName.toString()),
                         ex);
+      }
         MessageLocalizationHelper locHelper =
           new MessageLocalizationHelper(RES_BUNDLE, jmxSupport_.getLocale()); 
         String msg = locHelper.getLocalizedMessage("REMOVE_CHILD_MBEAN_ERROR",
                                                    objectName.toString());
 
         throw new RuntimeException(msg, ex);
-      }
     }
     if (getLogger().isLoggable(Level.FINE)) {
       getLogger().exiting(getClass().getName(),
@@ -554,13 +553,11 @@ public class ConnectionsRuntimeMXBeanImpl extends RuntimeMBeanSupport
             getLogger().log(Level.SEVERE,
                             getLocalizedMessage("CONFIG_OBJECT_RELOAD_EXCEPTION"),
                             e);
+          }
             MessageLocalizationHelper locHelper =
                 new MessageLocalizationHelper(RES_BUNDLE, jmxSupport_.getLocale());
             String msg = locHelper.getLocalizedMessage("CONFIG_OBJECT_RELOAD_EXCEPTION");
-            // Thrown only when SEVERE logging is enabled; otherwise the failure is swallowed after
-            // unregistering the children.
             throw new RuntimeException(msg,e);
-          }
         }
       }
       if (getLogger().isLoggable(Level.FINE)) {
