@@ -104,9 +104,6 @@ public class ADFConfigNotificationManager implements MOChangeListener
         listenerLock = new Object();
         namedListeners = new WeakHashMap<ADFConfig,Map<String,ConfigSavedListener>>();
         namedListenerLock = new Object();  
-        // The lock object is replaced while held, so a thread that arrived earlier may still
-        // synchronize on the old object.
-        instanceLock = new Object();
         instance = new WeakHashMap<ADFConfig, ADFConfigNotificationManager>();
     }
     
