@@ -67,7 +67,7 @@ public class WebServiceMXBeanImpl extends RuntimeMBeanSupport
   @Override
   public void preDeregister() throws Exception {
     // Ports go first, while getJMXSupport() still holds this bean's name for building their names.
-    // If a port is not registered, unregisterMBean throws and this bean is not deregistered.
+    // Ports whose MBean is not registered are skipped.
     unregisterPorts();
     super.preDeregister();
   }
@@ -98,7 +98,9 @@ public class WebServiceMXBeanImpl extends RuntimeMBeanSupport
     if (ports != null) {
       for(int i=0; i<ports.length; i++)    {
         ObjectName objectName = buildPortObjectName(ports[i].getName().getLocalPart());
-        getJMXSupport().getMBeanServer().unregisterMBean(objectName);
+        if (getJMXSupport().getMBeanServer().isRegistered(objectName)) {
+          getJMXSupport().getMBeanServer().unregisterMBean(objectName);
+        }
       }
     }
   }
