@@ -153,9 +153,10 @@ public class WebServiceConnectionMXBeanImpl
                     if ( getJMXSupport() != null ) {
                         ObjectName objectName = buildServiceObjectName(services[i].getName());                
 
-                        // Every service of the model is expected to have a bean. The MBean server
-                        // throws InstanceNotFoundException for a name that is not registered.
-                        getJMXSupport().getMBeanServer().unregisterMBean(objectName); 
+                        // Services whose MBean is not registered are skipped.
+                        if (getJMXSupport().getMBeanServer().isRegistered(objectName)) {
+                            getJMXSupport().getMBeanServer().unregisterMBean(objectName); 
+                        }
 
                     }    
                 }
