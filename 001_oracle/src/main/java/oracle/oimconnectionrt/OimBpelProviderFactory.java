@@ -94,7 +94,7 @@ public class OimBpelProviderFactory implements ObjectFactory {
                 if (name != null && name.size() > 0) {
                     // the last name component becomes the connection name
                     bpelProvider =
-                            new OimBpelProvider((String)name.get(name.size() -
+                            new OimBpelProvider(name.get(name.size() -
                                                                  1));
                 } else {
                     bpelProvider = new OimBpelProvider();

@@ -54,7 +54,7 @@ public class AdfConfig extends ADFConfigManaged {
             
         Iterator itr = list.iterator();
         while(itr.hasNext()) {
-            Object obj = (Object)itr.next();
+            Object obj = itr.next();
             if (obj instanceof JAXBElement) {
                 JAXBElement ele = (JAXBElement)obj;
                 // Compares the fully qualified class name of the declared type, e.g.

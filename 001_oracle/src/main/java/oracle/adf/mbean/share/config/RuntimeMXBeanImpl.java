@@ -613,7 +613,7 @@ public class RuntimeMXBeanImpl
         if (annotation != null) {
            Collection appInfo = annotation.getApplicationInformation();
            if (appInfo != null) {
-               Iterator iter = (Iterator)appInfo.iterator();
+               Iterator iter = appInfo.iterator();
                 while (iter.hasNext()) {
                     org.w3c.dom.Element elem = (org.w3c.dom.Element)iter.next();
                     // Each element child in the adf config namespace becomes one entry: its local

@@ -349,7 +349,7 @@ public class ConnectionsRuntimeMXBeanImpl extends RuntimeMBeanSupport
                            "remove");
     }
     String connectionType =
-      (String)connNameTypeMap.get(connectionName);
+      connNameTypeMap.get(connectionName);
     
     // An unknown name is logged when SEVERE logging is enabled and always rejected.
     if(connectionType == null) {      
@@ -597,8 +597,8 @@ public class ConnectionsRuntimeMXBeanImpl extends RuntimeMBeanSupport
             coll = childConfigMBeans.keySet();
             
             if (coll != null) {
-             return (ObjectName[])((ObjectName[])coll.toArray(
-                        new ObjectName[] { }));            
+             return (ObjectName[])coll.toArray(
+                        new ObjectName[] { });            
             }
             return new ObjectName[] { };
        }
@@ -630,7 +630,7 @@ public class ConnectionsRuntimeMXBeanImpl extends RuntimeMBeanSupport
     private ObjectName createConnectionWithFindOption( String connectionType,
       String connectionName, boolean withFindOption) throws Exception {
       ObjectName objname = null;
-      String connType = (String)connectionNames.get(connectionName);
+      String connType = connectionNames.get(connectionName);
       String msg = null;
       if (connType != null && !connType.equals(connectionType)) {
         if(getLogger().isLoggable(Level.SEVERE)) {
@@ -644,7 +644,7 @@ public class ConnectionsRuntimeMXBeanImpl extends RuntimeMBeanSupport
         // logging is off.
         throw new RuntimeException(msg);
       }
-      String mbeanImplementor = (String)mbeanImpls.get(connectionType);      
+      String mbeanImplementor = mbeanImpls.get(connectionType);      
       if (mbeanImplementor == null) {
         MessageLocalizationHelper locHelper =
             new MessageLocalizationHelper(RES_BUNDLE, jmxSupport_.getLocale());

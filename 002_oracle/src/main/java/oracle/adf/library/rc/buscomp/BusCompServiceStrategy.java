@@ -161,7 +161,7 @@ implements CatalogueResourceServiceStrategy
         NamingEnumeration<Binding> list = context.listBindings("");
         while( list.hasMore() ) 
         {
-            Binding binding = (Binding) list.next();
+            Binding binding = list.next();
             Object obj = binding.getObject();
             
             // Wrapped contexts are unwrapped so the PackageContext check sees the real type.

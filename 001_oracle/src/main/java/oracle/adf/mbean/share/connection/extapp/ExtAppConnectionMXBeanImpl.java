@@ -855,7 +855,7 @@ public class ExtAppConnectionMXBeanImpl extends ADFConnectionsChildSupport
         ExtAppFieldDTO[] fieldDTOArray = new ExtAppFieldDTO[appFields.size()];
         int index = 0;
         for (Iterator<ExtAppField> i = appFields.iterator(); i.hasNext(); ) {
-            ExtAppField appField = (ExtAppField)i.next();
+            ExtAppField appField = i.next();
             fieldDTOArray[index] = new ExtAppFieldDTO(appField.getFieldName(),
                                                       appField.getFieldValue(),
                                                       appField.isHidden());

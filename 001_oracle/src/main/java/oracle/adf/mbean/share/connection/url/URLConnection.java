@@ -102,7 +102,7 @@ public class URLConnection implements Referenceable {
     }
     // A missing password entry leaves mPassword null instead of an empty array.
     mUserName = environment.get(USERNAME);
-    String pwd = (String)environment.get(PASSWORD);
+    String pwd = environment.get(PASSWORD);
     if (pwd != null) {
       mPassword = pwd.toCharArray();
     }

@@ -153,7 +153,7 @@ public class WeblogicServerUtils implements ServerUtils {
     private ObjectName getServerMBean (JMXSupport jmx) throws Exception {
         ObjectName application = getApplicationRuntimeMbean (jmx);
         if (application != null) {
-            String appsrname = (String) application.getKeyProperty ("ServerRuntime");
+            String appsrname = application.getKeyProperty ("ServerRuntime");
             MBeanServer mbs = jmx.getMBeanServer();
             ObjectName query = new ObjectName ("com.bea:Type=Server,*");
             Set<?> names = mbs.queryNames (query, null);

@@ -115,7 +115,7 @@ public class CDFDataModel
   {
     try
     {
-      return (create ? getDataAccess() : (DataAccess)m_da);
+      return (create ? getDataAccess() : m_da);
     }
     catch (DataDirectorException e)
     {
@@ -290,7 +290,7 @@ public class CDFDataModel
     String type = null;
     while(metadataTypes.hasNext())
     {
-      type = (String)metadataTypes.next();
+      type = metadataTypes.next();
       if(MemberMetadata.isMemberMetadata(type))
       {
         String mapType = TransformUtils.convertMemberMetadata(type);
@@ -298,7 +298,7 @@ public class CDFDataModel
           newMetadataList.add(mapType);
       }
     }
-    return new MetadataMap((String[])(newMetadataList.toArray(new String[0])));
+    return new MetadataMap(newMetadataList.toArray(new String[0]));
   }
 
   public LayerMetadataMap getSupportedLayerMetadataMap()
@@ -311,7 +311,7 @@ public class CDFDataModel
     String type = null;
     while(metadataTypes.hasNext())
     {
-      type = (String)metadataTypes.next();
+      type = metadataTypes.next();
       if(LayerMetadata.isLayerMetadata(type))
       {
         String mapType = TransformUtils.convertLayerMetadata(type);
@@ -319,7 +319,7 @@ public class CDFDataModel
           newMetadataList.add(mapType);
       }
     }
-    return new LayerMetadataMap((String[])(newMetadataList.toArray(new String[0])));
+    return new LayerMetadataMap(newMetadataList.toArray(new String[0]));
   }
 
   @Override
@@ -333,7 +333,7 @@ public class CDFDataModel
       String[] dataMaps = new String[dataTypes.length];
       for (int i=0; i<dataTypes.length;i++)
         dataMaps[i] = TransformUtils.convertDataType(dataTypes[i]);
-      return new DataMap((String[])dataMaps);
+      return new DataMap(dataMaps);
     }
     return new DataMap(new String[] {"dataValue"});
   }  

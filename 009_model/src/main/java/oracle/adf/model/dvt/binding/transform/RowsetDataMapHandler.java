@@ -644,7 +644,7 @@ public class RowsetDataMapHandler extends CubicDataMapHandler
   
   public static String getSortDirection(int direction)
   {
-    return (String)m_directionStringMap.get(direction);
+    return m_directionStringMap.get(direction);
   }
   
   /**
@@ -668,7 +668,7 @@ public class RowsetDataMapHandler extends CubicDataMapHandler
   
   public static String getAggLocation(AggLocation aggLocation)
   {
-    return (String)m_locationStringMap.get(aggLocation);
+    return m_locationStringMap.get(aggLocation);
   }
   /**
    * Helper method  to determine the aggregate type
@@ -689,7 +689,7 @@ public class RowsetDataMapHandler extends CubicDataMapHandler
   
   public static String getAggType(AggType aggType)
   {
-    return (String)m_typeStringMap.get(aggType);
+    return m_typeStringMap.get(aggType);
   }
   
   /**

@@ -462,7 +462,7 @@ public class TransformRowIterator implements RowIterator {
       if (dataCache) {
         for (Iterator iDataCols = m_hDataCols.keySet().iterator(); iDataCols.hasNext();) {
           String strDataCol = (String)iDataCols.next();
-          DataColumnInfo curDataCol = (DataColumnInfo)m_hDataCols.get(
+          DataColumnInfo curDataCol = m_hDataCols.get(
               strDataCol);
 
           // Each data column gets its own copy of the row qualifier plus the data layer pair, so

@@ -598,7 +598,7 @@ public class TreeDefinition
     if (layerInt == null)
       return;
 
-    m_layerMap.put(defName, (LayerInterface)layerInt);
+    m_layerMap.put(defName, layerInt);
   }
 
   public void remapLayers(StructureDefinition structureDef)
@@ -892,7 +892,7 @@ public class TreeDefinition
       for (Iterator iterator = keySet().iterator(); iterator.hasNext(); )
       {
         String defName = (String)iterator.next();
-        LayerInterface layerInt = (LayerInterface)get(defName);
+        LayerInterface layerInt = get(defName);
         // Returns the layer name of whichever measure layer the iteration finds first. This
         // assumes a layer definition exists for that def name; otherwise a NullPointerException is
         // thrown.
@@ -952,7 +952,7 @@ public class TreeDefinition
       // Search from the deepest layer upwards
       for (int i = size() - 1; i >= 0; i--)
       {
-        info = (AttributeDefInfo)get(i);
+        info = get(i);
         if (qdr.get(info.m_layerName) != null)
           return info;
       }

@@ -108,7 +108,7 @@ public class Utils {
             if (dc instanceof CubicDataControl) {
                 return (CubicDataControl) dc;
             } else {
-                DataControl adaptedDC = ((DCDataControl)dc).getAdaptedDC();
+                DataControl adaptedDC = dc.getAdaptedDC();
                 if (adaptedDC != null && adaptedDC instanceof CubicDataControl)
                 return (CubicDataControl) adaptedDC;
             }
@@ -416,7 +416,7 @@ public class Utils {
             mappings.put("Accessors", childAccessor);
         // allAttrs must not be null.
         mappings.put("AttrNames",
-                     (String[])allAttrs.toArray(new String[allAttrs.size()]));
+                     allAttrs.toArray(new String[allAttrs.size()]));
         mappings.put("DefName", defName);
         type.init(mappings);
         return type;
@@ -474,7 +474,7 @@ public class Utils {
             
             HashMap mappings = new HashMap();
             mappings.put("AttrNames",
-                         (String[])allAttrs.toArray(new String[allAttrs.size()]));
+                         allAttrs.toArray(new String[allAttrs.size()]));
             // The type binding is re-initialised with AttrNames only. Any accessors or def name
             // are not part of this mapping.
             typeBinding.init(mappings);

@@ -184,16 +184,16 @@ public class AdfActivedataConfigTypeImpl
               if (childName != null) {
 
 				if (childName.equals("latency-threshold") && namespace.equals("http://xmlns.oracle.com/adf/activedata/config")) {
-					super._setNodeArrayValue(0,(MNode)child);
+					super._setNodeArrayValue(0,child);
 				} 
 				if (childName.equals("keep-alive-interval") && namespace.equals("http://xmlns.oracle.com/adf/activedata/config")) {
-					super._setNodeArrayValue(1,(MNode)child);
+					super._setNodeArrayValue(1,child);
 				} 
 				if (childName.equals("max-reconnect-attempt-time") && namespace.equals("http://xmlns.oracle.com/adf/activedata/config")) {
-					super._setNodeArrayValue(2,(MNode)child);
+					super._setNodeArrayValue(2,child);
 				} 
 				if (childName.equals("reconnect-wait-time") && namespace.equals("http://xmlns.oracle.com/adf/activedata/config")) {
-					super._setNodeArrayValue(3,(MNode)child);
+					super._setNodeArrayValue(3,child);
 				} 
 
  			}

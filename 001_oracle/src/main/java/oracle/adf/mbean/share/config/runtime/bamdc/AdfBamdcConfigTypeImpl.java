@@ -115,7 +115,7 @@ public class AdfBamdcConfigTypeImpl
     // A missing element or a missing value both read as 0, which cannot be told apart from an
     // explicit 0.
     if (obj != null)
-      return ((Integer)obj).intValue();
+      return obj.intValue();
     else
       return 0;
   }
@@ -150,7 +150,7 @@ public class AdfBamdcConfigTypeImpl
           (Integer)namedChild._getElementValue();
 
     if (obj != null)
-      return ((Integer)obj).intValue();
+      return obj.intValue();
     else
       return 0;
   }
@@ -185,7 +185,7 @@ public class AdfBamdcConfigTypeImpl
           (Integer)namedChild._getElementValue();
 
     if (obj != null)
-      return ((Integer)obj).intValue();
+      return obj.intValue();
     else
       return 0;
   }

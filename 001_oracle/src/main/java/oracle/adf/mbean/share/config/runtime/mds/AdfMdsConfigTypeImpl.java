@@ -142,10 +142,10 @@ public class AdfMdsConfigTypeImpl extends MElementBeanImpl implements AdfMdsConf
               if (name != null) {
   // Both name and namespace must match; if duplicates appear, the last one wins the slot.
   if (name.equals("sessiondef-config") && namespace.equals("http://xmlns.oracle.com/adf/mds/config")) {
-      super._setNodeArrayValue( 0, (MNode) child);
+      super._setNodeArrayValue( 0, child);
   }
   if (name.equals("mds-config") && namespace.equals("http://xmlns.oracle.com/mds/config")) {
-      super._setNodeArrayValue( 1, (MNode) child);
+      super._setNodeArrayValue( 1, child);
               }
           }
         }

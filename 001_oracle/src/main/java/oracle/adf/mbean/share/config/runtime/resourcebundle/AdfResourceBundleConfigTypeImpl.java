@@ -72,7 +72,7 @@ public class AdfResourceBundleConfigTypeImpl extends MElementBeanImpl implements
   public void setApplicationBundleName( String value ) 
   {
         MElementBeanImpl child =  super._setSimpleChild( "http://xmlns.oracle.com/adf/resourcebundle/config", "applicationBundleName", _getStaticTypeKey(), 0 );
-        child._setValue( ((String) value) );
+        child._setValue( value );
         super._setNodeArrayValue( 0, child );
   } 
 

@@ -53,7 +53,7 @@ public abstract class CollaborationConnection implements Referenceable {
     // First pass reads only the external app id and adapter name, which are kept as fields rather
     // than properties.
     for (Enumeration<RefAddr> addrs = ref.getAll(); addrs.hasMoreElements(); ) {
-      RefAddr refaddr = (RefAddr) addrs.nextElement();
+      RefAddr refaddr = addrs.nextElement();
       String type = refaddr.getType();
       if (type.equals(EXTERNAL_APPLICATION_ID)) {
         mExtAppId = (String) refaddr.getContent();
@@ -68,7 +68,7 @@ public abstract class CollaborationConnection implements Referenceable {
     // and to the generic map otherwise. The named map is built by createNamedProperties, which
     // runs in this constructor before any subclass fields are set.
     for (Enumeration<RefAddr> propAddrs = ref.getAll(); propAddrs.hasMoreElements(); ) {
-      RefAddr refaddr = (RefAddr) propAddrs.nextElement();
+      RefAddr refaddr = propAddrs.nextElement();
       String type = refaddr.getType();
       Map<String, GenericProperty> namedPropMap = getNamedPropertiesMap();
       if (namedPropMap.containsKey(type)) {
@@ -174,11 +174,11 @@ public abstract class CollaborationConnection implements Referenceable {
    * returns "" rather than null.
    */
   public final String getProperty(String propertyName) {
-    GenericProperty gp = (GenericProperty) mGenericProperties.get(propertyName);
+    GenericProperty gp = mGenericProperties.get(propertyName);
     if (gp != null) {
       return gp.getValue();
     }
-    gp = (GenericProperty) getNamedPropertiesMap().get(propertyName);
+    gp = getNamedPropertiesMap().get(propertyName);
     if (gp != null) {
       return gp.getValue();
     }
@@ -190,7 +190,7 @@ public abstract class CollaborationConnection implements Referenceable {
    * when they are secured.
    */
   public boolean isPropertySecured(String propertyName) {
-    GenericProperty gp = (GenericProperty) mGenericProperties.get(propertyName);
+    GenericProperty gp = mGenericProperties.get(propertyName);
     if (gp != null) {
       return gp.isSecured();
     }
@@ -221,7 +221,7 @@ public abstract class CollaborationConnection implements Referenceable {
     Reference ref = new Reference(getConnectionClassName(), getConnectionFactoryClassName(), null);
 
     for (Iterator<GenericProperty> gps = getGenericProperties().values().iterator(); gps.hasNext(); ) {
-      GenericProperty gp = (GenericProperty) gps.next();
+      GenericProperty gp = gps.next();
       String key = gp.getKey();
       String value = gp.getValue();
       if (gp.isSecured()) {
@@ -232,7 +232,7 @@ public abstract class CollaborationConnection implements Referenceable {
     }
 
     for (Iterator<GenericProperty> gps = getNamedPropertiesMap().values().iterator(); gps.hasNext(); ) {
-      GenericProperty gp = (GenericProperty) gps.next();
+      GenericProperty gp = gps.next();
       String key = gp.getKey();
       String value = gp.getValue();
       if (gp.isSecured()) {
@@ -277,7 +277,7 @@ public abstract class CollaborationConnection implements Referenceable {
   public boolean validate() {
     Iterator<GenericProperty> gps = getNamedPropertiesMap().values().iterator();
     while (gps.hasNext()) {
-      GenericProperty gp = (GenericProperty) gps.next();
+      GenericProperty gp = gps.next();
       String value = gp.getValue();
       if ((gp.isMandatory()) && (value == null || value.trim().length() <= 0)) {
         return false;
@@ -287,7 +287,7 @@ public abstract class CollaborationConnection implements Referenceable {
   }
 
   protected String getNamedPropertyValue(String key) {
-    GenericProperty gp = (GenericProperty) getNamedPropertiesMap().get(key);
+    GenericProperty gp = getNamedPropertiesMap().get(key);
     if (gp != null) {
       String value = gp.getValue();
       if (value != null) {
@@ -302,7 +302,7 @@ public abstract class CollaborationConnection implements Referenceable {
    * gives -1 and "30" gives 30.
    */
   protected int getNamedPropertyValueInt(String key) {
-    GenericProperty gp = (GenericProperty) getNamedPropertiesMap().get(key);
+    GenericProperty gp = getNamedPropertiesMap().get(key);
     if (gp != null) {
       try {
         return Integer.parseInt(gp.getValue());
@@ -317,7 +317,7 @@ public abstract class CollaborationConnection implements Referenceable {
    * Anything other than "true", in any letter case, returns false, and so does a missing key.
    */
   protected boolean getNamedPropertyValueBoolean(String key) {
-    GenericProperty gp = (GenericProperty) getNamedPropertiesMap().get(key);
+    GenericProperty gp = getNamedPropertiesMap().get(key);
     if (gp != null) {
       try {
         return Boolean.parseBoolean(gp.getValue());
@@ -333,7 +333,7 @@ public abstract class CollaborationConnection implements Referenceable {
    * in place, which keeps its mandatory flag.
    */
   protected void setNamedPropertyValue(String key, String value, boolean secured) {
-    GenericProperty gp = (GenericProperty) getNamedPropertiesMap().get(key);
+    GenericProperty gp = getNamedPropertiesMap().get(key);
     if (gp == null) {
       gp = new GenericProperty(key, value, secured);
       getNamedPropertiesMap().put(key, gp);

@@ -101,7 +101,7 @@ public class JamContentConnection {
             Reference subRef = new Reference(subRefClassName, subRefFactoryName, null);
             Enumeration<RefAddr> refAddrs = jamRef.getAll();
             while (refAddrs.hasMoreElements()) {
-                RefAddr refAddr = (RefAddr) refAddrs.nextElement();
+                RefAddr refAddr = refAddrs.nextElement();
                 if (!refAddr.getType().startsWith(JAM_PREFIX)) {
                     subRef.add(refAddr);
                 }

@@ -245,7 +245,7 @@ public class CubeDataModel extends CommonDataModel {
     if (qdr != null && TransformUtils.isLayerQDR(qdr)) {
       Vector<String> dims = (Vector<String>) qdr.getDims();
       if (dims != null && dims.size() > 0)
-        return (String) dims.elementAt(0);
+        return dims.elementAt(0);
       else
         return null;
     }
@@ -757,7 +757,7 @@ public class CubeDataModel extends CommonDataModel {
                                                           getIteratorBinding().getDataControl(), 
                                                           m_defLayout, 
                                                           false, 
-                                                          (String) layersID.get(layersID.size() - 1), 
+                                                          layersID.get(layersID.size() - 1), 
                                                           oldCDCLayout, 
                                                           measLayerName);
               }
@@ -765,7 +765,7 @@ public class CubeDataModel extends CommonDataModel {
             else {
               // no layout from the data control
               String[][] newLayout = 
-                getLayoutForDrill(oldLayout, (String[])layerNames.toArray(new String[0]), flags);   
+                getLayoutForDrill(oldLayout, layerNames.toArray(new String[0]), flags);   
               if (isTreeDefinition()) {
                 ((TreeDefinition)getProjection()).setLayoutFromStructureDef(
                   (StructureDefinition)getIteratorBinding().getDataControl().getDefinition(queryID, 20),  newLayout);
@@ -1068,7 +1068,7 @@ public class CubeDataModel extends CommonDataModel {
   public boolean isOutline() {
     Boolean obj = (Boolean)getProperty("isOutlineSupported");
     if (obj instanceof Boolean) 
-      return ((Boolean)obj).booleanValue();
+      return obj.booleanValue();
     else
       return false;
   }

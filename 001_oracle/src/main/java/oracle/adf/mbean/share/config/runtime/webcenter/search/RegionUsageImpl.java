@@ -127,7 +127,7 @@ public class RegionUsageImpl
 
     public void setId(String value) 
     {
-        super._setAttribute("", "id", (String)value);
+        super._setAttribute("", "id", value);
     }
 
     /**
@@ -140,7 +140,7 @@ public class RegionUsageImpl
         // Null when the attribute is absent; no default is supplied.
         String obj = (String)super._getAttributeValue("", "id", null);
 
-        return (String)obj;
+        return obj;
     }
 
 

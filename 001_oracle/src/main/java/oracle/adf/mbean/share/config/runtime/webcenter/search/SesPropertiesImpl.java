@@ -131,7 +131,7 @@ public class SesPropertiesImpl
         // for the node slot just below.
         MElementBeanImpl child = super._setSimpleChild("http://xmlns.oracle.com/webcenter/search/config", "connection", _getStaticTypeKey(), 0);
         // Passing null stores a null value; the child element itself is still created.
-        child._setValue((String) value);
+        child._setValue(value);
         super._setNodeArrayValue(0, child);
     }
 
@@ -198,7 +198,7 @@ public class SesPropertiesImpl
         // Index 2 is the "data-group" position in the schema array and must match the node slot
         // below.
         MElementBeanImpl child = super._setSimpleChild("http://xmlns.oracle.com/webcenter/search/config", "data-group", _getStaticTypeKey(), 2);
-        child._setValue((String) value);
+        child._setValue(value);
         super._setNodeArrayValue(2, child);
     }
 

@@ -119,7 +119,7 @@ public class AdfTaskConfigTypeImpl extends MElementBeanImpl
 
   protected Object[] _getSchemaObject()
   {
-    return (Object[])_AdfTaskConfigType;
+    return _AdfTaskConfigType;
   }
 
 }
