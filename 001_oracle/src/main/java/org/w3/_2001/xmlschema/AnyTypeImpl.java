@@ -67,8 +67,7 @@ public class AnyTypeImpl extends MElementBeanImpl implements AnyType {
             for (int i = 0; i < numChildren; i ++) {
                 MNode child = children.item(i);
 
-                // 1 = element node
-                if (child.getNodeType() == 1) {
+                if (child.getNodeType() == MNode.ELEMENT_NODE) {
                     String name = ((MElementBase)child)._getLocalName();
                     String namespace = ((MElementBase)child)._getNamespaceURI();
                     // A null namespace is treated as the empty one, so both forms count as

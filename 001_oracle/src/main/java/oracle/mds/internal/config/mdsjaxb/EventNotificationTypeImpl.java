@@ -95,7 +95,7 @@ public class EventNotificationTypeImpl
          {
             MNode child = children.item(i);
             // element nodes only
-            if (child.getNodeType()==1)
+            if (child.getNodeType()==MNode.ELEMENT_NODE)
             {
                // The cast to MElementBase assumes every element-type child in this model is an
                // MElementBase.

@@ -96,7 +96,7 @@ public class FileExtTypeImpl
          {
             MNode child = children.item(i);
             // element nodes only
-            if (child.getNodeType()==1)
+            if (child.getNodeType()==MNode.ELEMENT_NODE)
             {
                String name = ((MElementBase)child)._getLocalName();
                String namespace = ((MElementBase)child)._getNamespaceURI();
@@ -321,7 +321,7 @@ public class FileExtTypeImpl
             {
                MNode child = children.item(i);
                // element nodes only
-               if (child.getNodeType()==1)
+               if (child.getNodeType()==MNode.ELEMENT_NODE)
                {
                   String name = ((MElementBase)child)._getLocalName();
                   String namespace = ((MElementBase)child)._getNamespaceURI();

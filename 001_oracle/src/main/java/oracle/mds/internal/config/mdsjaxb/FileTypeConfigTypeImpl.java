@@ -101,7 +101,7 @@ public class FileTypeConfigTypeImpl extends MElementBeanImpl implements FileType
       for (int i = 0; i < numChildren; i++) {
         MNode child = children.item(i);
         // element nodes only
-        if (child.getNodeType() == 1) {
+        if (child.getNodeType() == MNode.ELEMENT_NODE) {
           String name = ((MElementBase) child)._getLocalName();
           String namespace = ((MElementBase) child)._getNamespaceURI();
           // A missing namespace is treated as empty so the equals check below cannot throw.

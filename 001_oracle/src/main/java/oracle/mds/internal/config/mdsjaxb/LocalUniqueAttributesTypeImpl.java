@@ -85,7 +85,7 @@ public class LocalUniqueAttributesTypeImpl extends MElementBeanImpl implements L
       for (int i = 0; i < numChildren; i++) {
         MNode child = children.item(i);
         // element nodes only
-        if (child.getNodeType() == 1) {
+        if (child.getNodeType() == MNode.ELEMENT_NODE) {
           String name = ((MElementBase) child)._getLocalName();
           String namespace = ((MElementBase) child)._getNamespaceURI();
           // A null namespace becomes empty so the comparison below cannot throw.

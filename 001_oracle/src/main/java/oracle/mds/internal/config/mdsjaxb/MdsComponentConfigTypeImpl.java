@@ -174,7 +174,7 @@ public class MdsComponentConfigTypeImpl extends MElementBeanImpl implements MdsC
       for (int i = 0; i < numChildren; i++) {
         MNode child = children.item(i);
         // element nodes only
-        if (child.getNodeType() == 1) {
+        if (child.getNodeType() == MNode.ELEMENT_NODE) {
           String name = ((MElementBase) child)._getLocalName();
           String namespace = ((MElementBase) child)._getNamespaceURI();
           // A null namespace becomes empty, so unqualified children fall through without matching.

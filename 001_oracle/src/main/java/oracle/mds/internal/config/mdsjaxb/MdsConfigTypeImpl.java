@@ -214,8 +214,7 @@ public class MdsConfigTypeImpl extends MElementBeanImpl implements MdsConfigType
             {
                 // Only element nodes are considered; text and comment nodes are skipped.
                 MNode child = children.item(i);
-                // 1 is the element node type
-                if ((child).getNodeType() == 1)
+                if ((child).getNodeType() == MNode.ELEMENT_NODE)
                 {
                     String name = ((MElementBase) child)._getLocalName();
                     String namespace = ((MElementBase) child)._getNamespaceURI();

@@ -107,8 +107,7 @@ public class MetadataStoreTypeImpl extends MElementBeanImpl implements MetadataS
             for (int i = 0; i < numChildren; i++)
             {
                 MNode child = children.item(i);
-                // 1 is the element node type
-                if ((child).getNodeType() == 1)
+                if ((child).getNodeType() == MNode.ELEMENT_NODE)
                 {
                     String name = ((MElementBase) child)._getLocalName();
                     String namespace = ((MElementBase) child)._getNamespaceURI();

@@ -117,7 +117,7 @@ public class MetadataStoreUsageTypeImpl
           {
             oracle.mds.melement.MNode child = children.item(i);
             // only element nodes
-            if (child.getNodeType() == 1)
+            if (child.getNodeType() == oracle.mds.melement.MNode.ELEMENT_NODE)
             {
               java.lang.String name = ((oracle.mds.melement.MElementBase) child)._getLocalName();
               java.lang.String namespace = ((oracle.mds.melement.MElementBase) child)._getNamespaceURI();

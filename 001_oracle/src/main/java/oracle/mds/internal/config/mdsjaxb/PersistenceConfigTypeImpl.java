@@ -133,7 +133,7 @@ public class PersistenceConfigTypeImpl extends MElementBeanImpl
             for(int i=0;i<numChildren;i++) {
                 MNode child = children.item(i);
                 // only element nodes carry child values
-                if (child.getNodeType() != 1)
+                if (child.getNodeType() != MNode.ELEMENT_NODE)
                     continue;
                 String name = ((MElementBase)child)._getLocalName();
                 String namespace = ((MElementBase)child)._getNamespaceURI();
@@ -414,7 +414,7 @@ static public class MetadataStoreUsagesTypeImpl extends MElementBeanImpl
             for(int i=0;i<numChildren;i++) {
               MNode child = children.item(i);
               // only element nodes carry child values
-              if (child.getNodeType() != 1)
+              if (child.getNodeType() != MNode.ELEMENT_NODE)
                 continue;
               String name = ((MElementBase)child)._getLocalName();
               String namespace = ((MElementBase)child)._getNamespaceURI();
@@ -549,7 +549,7 @@ static public class MetadataNamespacesTypeImpl extends MElementBeanImpl
             for(int i=0;i<numChildren;i++) {
               MNode child = children.item(i);
               // only element nodes carry child values
-              if (child.getNodeType() != 1)
+              if (child.getNodeType() != MNode.ELEMENT_NODE)
                 continue;
               String name = ((MElementBase)child)._getLocalName();
               String namespace = ((MElementBase)child)._getNamespaceURI();

@@ -109,8 +109,7 @@ public class TypeDefinitionsTypeImpl extends MElementBeanImpl implements TypeDef
             int numChildren=children.length();
             for(int i=0;i<numChildren;i++) {
                 MNode child=children.item(i);
-                // node type 1 is an element node
-                if(child.getNodeType()==1) {
+                if(child.getNodeType()==MNode.ELEMENT_NODE) {
                     String name=((MElementBase)child)._getLocalName();
                     String namespace=((MElementBase)child)._getNamespaceURI();
                     // A child with no namespace is compared as "", so it never matches the config

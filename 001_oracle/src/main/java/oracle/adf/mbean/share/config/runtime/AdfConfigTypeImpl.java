@@ -83,7 +83,7 @@ public class AdfConfigTypeImpl extends MElementBeanImpl implements AdfConfigType
             {
                 MNode child = children.item(i);
                 // only element nodes (type 1) are considered
-                if (child.getNodeType() != 1)
+                if (child.getNodeType() != MNode.ELEMENT_NODE)
                     continue;
 
                 String name = ((MElementBase)child)._getLocalName();

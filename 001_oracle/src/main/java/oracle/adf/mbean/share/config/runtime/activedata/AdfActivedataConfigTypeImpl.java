@@ -171,7 +171,7 @@ public class AdfActivedataConfigTypeImpl
            MNode child = childNodes.item(i);
 
            // only element nodes are mapped to schema slots
-           if (child.getNodeType() == 1) {
+           if (child.getNodeType() == MNode.ELEMENT_NODE) {
 
               String childName = ((MElementBase)child)._getLocalName();
               String namespace = ((MElementBase)child)._getNamespaceURI(); 

@@ -60,8 +60,7 @@ public class AdfControllerConfigLifecycleTypeImpl extends MElementBeanImpl
       int numChildren = children.length();
       for (int i = 0; i < numChildren; ++i) {
         MNode child = children.item(i);
-        // 1 = element node
-        if (child.getNodeType() == 1) {
+        if (child.getNodeType() == MNode.ELEMENT_NODE) {
           String name = ((MElementBase)child)._getLocalName();
           String namespace = ((MElementBase)child)._getNamespaceURI();
           // A missing namespace is treated as "" so the equals check below never dereferences

@@ -109,8 +109,7 @@ public class AdfControllerConfigPhaseListenerTypeImpl extends MElementBeanImpl
       int numChildren = children.length();
       for (int i = 0; i < numChildren; ++i) {
         MNode child = children.item(i);
-        // 1 = element node
-        if (child.getNodeType() == 1) {
+        if (child.getNodeType() == MNode.ELEMENT_NODE) {
           String name = ((MElementBase)child)._getLocalName();
           String namespace = ((MElementBase)child)._getNamespaceURI();
           // Null namespace becomes "" so the comparisons below cannot throw.

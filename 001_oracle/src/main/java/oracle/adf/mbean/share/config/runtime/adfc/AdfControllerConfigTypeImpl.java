@@ -282,7 +282,7 @@ public class AdfControllerConfigTypeImpl extends MElementBeanImpl implements Adf
                 MNode child = children.item(i);
                 // Node type 1 is an element, as in DOM; text, comments and other nodes are
                 // skipped.
-                if (child.getNodeType() == 1) {
+                if (child.getNodeType() == MNode.ELEMENT_NODE) {
                     String name = ((MElementBase)child)._getLocalName();
                     String namespace = ((MElementBase)child)._getNamespaceURI();
                     // A child with no namespace becomes "" so equals can't throw; such a child

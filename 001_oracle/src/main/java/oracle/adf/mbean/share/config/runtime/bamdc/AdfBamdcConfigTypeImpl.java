@@ -206,7 +206,7 @@ public class AdfBamdcConfigTypeImpl
         MNode child = children.item(i);
 
         // element nodes only
-        if (child.getNodeType() == 1)
+        if (child.getNodeType() == MNode.ELEMENT_NODE)
         {
           String name = ((MElementBase)child)._getLocalName();
           String namespace = 

@@ -91,7 +91,7 @@ public class ADFJndiConfigTypeImpl extends MElementBeanImpl implements ADFJndiCo
 			{
 				MNode child = children.item(i);
 				// Node type 1 is the element node type, so text and comment children are skipped.
-				if (child.getNodeType() == 1)
+				if (child.getNodeType() == MNode.ELEMENT_NODE)
 				{
 					String name = ((MElementBase)child)._getLocalName();
 					String namespace = ((MElementBase)child)._getNamespaceURI();

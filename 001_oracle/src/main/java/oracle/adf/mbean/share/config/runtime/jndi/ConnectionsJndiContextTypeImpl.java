@@ -110,7 +110,7 @@ public class ConnectionsJndiContextTypeImpl extends MElementBeanImpl implements 
 			{
 				MNode child = children.item(i);
 				// Element nodes only; other node kinds cannot be contextEnv entries.
-				if (child.getNodeType() == 1)
+				if (child.getNodeType() == MNode.ELEMENT_NODE)
 				{
 					String name = ((MElementBase)child)._getLocalName();
 					String namespace = ((MElementBase)child)._getNamespaceURI();

@@ -131,8 +131,7 @@ public class AdfMdsConfigTypeImpl extends MElementBeanImpl implements AdfMdsConf
           int numChildren = children.length();
           for( int i = 0; i < numChildren; i++) {
             MNode child = (MNode)children.item(i);
-            // 1 is the element node type
-            if (child.getNodeType() == 1) {
+            if (child.getNodeType() == MNode.ELEMENT_NODE) {
                   
               String name = ((MElementBase)child)._getLocalName();
               String namespace = ((MElementBase)child)._getNamespaceURI();

@@ -95,7 +95,7 @@ public class AdfRcsConfigTypeImpl
       {
         MNode child = children.item(i);
         // Node type 1 is an element node in DOM terms; text and comment children are skipped.
-        if (child.getNodeType() == 1)
+        if (child.getNodeType() == MNode.ELEMENT_NODE)
         {
           String name = ((MElementBase)child)._getLocalName();
           String namespace = ((MElementBase)child)._getNamespaceURI();

@@ -118,7 +118,7 @@ public class AdfResourceBundleConfigTypeImpl extends MElementBeanImpl implements
       {
         MNode child = children.item(i);
         // element nodes only
-        if ( child.getNodeType() == 1 )
+        if ( child.getNodeType() == MNode.ELEMENT_NODE )
         {
           String name =  ((MElementBase) child)._getLocalName();
           String namespace = ((MElementBase) child)._getNamespaceURI();

@@ -114,7 +114,7 @@ public class AdapterImpl extends MElementBeanImpl
       {
         MNode node = nodes.item(i);
         // only element nodes are mapped
-        if(node.getNodeType() != 1)
+        if(node.getNodeType() != MNode.ELEMENT_NODE)
            continue; 
         // The cast is sound because non-element nodes were skipped above.
         String localName = ((MElementBase)node)._getLocalName(); 

@@ -103,7 +103,7 @@ public class ServiceConfigImpl
 			for (int i = 0; i < numChildren; i++) {
 				MNode child = children.item(i);
 				// element nodes only
-				if (child.getNodeType() == 1) {
+				if (child.getNodeType() == MNode.ELEMENT_NODE) {
 					String name = ((MElementBase) child)._getLocalName();
 					String namespace = ((MElementBase) child)._getNamespaceURI();
 					if (namespace == null)

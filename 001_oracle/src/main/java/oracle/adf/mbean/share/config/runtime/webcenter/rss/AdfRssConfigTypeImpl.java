@@ -207,8 +207,7 @@ public class AdfRssConfigTypeImpl
         for (int i = 0; i < numChildren; i++) 
         {
             MNode child = children.item(i);
-            // 1 = element node
-            if (child.getNodeType() == 1) 
+            if (child.getNodeType() == MNode.ELEMENT_NODE) 
             {
                 String name = ((MElementBase)child)._getLocalName();
                 String namespace = ((MElementBase)child)._getNamespaceURI();

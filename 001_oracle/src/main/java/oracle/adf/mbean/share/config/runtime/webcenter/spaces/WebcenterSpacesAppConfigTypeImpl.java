@@ -109,7 +109,7 @@ public class WebcenterSpacesAppConfigTypeImpl extends MElementBeanImpl implement
              MNode child = children.item(i);
 
             // element node
-            if (child.getNodeType() == 1)
+            if (child.getNodeType() == MNode.ELEMENT_NODE)
             {
                  String name = ((MElementBase)child)._getLocalName();
                  String namespace =  ((MElementBase)child)._getNamespaceURI();

@@ -74,8 +74,7 @@ public class AdfWorklistConfigTypeImpl
       int numChildren = children.length();
       for (int i = 0; i < numChildren; i++) {
         child = children.item(i);
-        // 1 = element node
-        if (child.getNodeType() == 1) {
+        if (child.getNodeType() == MNode.ELEMENT_NODE) {
           String name = ((MElementBase)child)._getLocalName();
           String namespace = ((MElementBase)child)._getNamespaceURI();
           // Elements without a namespace compare as the empty string, so they never match the

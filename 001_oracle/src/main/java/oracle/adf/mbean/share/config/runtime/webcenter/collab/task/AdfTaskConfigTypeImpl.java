@@ -93,7 +93,7 @@ public class AdfTaskConfigTypeImpl extends MElementBeanImpl
       for(int i = 0;i < numChildren;i++)
       {
         MNode child = children.item(i);
-        if(child.getNodeType() != 1)
+        if(child.getNodeType() != MNode.ELEMENT_NODE)
           continue;
         String name = ((MElementBase)child)._getLocalName();
         String namespace = ((MElementBase)child)._getNamespaceURI();
