@@ -156,11 +156,9 @@ public class LocationImpl
 
   public void setPathSeparator(String pVal)
   {
-    // The literal position passed here must stay equal to PATH_SEPARATOR_INDEX. The same pairing
-    // holds for the other two setters.
     MElementBeanImpl lElem = super._setSimpleChild(
         "http://xmlns.oracle.com/webcenter/search/config",
-        "path-separator", _getStaticTypeKey(), 0);
+        "path-separator", _getStaticTypeKey(), PATH_SEPARATOR_INDEX);
     // Sets the element's text; the returned element is then recorded in its slot.
     lElem._setValue(pVal);
     super._setNodeArrayValue(
@@ -183,10 +181,9 @@ public class LocationImpl
 
   public void setLocationAttribute(String pVal)
   {
-    // Position 1 matches LOCATION_ATTRIBUTE_INDEX.
     MElementBeanImpl lElem = super._setSimpleChild(
         "http://xmlns.oracle.com/webcenter/search/config",
-        "location-attribute", _getStaticTypeKey(), 1);
+        "location-attribute", _getStaticTypeKey(), LOCATION_ATTRIBUTE_INDEX);
     lElem._setValue(pVal);
     super._setNodeArrayValue(
       LOCATION_ATTRIBUTE_INDEX,
@@ -207,10 +204,9 @@ public class LocationImpl
 
   public void setLocationDelimiter(String pVal)
   {
-    // Position 2 matches LOCATION_DELIMITER_INDEX.
     MElementBeanImpl lElem = super._setSimpleChild(
         "http://xmlns.oracle.com/webcenter/search/config",
-        "location-delimiter", _getStaticTypeKey(), 2);
+        "location-delimiter", _getStaticTypeKey(), LOCATION_DELIMITER_INDEX);
     lElem._setValue(pVal);
     super._setNodeArrayValue(
       LOCATION_DELIMITER_INDEX,
