@@ -94,7 +94,7 @@ public class OimBpelProviderFactory implements ObjectFactory {
                 if (name != null && name.size() > 0) {
                     // the last name component becomes the connection name
                     bpelProvider =
-                            new OimBpelProvider((String)name.get(name.size() -
+                            new OimBpelProvider(name.get(name.size() -
                                                                  1));
                 } else {
                     bpelProvider = new OimBpelProvider();
@@ -117,8 +117,10 @@ public class OimBpelProviderFactory implements ObjectFactory {
                         refValue = (String)curRefAddr.getContent();
                     }
                     // Properties.put throws NullPointerException when the value is null, so a
-                    // reference address with null content makes this method throw.
-                    props.put(refName, refValue);
+                    // reference address with null content is left out of the properties.
+                    if (refValue != null) {
+                        props.put(refName, refValue);
+                    }
                 }
                 bpelProvider.setConnectionProperties(props);
             } else {

@@ -104,9 +104,6 @@ public class ADFConfigNotificationManager implements MOChangeListener
         listenerLock = new Object();
         namedListeners = new WeakHashMap<ADFConfig,Map<String,ConfigSavedListener>>();
         namedListenerLock = new Object();  
-        // The lock object is replaced while held, so a thread that arrived earlier may still
-        // synchronize on the old object.
-        instanceLock = new Object();
         instance = new WeakHashMap<ADFConfig, ADFConfigNotificationManager>();
     }
     
@@ -132,7 +129,6 @@ public class ADFConfigNotificationManager implements MOChangeListener
     List<ConfigSavedListener> cslistener = null;
     synchronized(listenerLock) {
       cslistener = listeners.get(adfconfig);
-    }
     if (cslistener == null) {
         cslistener = new ArrayList<ConfigSavedListener>();
         cslistener.add(listnr);
@@ -146,7 +142,6 @@ public class ADFConfigNotificationManager implements MOChangeListener
         cslistener = copy;
     }
     
-    synchronized(listenerLock) {
       listeners.put(adfconfig,cslistener);
     }
       if (getLogger().isLoggable(Level.FINE))
@@ -163,7 +158,6 @@ public class ADFConfigNotificationManager implements MOChangeListener
     List<ConfigSavedListener> cslistener = null;
     synchronized(listenerLock) {
       cslistener = listeners.get(adfconfig);
-    }
     if (cslistener != null) {
           if(!cslistener.contains(listnr)) {
             if (getLogger().isLoggable(Level.FINE))
@@ -176,7 +170,6 @@ public class ADFConfigNotificationManager implements MOChangeListener
 
     }
     
-    synchronized(listenerLock) {
       listeners.put(adfconfig,cslistener);
     }
       if (getLogger().isLoggable(Level.FINE))
@@ -290,7 +283,6 @@ public class ADFConfigNotificationManager implements MOChangeListener
     Map<String,ConfigSavedListener> cslistener = null;
     synchronized(namedListenerLock) {
       cslistener = namedListeners.get(adfconfig);
-    }
     if (cslistener == null) {
         cslistener = new HashMap<String,ConfigSavedListener>();
         cslistener.put(namespace,listnr);
@@ -304,7 +296,6 @@ public class ADFConfigNotificationManager implements MOChangeListener
         cslistener = copy;
     }
     
-    synchronized(namedListenerLock) {
       namedListeners.put(adfconfig,cslistener);
     }
       if (getLogger().isLoggable(Level.FINE))
@@ -320,7 +311,6 @@ public class ADFConfigNotificationManager implements MOChangeListener
     Map<String,ConfigSavedListener> cslistener = null;
     synchronized(namedListenerLock) {
       cslistener = namedListeners.get(adfconfig);
-    }
     if (cslistener != null) {
           if(!cslistener.containsKey(namespace)) {
             if (getLogger().isLoggable(Level.FINE))
@@ -334,7 +324,6 @@ public class ADFConfigNotificationManager implements MOChangeListener
 
     }
     
-    synchronized(namedListenerLock) {
       namedListeners.put(adfconfig,cslistener);
     }
       if (getLogger().isLoggable(Level.FINE))

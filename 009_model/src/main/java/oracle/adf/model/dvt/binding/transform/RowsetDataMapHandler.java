@@ -131,7 +131,7 @@ public class RowsetDataMapHandler extends CubicDataMapHandler
     //Process hierarchies
     DefElement hiers = (DefElement)dataMap.findChildElement("hierarchies");
     // hierTable stays null when there is no hierarchies element. handleDrills passes it on to
-    // getDrills, which calls getChild on it, so drills also depend on hierarchies being present.
+    // getDrills, which then gives each drill no hierarchy child.
     HierarchyTable hierTable = null;
     if (hiers != null)
     {
@@ -511,7 +511,7 @@ public class RowsetDataMapHandler extends CubicDataMapHandler
       }
 
       drills.add(id, qdrColumns, qdrTargets , 
-                  column, target, hierTable.getChild(column));
+                  column, target, (hierTable == null) ? null : hierTable.getChild(column));
       
     }
 
@@ -644,7 +644,7 @@ public class RowsetDataMapHandler extends CubicDataMapHandler
   
   public static String getSortDirection(int direction)
   {
-    return (String)m_directionStringMap.get(direction);
+    return m_directionStringMap.get(direction);
   }
   
   /**
@@ -668,7 +668,7 @@ public class RowsetDataMapHandler extends CubicDataMapHandler
   
   public static String getAggLocation(AggLocation aggLocation)
   {
-    return (String)m_locationStringMap.get(aggLocation);
+    return m_locationStringMap.get(aggLocation);
   }
   /**
    * Helper method  to determine the aggregate type
@@ -689,7 +689,7 @@ public class RowsetDataMapHandler extends CubicDataMapHandler
   
   public static String getAggType(AggType aggType)
   {
-    return (String)m_typeStringMap.get(aggType);
+    return m_typeStringMap.get(aggType);
   }
   
   /**

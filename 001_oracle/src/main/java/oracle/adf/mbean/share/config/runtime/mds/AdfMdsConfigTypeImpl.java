@@ -131,8 +131,7 @@ public class AdfMdsConfigTypeImpl extends MElementBeanImpl implements AdfMdsConf
           int numChildren = children.length();
           for( int i = 0; i < numChildren; i++) {
             MNode child = (MNode)children.item(i);
-            // 1 is the element node type
-            if (child.getNodeType() == 1) {
+            if (child.getNodeType() == MNode.ELEMENT_NODE) {
                   
               String name = ((MElementBase)child)._getLocalName();
               String namespace = ((MElementBase)child)._getNamespaceURI();
@@ -142,10 +141,10 @@ public class AdfMdsConfigTypeImpl extends MElementBeanImpl implements AdfMdsConf
               if (name != null) {
   // Both name and namespace must match; if duplicates appear, the last one wins the slot.
   if (name.equals("sessiondef-config") && namespace.equals("http://xmlns.oracle.com/adf/mds/config")) {
-      super._setNodeArrayValue( 0, (MNode) child);
+      super._setNodeArrayValue( 0, child);
   }
   if (name.equals("mds-config") && namespace.equals("http://xmlns.oracle.com/mds/config")) {
-      super._setNodeArrayValue( 1, (MNode) child);
+      super._setNodeArrayValue( 1, child);
               }
           }
         }

@@ -72,7 +72,7 @@ public class AdfResourceBundleConfigTypeImpl extends MElementBeanImpl implements
   public void setApplicationBundleName( String value ) 
   {
         MElementBeanImpl child =  super._setSimpleChild( "http://xmlns.oracle.com/adf/resourcebundle/config", "applicationBundleName", _getStaticTypeKey(), 0 );
-        child._setValue( ((String) value) );
+        child._setValue( value );
         super._setNodeArrayValue( 0, child );
   } 
 
@@ -118,7 +118,7 @@ public class AdfResourceBundleConfigTypeImpl extends MElementBeanImpl implements
       {
         MNode child = children.item(i);
         // element nodes only
-        if ( child.getNodeType() == 1 )
+        if ( child.getNodeType() == MNode.ELEMENT_NODE )
         {
           String name =  ((MElementBase) child)._getLocalName();
           String namespace = ((MElementBase) child)._getNamespaceURI();
