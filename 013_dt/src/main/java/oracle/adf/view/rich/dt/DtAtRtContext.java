@@ -61,9 +61,7 @@ public final class DtAtRtContext
   @Override
   public PageDefinition findOrCreatePageDefinition(PageDefinitionUsage pdUsage)
   {
-    // The override applies only when no usage is given. With an explicit usage, the parent lookup
-    // runs even while a definition is set.
-    if (_pageDefinition != null && pdUsage == null)
+    if (_pageDefinition != null)
     {
       return findOrCreatePageDefinition();
     }

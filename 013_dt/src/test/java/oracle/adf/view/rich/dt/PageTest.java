@@ -132,6 +132,16 @@ class PageTest {
     }
 
     @Test
+    void forcedPageDefinitionAnswersALookupByUsage() {
+        Page page = app.page("/main.jspx");
+        PageDefinition forced = new PageDefinition();
+
+        page.getContext().setPageDefinition(forced);
+        assertSame(forced, page.getContext().findOrCreatePageDefinition(
+            page.getContext().findPageDefinitionUsage("/main.jspx")));
+    }
+
+    @Test
     void createsARegionWithItsTaskFlowBinding() throws IOException {
         Page page = app.page("/main.jspx");
 
