@@ -20,7 +20,7 @@ import oracle.dss.util.transform.QDRLite;
 import org.junit.jupiter.api.Test;
 
 public class TreeDefinitionTest {
-  static final String TREE_PIVOT =
+  public static final String TREE_PIVOT =
     "<pivotTable id='pt1' IterBinding='SalesIter'>" +
     " <pivotTableDataMap>" +
     "  <columns/>" +

@@ -771,8 +771,8 @@ public class CubeDataModel extends CommonDataModel {
                   (StructureDefinition)getIteratorBinding().getDataControl().getDefinition(queryID, 20),  newLayout);
               }
             }
-            rereadViewObject();
           }
+          rereadViewObject();
           return (status != 3);
         }
         else

@@ -8,9 +8,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
+import oracle.adf.model.binding.DCDataControl;
+import oracle.adf.model.cube.CubicDataControl;
 import oracle.adf.model.dvt.binding.TestRows;
 import oracle.adf.model.dvt.binding.common.CubicBinding;
+import oracle.adf.model.dvt.binding.transform.TreeDefinitionTest;
 import oracle.dss.util.DataAccess;
 import oracle.dss.util.DataAvailableEvent;
 import oracle.dss.util.DataChangedEvent;
@@ -53,5 +57,29 @@ public class CubeDataModelTest {
     assertArrayEquals(new String[][] { { "City", "DataLayer" }, { "Region" } },
                       ((oracle.dss.util.transform.BaseProjection) binding.getProjection()).getLayout());
     assertEquals(6, pivoted.getEdgeExtent(0));
+  }
+
+  /** A data control that drills and pivots itself; its execute returns status 2 (neither ran (1) nor failed (3)). */
+  static class CubeControl extends DCDataControl implements CubicDataControl {
+    CubeControl() { super(null); }
+    public Object getProperty(String queryID, Object context, Property property, String layer) { return null; }
+    public boolean prepare(String queryID, Object context, State state) { return false; }
+    public int execute(String queryID, Object context) { return 2; }
+    public boolean drill(String queryID, Object context, String[] layers, String[] members, int flags) { return true; }
+    public String[] getValidPivotTargets(String queryID, Object context, String layer) { return new String[] { "DataLayer" }; }
+    public boolean pivot(String queryID, Object context, String source, String target, int flags) { return true; }
+    public Object getAggregate(String queryID, Object context, AggType aggType, Map qdr) { return null; }
+  }
+
+  @Test
+  public void rereadsTheViewAfterADataControlDrillOrPivot() throws Exception {
+    CubicBinding binding = TestRows.bind(TreeDefinitionTest.TREE_PIVOT, TestRows.regionTree(), new CubeControl());
+    CubeDataModel model = (CubeDataModel) binding.getDataModel();
+    Events listener = new Events();
+    model.addDataDirectorListener(listener);
+    model.getDataAccess();
+    assertTrue(model.drill(1, 0, new int[] { 0 }, 64));
+    model.getDataAccess();
+    assertEquals(List.of("available", "pending", "changed"), listener.events);
   }
 }
