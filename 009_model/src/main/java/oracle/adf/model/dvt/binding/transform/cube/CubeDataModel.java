@@ -954,8 +954,8 @@ public class CubeDataModel extends CommonDataModel {
             td.setLayoutFromStructureDef(
               (StructureDefinition)getIteratorBinding().getDataControl().getDefinition(queryID, 20), newLayout);
           }
-          rereadViewObject();
         }
+        rereadViewObject();
         return (status != 3);
       }
     }

@@ -81,5 +81,8 @@ public class CubeDataModelTest {
     assertTrue(model.drill(1, 0, new int[] { 0 }, 64));
     model.getDataAccess();
     assertEquals(List.of("available", "pending", "changed"), listener.events);
+    assertTrue(model.pivot(1, 0, 1, 0, 2));
+    model.getDataAccess();
+    assertEquals(List.of("available", "pending", "changed", "pending", "changed"), listener.events);
   }
 }
