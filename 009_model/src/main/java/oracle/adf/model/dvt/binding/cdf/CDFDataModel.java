@@ -667,6 +667,7 @@ public class CDFDataModel
             setCubicBinding(getCubicBinding(), true);
             rereadViewObject();
           }
+          m_cleaningUp = false;
           boolean bStatus = ((status.getCode() != CubicDataAbstractImpl.ExecutionResult.Code.FAILED) ? true : false);
           m_logger.fine(CDFDataModel.class.getName(), "pivot", "--- End pivot (" + (bStatus ? "succeeded" : "failed") + ") time = " + (new Date().getTime() - startTime) + " ms ---");
           return bStatus;
@@ -791,6 +792,7 @@ public class CDFDataModel
             setCubicBinding(getCubicBinding(), true);
             rereadViewObject();
           }
+          m_cleaningUp = false;
           return ((status.getCode() != CubicDataAbstractImpl.ExecutionResult.Code.FAILED) ? true : false);
         } 
       }
@@ -883,6 +885,7 @@ public class CDFDataModel
             setCubicBinding(getCubicBinding(), true);
             rereadViewObject();
           }
+          m_cleaningUp = false;
           return ((status.getCode() != CubicDataAbstractImpl.ExecutionResult.Code.FAILED) ? true : false);
           }
         else

@@ -2,6 +2,7 @@ package oracle.adf.model.dvt.binding.cdf;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -95,6 +96,20 @@ public class CDFDataModelTest {
                          "execute SalesQuery", "pivot Region PIVOT_MOVE_AFTER Year", "execute SalesQuery",
                          "highlight East", "execute SalesQuery"), dc.calls);
     assertEquals(List.of("changed", "available", "pending", "pending", "pending", "pending"), events);
+  }
+
+  @Test
+  public void servesDataAgainAfterASortPivotOrActionThatLeavesTheStructure() throws Exception {
+    CDFDataModel model = model(new RecordingControl());
+    assertTrue(model.setSorts(new SortInfo[] { new QDRSliceSortInfo(1, new QDR(null, "Year:2024"), 1, false, false) }));
+    model.release();
+    assertNotNull(model.getDataAccess());
+    assertTrue(model.pivot(1, 0, 0, 0, 3));
+    model.release();
+    assertNotNull(model.getDataAccess());
+    assertTrue(model.invokeExtendedAction(new ExtendedAction("highlight", new Class[] { String.class }, new Object[] { "East" })));
+    model.release();
+    assertNotNull(model.getDataAccess());
   }
 
   @Test
