@@ -17,7 +17,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Locale;
 import java.util.Map;
+import java.util.ResourceBundle;
 import java.util.Set;
 
 import javax.management.Attribute;
@@ -181,6 +183,17 @@ class ADFConfigManagedTest {
         Collection<ExtensionRegistryProperties> registries =
             (Collection<ExtensionRegistryProperties>)get(FRAMEWORK, "ExtensionRegistries");
         assertEquals("[links]", registries.stream().map(ExtensionRegistryProperties::getId).toList().toString());
+    }
+
+    @Test
+    void describesTheResourceUriInTheDefaultTextsAndInALocaleWithoutThem() {
+        for (Locale locale : new Locale[] { Locale.ROOT, Locale.ENGLISH, Locale.JAPANESE }) {
+            ResourceBundle texts = ResourceBundle.getBundle(
+                "oracle.adf.mbean.share.config.webcenter.framework.resources.ServiceConfigMessageBundle", locale);
+            assertEquals(Arrays.asList("Get the resource URI page.", "Set the resource URI page.", "Page for the resource URI."),
+                         Arrays.asList(texts.getString("GET_RESOURCE_URI"), texts.getString("SET_RESOURCE_URI"),
+                                       texts.getString("PAGE")), locale.toString());
+        }
     }
 
     @Test

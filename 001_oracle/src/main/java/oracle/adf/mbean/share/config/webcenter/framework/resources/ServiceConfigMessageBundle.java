@@ -38,6 +38,10 @@ public class ServiceConfigMessageBundle extends ListResourceBundle {
       {"REGISTRY_CLASS", "Registry Class for extension registry."},
       {"NAMESPACE", "Namespace for extension registry."},     
       {"REMOVE_EXTERNAL_REGISTRY", "Remove an extension registry entry."},
+      
+      {"GET_RESOURCE_URI", "Get the resource URI page."},
+      {"SET_RESOURCE_URI", "Set the resource URI page."},
+      {"PAGE", "Page for the resource URI."},
     };
 
     /**
@@ -63,9 +67,5 @@ public class ServiceConfigMessageBundle extends ListResourceBundle {
     public static final String HANDLER_CLASS = "HANDLER_CLASS";
     public static final String REGISTRY_CLASS = "REGISTRY_CLASS";
     public static final String NAMESPACE = "NAMESPACE";
-    /**
-     * This bundle has no GET_RESOURCE_URI, SET_RESOURCE_URI or PAGE entries, so they are found
-     * only in localized bundles that define them.
-     */
     public static final String REMOVE_EXTERNAL_REGISTRY = "REMOVE_EXTERNAL_REGISTRY";
 }

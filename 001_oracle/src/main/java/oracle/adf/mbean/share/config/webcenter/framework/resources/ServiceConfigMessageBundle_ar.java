@@ -64,10 +64,6 @@ public class ServiceConfigMessageBundle_ar extends ListResourceBundle {
     public static final String NAMESPACE = "NAMESPACE";
     public static final String REMOVE_EXTERNAL_REGISTRY = "REMOVE_EXTERNAL_REGISTRY";
     
-    /**
-     * These three keys exist here but not in the base bundle, so a locale without them gets a
-     * missing-resource error for them.
-     */
     public static final String GET_RESOURCE_URI = "GET_RESOURCE_URI";
     public static final String SET_RESOURCE_URI = "SET_RESOURCE_URI";
     /**

@@ -62,10 +62,6 @@ public class ServiceConfigMessageBundle_cs extends ListResourceBundle {
     public static final String NAMESPACE = "NAMESPACE";
     public static final String REMOVE_EXTERNAL_REGISTRY = "REMOVE_EXTERNAL_REGISTRY";
     
-    /**
-     * GET_RESOURCE_URI, SET_RESOURCE_URI and PAGE are absent from the base bundle, so only locales
-     * that define them can resolve these keys.
-     */
     public static final String GET_RESOURCE_URI = "GET_RESOURCE_URI";
     public static final String SET_RESOURCE_URI = "SET_RESOURCE_URI";
     /**

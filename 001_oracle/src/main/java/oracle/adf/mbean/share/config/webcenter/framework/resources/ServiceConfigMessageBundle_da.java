@@ -63,10 +63,6 @@ public class ServiceConfigMessageBundle_da extends ListResourceBundle {
     public static final String NAMESPACE = "NAMESPACE";
     public static final String REMOVE_EXTERNAL_REGISTRY = "REMOVE_EXTERNAL_REGISTRY";
     
-    /**
-     * These three keys have no base bundle entry, so a locale without them fails the lookup
-     * instead of falling back.
-     */
     public static final String GET_RESOURCE_URI = "GET_RESOURCE_URI";
     public static final String SET_RESOURCE_URI = "SET_RESOURCE_URI";
     /**
