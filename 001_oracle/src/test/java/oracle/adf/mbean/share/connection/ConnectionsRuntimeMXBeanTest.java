@@ -21,12 +21,14 @@ import javax.management.MBeanOperationInfo;
 import javax.management.MBeanParameterInfo;
 import javax.management.MBeanServer;
 import javax.management.ObjectName;
+import javax.management.openmbean.CompositeData;
 import javax.naming.Context;
 import javax.naming.Reference;
 import javax.naming.StringRefAddr;
 import javax.servlet.ServletContext;
 import javax.servlet.ServletContextEvent;
 
+import oracle.adf.mbean.share.connection.extapp.ExtAppFieldDTO;
 import oracle.adf.share.jndi.AdfInitialContext;
 
 import org.junit.jupiter.api.AfterEach;
@@ -227,6 +229,17 @@ public class ConnectionsRuntimeMXBeanTest {
     assertFalse(Files.readString(file).contains("crm"));
     assertEquals(0, ((String[])invoke(bean, "getConnectionNames", "ExtAppConnectionProvider")).length);
     assertEquals(1, ((ObjectName[])invoke(bean, "listConnectionMBeans")).length);
+  }
+
+  /** A list of fields that fails its check leaves the connection's fields as they were. */
+  @Test
+  void refusedExtAppFieldsKeepTheOldFields() throws Exception {
+    ObjectName crm = (ObjectName)invoke(bean, "createConnection", "ExtAppConnectionProvider", "crm");
+    server.invoke(crm, "addExtAppField", new Object[] { "region", "emea", false },
+                  new String[] { String.class.getName(), String.class.getName(), boolean.class.getName() });
+    CompositeData field = new ExtAppFieldDTO("region", "emea", false).toCompositeData(null);
+    assertThrows(Exception.class, () -> server.setAttribute(crm, new Attribute("ExtAppFields", new CompositeData[] { field, field })));
+    assertEquals(1, ((CompositeData[])server.getAttribute(crm, "ExtAppFields")).length);
   }
 
   @Test

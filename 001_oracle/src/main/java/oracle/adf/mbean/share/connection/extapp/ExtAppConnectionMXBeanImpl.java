@@ -344,15 +344,12 @@ public class ExtAppConnectionMXBeanImpl extends ADFConnectionsChildSupport
      */
     public void setExtAppFields(ExtAppFieldDTO[] extAppFields)
                             throws IllegalArgumentException {
-        // The incoming array is converted first, so a null element fails before any state changes.
-        // After this point the old list is dropped.
+        // The incoming array is converted and validated first, so a null element or a rejected
+        // field fails before any state changes. After this point the old list is dropped.
         List<ExtAppField> tempList = convertDTOArraytoList(extAppFields);
+        validateExtAppFields(tempList);
         m_appFields.clear();
         m_appFields = tempList;
-        // Validation runs after m_appFields has already been replaced. A rejected array therefore
-        // leaves m_appFields holding the new list, while the map and the connection still hold the
-        // old fields.
-        validateExtAppFields(tempList);
         syncExtAppFieldsWithMap(m_appFields);
         mConnection.setAppFields(m_appFields);
     }
