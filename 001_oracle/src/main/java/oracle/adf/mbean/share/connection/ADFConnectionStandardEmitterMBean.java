@@ -67,18 +67,18 @@ public class ADFConnectionStandardEmitterMBean<T> extends OracleStandardEmitterM
     /**
      * Method which invokes saveChildConnection on parent Runtime mbean.
      */
-    void save() 
+    void save() throws MBeanException
     {
         if (_parent != null) 
         {
             try 
             {
-               // Save errors are printed, not thrown, so the caller of setAttribute sees success
-               // even when the save fails.
+               // Save errors reach the caller of setAttribute, so a change that was not saved is
+               // not reported as a success.
                this._parent.saveChildConnection(this.getCurrentObjectName());
             }
             catch (Exception e) {
-                e.printStackTrace();
+                throw new MBeanException(e);
             }
         }
     }

@@ -1,5 +1,6 @@
 package oracle.adf.mbean.share.connection;
 
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.management.ManagementFactory;
@@ -10,6 +11,7 @@ import java.nio.file.Path;
 import java.util.Hashtable;
 
 import javax.management.Attribute;
+import javax.management.MBeanException;
 import javax.management.MBeanServer;
 import javax.management.ObjectName;
 import javax.naming.Context;
@@ -24,7 +26,8 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Children made through ADFConnectionMbeanFactory save each attribute change through their runtime parent at
- * once. The test does the JMX framework's part: the parent's JMXSupport registers its children with that factory.
+ * once, or report that they could not be. The test does the JMX framework's part: the parent's JMXSupport
+ * registers its children with that factory.
  */
 public class ADFConnectionMbeanFactoryTest {
   @TempDir
@@ -58,6 +61,9 @@ public class ADFConnectionMbeanFactoryTest {
                                                    new String[] { String.class.getName(), String.class.getName() });
       server.setAttribute(child, new Attribute("URL", "http://localhost/bpel"));
       assertTrue(Files.readString(file).contains("http://localhost/bpel"));
+      Files.delete(file);
+      Files.createDirectory(file);   // the document can no longer be written: the client is told
+      assertThrows(MBeanException.class, () -> server.setAttribute(child, new Attribute("URL", "http://localhost/moved")));
     } finally {
       server.unregisterMBean(parentName);
       Thread.currentThread().setContextClassLoader(saved);
