@@ -463,9 +463,10 @@ public class ConnectionsMXBeanImpl
     }
     catch (Exception ex)
     {
-      // Save failures are only logged, never thrown to the caller.
+      // Save failures are logged and thrown to the caller.
       if (getLogger().isLoggable(Level.SEVERE))
       getLogger().log(Level.SEVERE, getLocalizedMessage("SAVE_FAILED"), ex);  
+      throw new RuntimeException(ex);
     }
   }
 

@@ -2,6 +2,7 @@ package oracle.adf.mbean.share.connection;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.StringReader;
@@ -10,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import javax.management.Attribute;
 import javax.management.MBeanServer;
 import javax.management.ObjectName;
 import javax.xml.bind.JAXBContext;
@@ -73,6 +75,15 @@ public class ConnectionsMXBeanTest {
     impl.doSave();
     assertEquals(List.of("approvals", "docs"), names().stream().sorted().toList());
     assertEquals(1, saved.size());
+  }
+
+  /** A connection that fails its validation: the save is reported as failed, and no one is told of it. */
+  @Test
+  void saveOfAnInvalidConnectionFails() throws Exception {
+    ObjectName crm = (ObjectName)invoke("createConnection", "ExtAppConnectionProvider", "crm");
+    server.setAttribute(crm, new Attribute("URL", "http://localhost/crm"));
+    assertThrows(RuntimeException.class, impl::doSave);
+    assertEquals(0, saved.size());
   }
 
   @Test
